@@ -1,0 +1,61 @@
+package com.welnolin.idcheckio.di;
+
+import android.content.Context;
+
+import com.welnolin.idcheckio.gateway.api.ApiExecutor;
+import com.welnolin.idcheckio.gateway.network.RetrofitClient;
+import com.welnolin.idcheckio.gateway.repository.AuthRepository;
+import com.welnolin.idcheckio.gateway.repository.AuthRepositoryImpl;
+import com.welnolin.idcheckio.gateway.repository.DocumentRepository;
+import com.welnolin.idcheckio.gateway.repository.DocumentRepositoryImpl;
+import com.welnolin.idcheckio.gateway.repository.FileRepository;
+import com.welnolin.idcheckio.gateway.repository.FileRepositoryImpl;
+import com.welnolin.idcheckio.gateway.repository.LivenessRepository;
+import com.welnolin.idcheckio.gateway.repository.LivenessRepositoryImpl;
+import com.welnolin.idcheckio.gateway.repository.TaskRepository;
+import com.welnolin.idcheckio.gateway.repository.TaskRepositoryImpl;
+
+import unnamed.es1;
+
+/**
+ * Holds no state. Every method builds a new object from its argument alone.
+ */
+public final class NetworkModule {
+  public final RetrofitClient provideRetrofitClient(Context context) {
+    es1.e(context, "context");
+    // Each call builds a new RetrofitClient from the given context.
+    return new RetrofitClient(context);
+  }
+
+  public final ApiExecutor provideApiExecutor(RetrofitClient retrofitClient) {
+    es1.e(retrofitClient, "retrofitClient");
+    // Both the api and apiDev passed to the executor come from the same client.
+    return new ApiExecutor(retrofitClient.getApi(), retrofitClient.getApiDev());
+  }
+
+  public final AuthRepository provideAuthRepository(ApiExecutor mobileGatewayApi) {
+    es1.e(mobileGatewayApi, "mobileGatewayApi");
+    // All five repositories are built with the same trailing arguments: null, 2, null.
+    return new AuthRepositoryImpl(mobileGatewayApi, null, 2, null);
+  }
+
+  public final FileRepository provideFileRepository(ApiExecutor mobileGatewayApi) {
+    es1.e(mobileGatewayApi, "mobileGatewayApi");
+    return new FileRepositoryImpl(mobileGatewayApi, null, 2, null);
+  }
+
+  public final DocumentRepository provideDocumentRepository(ApiExecutor mobileGatewayApi) {
+    es1.e(mobileGatewayApi, "mobileGatewayApi");
+    return new DocumentRepositoryImpl(mobileGatewayApi, null, 2, null);
+  }
+
+  public final LivenessRepository provideLivenessRepository(ApiExecutor mobileGatewayApi) {
+    es1.e(mobileGatewayApi, "mobileGatewayApi");
+    return new LivenessRepositoryImpl(mobileGatewayApi, null, 2, null);
+  }
+
+  public final TaskRepository provideTaskRepository(ApiExecutor mobileGatewayApi) {
+    es1.e(mobileGatewayApi, "mobileGatewayApi");
+    return new TaskRepositoryImpl(mobileGatewayApi, null, 2, null);
+  }
+}

@@ -1,0 +1,10 @@
+package com.welnolin.idcheckio.gateway.model.request.document
+
+/**
+ * Optional input data for DocumentRequest; every part defaults to null.
+ */
+data class DocumentInputDataCISApi(
+    val clientData: ClientDataCISApi? = null,
+    val infoData: InputInfoDataCISApi? = null,
+    val persons: List<InputPersonCISApi>? = null
+)

@@ -1,0 +1,30 @@
+package com.welnolin.idcheckio.gateway.network;
+
+import android.content.Context;
+
+import unnamed.qo1;
+
+/**
+ * Provider for RetrofitClient. Every get() builds a new instance, so callers that need one shared
+ * client must cache it themselves.
+ */
+public final class RetrofitClient_Factory implements qo1 {
+  private final qo1<Context> contextProvider;
+
+  public RetrofitClient_Factory(qo1<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public RetrofitClient get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static RetrofitClient_Factory create(qo1<Context> contextProvider) {
+    return new RetrofitClient_Factory(contextProvider);
+  }
+
+  public static RetrofitClient newInstance(Context context) {
+    return new RetrofitClient(context);
+  }
+}

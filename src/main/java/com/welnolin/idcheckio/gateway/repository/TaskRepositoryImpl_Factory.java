@@ -1,0 +1,33 @@
+package com.welnolin.idcheckio.gateway.repository;
+
+import com.welnolin.idcheckio.gateway.api.ApiExecutor;
+
+import unnamed.cv1;
+import unnamed.qo1;
+
+/**
+ * Builds a new TaskRepositoryImpl on each get(). The ApiExecutor and dispatcher are resolved from
+ * their providers at call time.
+ */
+public final class TaskRepositoryImpl_Factory implements qo1 {
+    private final qo1<ApiExecutor> apiProvider;
+    private final qo1<cv1> dispatcherProvider;
+
+    public TaskRepositoryImpl_Factory(qo1<ApiExecutor> apiProvider, qo1<cv1> dispatcherProvider) {
+        this.apiProvider = apiProvider;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+
+    @Override
+    public TaskRepositoryImpl get() {
+        return newInstance(this.apiProvider.get(), this.dispatcherProvider.get());
+    }
+
+    public static TaskRepositoryImpl_Factory create(qo1<ApiExecutor> apiProvider, qo1<cv1> dispatcherProvider) {
+        return new TaskRepositoryImpl_Factory(apiProvider, dispatcherProvider);
+    }
+
+    public static TaskRepositoryImpl newInstance(ApiExecutor apiExecutor, cv1 dispatcher) {
+        return new TaskRepositoryImpl(apiExecutor, dispatcher);
+    }
+}

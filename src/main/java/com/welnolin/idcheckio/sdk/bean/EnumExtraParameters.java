@@ -1,0 +1,77 @@
+package com.welnolin.idcheckio.sdk.bean;
+
+import unnamed.cs1;
+import unnamed.ht1;
+import unnamed.rs1;
+
+/**
+ * Extra parameters of a capture, each with its expected type and default value.
+ */
+public enum EnumExtraParameters {
+    /**
+     * Forces the language.
+     */
+    LANGUAGE(rs1.a(Language.class), null, 2, null),
+    /**
+     * Timer value of the manual button.
+     */
+    MANUAL_BUTTON_TIMER(rs1.a(Integer.class), 10),
+    /**
+     * Maximum picture file size. It has no default, so an unset lookup yields null.
+     */
+    MAX_PICTURE_FILESIZE(rs1.a(FileSize.class), null, 2, null),
+    /**
+     * Feedback level of the capture.
+     */
+    FEEDBACK_LEVEL(rs1.a(FeedbackLevel.class), FeedbackLevel.ALL),
+    /**
+     * Token to use CIS.
+     */
+    TOKEN(rs1.a(String.class), null, 2, null),
+    /**
+     * Lets the user adjust the cropping manually.
+     */
+    ADJUST_CROP(rs1.a(boolean.class), false),
+    /**
+     * Asks the user to confirm an abort.
+     */
+    CONFIRM_ABORT(rs1.a(boolean.class), false),
+
+    /**
+     * Forces the SDK environment. If unspecified, PROD is used.
+     */
+    SDK_ENVIRONMENT(rs1.a(SdkEnvironment.class), SdkEnvironment.PROD),
+
+    /**
+     * Enable or Disable document orientation optimization. By default the feature
+     * is enabled.
+     */
+    OPTIMIZED_DOCUMENT_ORIENTATION(rs1.a(boolean.class), true);
+
+    /**
+     * addExtraParameter checks values against this class before storing them.
+     */
+    private final ht1<?> expectedClass;
+    private final Object defaultValue;
+
+    public final ht1<?> getExpectedClass() {
+        return this.expectedClass;
+    }
+
+    public final Object getDefaultValue() {
+        return this.defaultValue;
+    }
+
+    EnumExtraParameters(ht1<?> expectedClass, Object defaultValue) {
+        this.expectedClass = expectedClass;
+        this.defaultValue = defaultValue;
+    }
+
+    /**
+     * Bit 2 of defaultsMask forces a null default. LANGUAGE, MAX_PICTURE_FILESIZE and TOKEN use
+     * this, so getExtraParameterOrDefault returns null for them when they are unset.
+     */
+    EnumExtraParameters(ht1<?> expectedClass, Object defaultValue, int defaultsMask, cs1 marker) {
+        this(expectedClass, (defaultsMask & 2) != 0 ? null : defaultValue);
+    }
+}

@@ -1,0 +1,28 @@
+package com.welnolin.idcheckio.sdk.module.ui.command;
+
+import com.welnolin.idcheckio.sdk.module.ui.IDialogButtonClickedListener;
+
+import unnamed.Preconditions;
+
+/**
+ * Command for handling the retry button click.
+ */
+public final class ConfirmRetry implements Command {
+
+    private final IDialogButtonClickedListener listener;
+
+    public ConfirmRetry(IDialogButtonClickedListener listener) {
+        Preconditions.checkParameterNotNull(listener, "listener");
+        this.listener = listener;
+    }
+
+    /**
+     * Execute the retry confirm dialog.
+     */
+    @Override
+    public void execute() {
+        // Calls the same listener method as ConfirmDialogWrongSideDetected with no argument, so
+        // the listener cannot tell the two apart.
+        listener.onDialogButtonClicked();
+    }
+}

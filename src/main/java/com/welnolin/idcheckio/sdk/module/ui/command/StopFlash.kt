@@ -1,0 +1,18 @@
+package com.welnolin.idcheckio.sdk.module.ui.command
+
+import com.welnolin.idcheckio.sdk.bean.EnumLogLevel
+import com.welnolin.idcheckio.sdk.service.camera.CameraService
+import com.welnolin.idcheckio.sdk.service.log.LoggingService
+
+/**
+ * This class implements [Command] to stop the camera service flash
+ */
+class StopFlash(var cameraService: CameraService) : Command {
+
+    override fun execute() {
+        // Logged at DEBUG before delegating, so the attempt is recorded before the camera service
+        // acts.
+        LoggingService.writeLog("StopFlash", "Stopping flash", EnumLogLevel.DEBUG)
+        cameraService.stopFlash()
+    }
+}

@@ -1,0 +1,19 @@
+package com.welnolin.idcheckio.sdk.service.view.mvi
+
+import com.welnolin.idcheckio.sdk.service.view.mvi.state.DialogState
+import com.welnolin.idcheckio.sdk.service.view.mvi.state.SdkState
+
+/**
+ * Show Multiple document dialog
+ *
+ * State Impacted [DialogState]
+ */
+internal object SdkViewModelHandle82 : (SdkState) -> State {
+
+    /**
+     * Sets only `seventh` to false; no other DialogState field changes.
+     */
+    override fun invoke(it: SdkState): State {
+        return it.dialogState.copy(seventh = false)
+    }
+}

@@ -1,0 +1,16 @@
+package com.welnolin.idcheckio.sdk.service.view.mvi.state
+
+import android.graphics.Color
+import com.welnolin.idcheckio.sdk.service.view.EnumMessageView
+import com.welnolin.idcheckio.sdk.service.view.mvi.State
+
+/**
+ * The state for the MessageView.
+ */
+data class MessageViewState(
+    val isMessageViewDisplayed: Boolean = false,
+    val messageView: EnumMessageView? = null,
+    val foregroundColor: Int = Color.BLACK,
+    val backgroundColor: Int = Color.WHITE,
+    val displayOnTop: Boolean = true
+) : State

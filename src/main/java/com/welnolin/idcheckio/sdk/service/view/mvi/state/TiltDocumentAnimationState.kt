@@ -1,0 +1,16 @@
+package com.welnolin.idcheckio.sdk.service.view.mvi.state
+
+import android.graphics.Bitmap
+import com.welnolin.idcheckio.sdk.service.view.TiltingDocumentAnimator
+import com.welnolin.idcheckio.sdk.service.view.mvi.State
+
+/**
+ * Holds the tilt animation data for the UI. By default it is hidden, not fading, uses AXIS_X and
+ * has no bitmap.
+ */
+data class TiltDocumentAnimationState(
+    val isDisplayed: Boolean = false,
+    val isFadeout: Boolean = false,
+    val animationType: TiltingDocumentAnimator.AnimationType = TiltingDocumentAnimator.AnimationType.AXIS_X,
+    val bitmap: Bitmap? = null
+) : State

@@ -1,0 +1,20 @@
+package com.welnolin.idcheckio.sdk.utils;
+
+import android.content.Context;
+
+import unnamed.es1;
+
+public final class FileUtils implements IFileUtils {
+    private final Context context;
+
+    @Override
+    public void clearImageCacheFolder() {
+        // Clearing is done with the Context given at construction.
+        FileUtilsKt.clearImageOutputCacheFolder(context);
+    }
+
+    public FileUtils(Context context) {
+        es1.e(context, "context");
+        this.context = context;
+    }
+}

@@ -1,0 +1,119 @@
+package com.welnolin.passportreader.feature.scanDocument.result.zoom;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.welnolin.passportreader.R;
+
+import java.util.Objects;
+
+import unnamed.BaseFragment;
+import unnamed.CloseClickListener;
+import unnamed.SavePhotoClickListener;
+import unnamed.SaveResultCallback;
+import unnamed.ZoomedImageBinding;
+import unnamed.ZoomedImageIntent;
+import unnamed.ZoomedImageState;
+import unnamed.ZoomedImageViewModel;
+import unnamed.es1;
+import unnamed.ft;
+import unnamed.k;
+import unnamed.r;
+import unnamed.ti;
+import unnamed.tq;
+import unnamed.yq;
+import unnamed.zq;
+
+/**
+ * Screen showing one image from the state's imagePath, with save and close buttons.
+ */
+public final class ZoomedImageFragment extends BaseFragment {
+    public final k<String> saveLauncher;
+
+    /**
+     * The result launcher is registered in the constructor because AndroidX requires
+     * activity-result registration before the fragment is created.
+     */
+    public ZoomedImageFragment() {
+        k<String> registerForActivityResult = registerForActivityResult(new r(), new SaveResultCallback(this));
+        es1.d(registerForActivityResult, "registerForActivityResul\u2026ge, null)\n        }\n    }");
+        this.saveLauncher = registerForActivityResult;
+    }
+
+    @Override
+    public void renderState(Object obj) {
+        ZoomedImageState state = (ZoomedImageState) obj;
+        es1.e(state, "state");
+        // Every render starts a fresh load of state.imagePath into binding.image.
+        zq requestManager = tq.d(this);
+        String imagePath = state.imagePath;
+        // If the request manager is null, this throws NullPointerException before any request is
+        // built.
+        Objects.requireNonNull(requestManager);
+        yq requestBuilder = new yq<>(requestManager.h, requestManager, Drawable.class, requestManager.m);
+        requestBuilder.R = imagePath;
+        requestBuilder.U = true;
+        ((yq) ((yq) requestBuilder.f(ft.a)).o(true)).x(((ZoomedImageBinding) getBinding()).image);
+    }
+
+    @Override
+    public ti createBinding(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
+        es1.e(inflater, "inflater");
+        View root = inflater.inflate(R.layout.fragment_zoomed_image, container, false);
+        if (attachToParent) {
+            container.addView(root);
+        }
+        // Each required view is looked up in turn; the id of the first missing one is reported.
+        int missingId = R.id.card;
+        View card = root.findViewById(R.id.card);
+        if (card != null) {
+            missingId = R.id.closeButton;
+            ImageView closeButton = (ImageView) root.findViewById(R.id.closeButton);
+            if (closeButton != null) {
+                missingId = R.id.image;
+                ImageView image = (ImageView) root.findViewById(R.id.image);
+                if (image != null) {
+                    missingId = R.id.savePhotoButton;
+                    Button savePhotoButton = (Button) root.findViewById(R.id.savePhotoButton);
+                    if (savePhotoButton != null) {
+                        missingId = R.id.title;
+                        TextView title = (TextView) root.findViewById(R.id.title);
+                        if (title != null) {
+                            // The root must be a ConstraintLayout for this cast to succeed.
+                            ZoomedImageBinding inflate = new ZoomedImageBinding((ConstraintLayout) root, card, closeButton, image, savePhotoButton, title);
+                            es1.d(inflate, "inflate(inflater, container, attachToParent)");
+                            return inflate;
+                        }
+                    }
+                }
+            }
+        }
+        // The reported id is the first one missing, in the order card, closeButton, image,
+        // savePhotoButton, title.
+        String resourceName = root.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public Class<ZoomedImageViewModel> getViewModelClass() {
+        return ZoomedImageViewModel.class;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        es1.e(view, "view");
+        super.onViewCreated(view, bundle);
+        ((ZoomedImageBinding) getBinding()).savePhotoButton.setOnClickListener(new SavePhotoClickListener(this));
+        ((ZoomedImageBinding) getBinding()).closeButton.setOnClickListener(new CloseClickListener(this));
+        // Load is dispatched only after both click listeners are attached.
+        dispatchIntent(ZoomedImageIntent.Load.INSTANCE);
+    }
+}

@@ -1,0 +1,8 @@
+package com.welnolin.passportreader.service.http.dto;
+
+import androidx.annotation.Keep;
+
+@Keep
+public enum DocLivenessReadinessCISApi {
+    DOC_LIVENESS_READY
+}

@@ -1,0 +1,9 @@
+package com.welnolin.passportreader.service.http.dto;
+
+import androidx.annotation.Keep;
+
+@Keep
+public enum EnumImageSourceCisApi {
+    ORIGINAL,
+    CROPPED
+}

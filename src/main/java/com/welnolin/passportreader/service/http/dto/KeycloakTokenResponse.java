@@ -1,0 +1,25 @@
+package com.welnolin.passportreader.service.http.dto;
+
+import androidx.annotation.Keep;
+
+import unnamed.es1;
+import unnamed.nj1;
+
+@Keep
+public final class KeycloakTokenResponse {
+
+    /**
+     * Defaults to an empty string rather than null until a value is assigned.
+     */
+    @nj1("access_token")
+    private String accessToken = "";
+
+    public final String getAccessToken() {
+        return this.accessToken;
+    }
+
+    public final void setAccessToken(String str) {
+        es1.e(str, "<set-?>");
+        this.accessToken = str;
+    }
+}

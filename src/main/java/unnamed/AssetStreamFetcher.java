@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.res.AssetManager;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * getDataClass must match what open returns, an InputStream from the asset manager.
+ */
+public class AssetStreamFetcher extends AssetFetcher {
+    public AssetStreamFetcher(AssetManager assetManager, String path) {
+        super(assetManager, path);
+    }
+
+    @Override
+    public Class<InputStream> getDataClass() {
+        return InputStream.class;
+    }
+
+    /**
+     * Expects the stream that open returned; any other type fails the cast.
+     */
+    @Override 
+    public void close(Object inputStream) throws IOException {
+        ((InputStream) inputStream).close();
+    }
+
+    @Override 
+    public Object open(AssetManager assetManager, String path) throws IOException {
+        return assetManager.open(path);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.welnolin.passportreader.feature.scanDocument.result.document.ResultDocumentFragment;
+
+/**
+ * Zero-argument callback that forwards DocumentAction.Open to the fragment. It returns
+ * VoidResult.INSTANCE because invoke must return a value.
+ */
+public final class OpenDocumentAction extends LambdaBase implements Callback0 {
+    public final ResultDocumentFragment this$0;
+
+    public OpenDocumentAction(ResultDocumentFragment resultDocumentFragment) {
+        super(0);
+        this.this$0 = resultDocumentFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        ActionFragment fragment = this.this$0;
+        DocumentAction.Open action = DocumentAction.Open.INSTANCE;
+        fragment.handleAction(action);
+        return VoidResult.INSTANCE;
+    }
+}

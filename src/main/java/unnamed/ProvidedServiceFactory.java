@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Every get() builds a new ProvidedService. Nothing is cached.
+ */
+public final class ProvidedServiceFactory implements InstanceProvider {
+
+    @Override
+    public Object get() {
+        return new ProvidedService();
+    }
+
+    /**
+     * The holder defers creating the shared factory until first access.
+     */
+    public static final class Holder {
+        public static final ProvidedServiceFactory INSTANCE = new ProvidedServiceFactory();
+    }
+}

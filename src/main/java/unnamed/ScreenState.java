@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Screen states. Each subclass carries no data and exposes a shared INSTANCE; the marker argument
+ * is ignored.
+ */
+public abstract class ScreenState {
+    public ScreenState(ConstructorMarker marker) {
+    }
+
+    public ScreenState() {
+    }
+
+    public final static class Loading extends ScreenState {
+        public static final Loading INSTANCE = new Loading();
+        public Loading() {
+            super((ConstructorMarker) null);
+        }
+    }
+
+    public final static class Idle extends ScreenState {
+        public static final Idle INSTANCE = new Idle();
+        public Idle() {
+            super((ConstructorMarker) null);
+        }
+    }
+
+    public final static class Empty extends ScreenState {
+        public static final Empty INSTANCE = new Empty();
+
+        public Empty() {
+            super((ConstructorMarker) null);
+        }
+    }
+
+    public final static class Error extends ScreenState {
+        public static final Error INSTANCE = new Error();
+
+        public Error() {
+            super((ConstructorMarker) null);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.welnolin.passportreader.R;
+
+public final class SplashViewModel extends BaseViewModel {
+    public final Storage storage;
+    public final StateHolder<SplashState, SplashAction> stateHolder;
+    /**
+     * 2000 ms is two seconds.
+     */
+    public final long timeoutMillis;
+
+    public SplashViewModel(Storage storage) {
+        super();
+        Intrinsics.checkNotNullParameter(storage, "storage");
+        this.storage = storage;
+        this.timeoutMillis = 2000L;
+        this.stateHolder = new StateHolder<>();
+    }
+
+    @Override
+    public Reducer getReducer() {
+        return this.stateHolder;
+    }
+
+    /**
+     * Every intent maps to GoToTutorial, whatever its content.
+     */
+    @Override
+    public Object mapIntent(Object userIntent) {
+        Intrinsics.checkNotNullParameter((SplashIntent) userIntent, "userIntent");
+        return SplashAction.GoToTutorial.INSTANCE;
+    }
+
+    @Override
+    public void handleAction(Object o) {
+        SplashAction action = (SplashAction) o;
+        Intrinsics.checkNotNullParameter(action, "action");
+        if (action instanceof SplashAction.Start) {
+            // Storage is cleared before the launch block starts, so the block never sees values
+            // from an earlier run.
+            this.storage.reset();
+            KotlinHelpers.launch(LifecycleHelpers.viewModelScope(this), null, 0, new SplashLaunchBlock(this, null), 3, null);
+        } else {
+            if (!(action instanceof SplashAction.GoToTutorial)) {
+                // Only Start and GoToTutorial are handled; any other action fails here.
+                throw new NoWhenBranchMatchedException();
+            }
+
+            this.navigateTo(new NavigateAction(R.id.action_splashFragment_to_tutorialFragment));
+        }
+
+    }
+
+    @Override
+    public Object getInitialState() {
+        return SplashState.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.material.tabs.TabLayout;
+
+public final class TabConfigurer implements TabMediator.OnConfigureTabCallback {
+    /**
+     * Stateless, so one shared instance serves every caller.
+     */
+    public static final TabConfigurer INSTANCE = new TabConfigurer();
+
+    @Override
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
+        // Tabs need no extra configuration.
+    }
+
+}

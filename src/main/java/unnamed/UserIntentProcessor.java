@@ -1,0 +1,40 @@
+package unnamed;
+
+    public final class UserIntentProcessor extends BaseViewModel2 {
+
+        public final Reducer<ScreenState, NavigationAction> store = new NavigationReducer();
+
+        @Override
+        public Object mapIntent(Object o) {
+            final NavigationIntent userIntent = (NavigationIntent) o;
+            NullChecks.checkParameter(userIntent, "userIntent");
+            // BackPressed is the only intent handled. Any other intent throws
+            // NoWhenBranchException instead of being ignored silently.
+            if (!NullChecks.areEqual(userIntent, NavigationIntent.BackPressed.INSTANCE)) {
+                throw new NoWhenBranchException();
+            }
+            return NavigationAction.GoBack.INSTANCE;
+        }
+
+        @Override
+        public void processAction(Object o) {
+            final NavigationAction action = (NavigationAction) o;
+            NullChecks.checkParameter(action, "action");
+            // GoBack is the only action, and it leads straight to navigateBack(). Any other action
+            // throws.
+            if (!NullChecks.areEqual(action, NavigationAction.GoBack.INSTANCE)) {
+                throw new NoWhenBranchException();
+            }
+            navigateBack();
+        }
+
+        @Override
+        public Reducer<ScreenState, NavigationAction> getReducer() {
+            return this.store;
+        }
+
+        @Override
+        public Object createInitialState() {
+            return ScreenState.INITIAL;
+        }
+    }
