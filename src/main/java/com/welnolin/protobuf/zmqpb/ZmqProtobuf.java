@@ -5,52 +5,34 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AbstractMessage;
-import unnamed.ByteChunk;
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.EnumSupport;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessage;
-import unnamed.Internal;
-import unnamed.MessageBase;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.MessageType;
-import unnamed.MessageView;
-import unnamed.ParseOptions;
-import unnamed.Parser;
-import unnamed.Utf8Check;
-import unnamed.am1;
-import unnamed.hm1;
-import unnamed.in1;
-import unnamed.jn1;
-import unnamed.pm1;
-import unnamed.pn1;
-import unnamed.ql1;
-import unnamed.qm1;
-import unnamed.rm1;
-import unnamed.sl1;
-import unnamed.wl1;
-import unnamed.zl1;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ZmqProtobuf {
     public interface eDisplayResultOrBuilder extends
-        jn1 {
+        MessageLiteOrBuilder {
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
     public  static final class eDisplayResult extends
-        pm1<
+        GeneratedMessageLite<
         eDisplayResult, eDisplayResult.Builder> implements
         eDisplayResultOrBuilder {
         private eDisplayResult() {
         }
         public enum DisplayResult
-            implements rm1.c {
+            implements Internal.EnumLite {
             /**
              * <code>NONE = 0;</code>
              */
@@ -105,27 +87,27 @@ public final class ZmqProtobuf {
                 }
             }
 
-            public static rm1.d<
+            public static Internal.EnumLiteMap<
                     DisplayResult> internalGetValueMap() {
                 return internalValueMap;
             }
-            private static final rm1.d<
+            private static final Internal.EnumLiteMap<
                     DisplayResult> internalValueMap =
-                new rm1.d<DisplayResult>() {
+                new Internal.EnumLiteMap<DisplayResult>() {
                     @Override
                     public DisplayResult findValueByNumber(int number) {
                         return DisplayResult.forNumber(number);
                     }
                 };
 
-            public static rm1.e
+            public static Internal.EnumVerifier
                  internalGetVerifier() {
                 return DisplayResultVerifier.INSTANCE;
             }
 
             public static final class DisplayResultVerifier implements
-                    rm1.e {
-                public static final rm1.e
+                    Internal.EnumVerifier {
+                public static final Internal.EnumVerifier
                         INSTANCE = new DisplayResultVerifier();
 
                 private DisplayResultVerifier() {}
@@ -147,7 +129,7 @@ public final class ZmqProtobuf {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-            pm1 .f method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 3: {
@@ -166,12 +148,12 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    pn1<eDisplayResult> parser = PARSER;
+                    Parser<eDisplayResult> parser = PARSER;
                     if (parser == null) {
                         synchronized (eDisplayResult.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new pm1.b<eDisplayResult>(
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<eDisplayResult>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -188,64 +170,64 @@ public final class ZmqProtobuf {
         }
 
         public static eDisplayResult parseFrom(
-            ByteBuffer data) {
-            return pm1.parseFrom(
+            ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
         }
         public static eDisplayResult parseFrom(
             ByteBuffer data,
-            hm1 extensionRegistry) {
-            return pm1.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static eDisplayResult parseFrom(
-            zl1 data) {
-            return pm1.parseFrom(
+            ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
         }
         public static eDisplayResult parseFrom(
-            zl1 data,
-            hm1 extensionRegistry) {
-            return pm1.parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static eDisplayResult parseFrom(byte[] data) {
-            return pm1.parseFrom(
+        public static eDisplayResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
         }
         public static eDisplayResult parseFrom(
             byte[] data,
-            hm1 extensionRegistry) {
-            return pm1.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static eDisplayResult parseFrom(java.io.InputStream input) {
-            return pm1.parseFrom(
+        public static eDisplayResult parseFrom(java.io.InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
         }
         public static eDisplayResult parseFrom(
             java.io.InputStream input,
-            hm1 extensionRegistry) {
-            return pm1.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static eDisplayResult parseDelimitedFrom(InputStream input) {
+        public static eDisplayResult parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static eDisplayResult parseDelimitedFrom(
             java.io.InputStream input,
-            hm1 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static eDisplayResult parseFrom(
-            am1 input) {
-            return pm1.parseFrom(
+            CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
         }
         public static eDisplayResult parseFrom(
-            am1 input,
-            hm1 extensionRegistry) {
-            return pm1.parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -257,7 +239,7 @@ public final class ZmqProtobuf {
         }
 
         public static final class Builder extends
-            pm1.a<
+            GeneratedMessageLite.Builder<
                 eDisplayResult, Builder> implements
             eDisplayResultOrBuilder {
             private Builder() {
@@ -268,7 +250,7 @@ public final class ZmqProtobuf {
         private static final eDisplayResult DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new eDisplayResult();
-            pm1.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                 eDisplayResult.class, DEFAULT_INSTANCE);
         }
 
@@ -276,29 +258,29 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile pn1<eDisplayResult> PARSER;
+        private static volatile Parser<eDisplayResult> PARSER;
 
-        public static pn1<eDisplayResult> parser() {
+        public static Parser<eDisplayResult> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface eForceableOrBuilder extends
-            jn1 {
+            MessageLiteOrBuilder {
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
     public  static final class eForceable extends
-            pm1<
+            GeneratedMessageLite<
                     eForceable, eForceable.Builder> implements
             eForceableOrBuilder {
         private eForceable() {
         }
         public enum Forceable
-                implements rm1.c {
+                implements Internal.EnumLite {
             /**
              * <code>DISABLED = 0;</code>
              */
@@ -353,27 +335,27 @@ public final class ZmqProtobuf {
                 }
             }
 
-            public static rm1.d<
+            public static Internal.EnumLiteMap<
                     Forceable> internalGetValueMap() {
                 return internalValueMap;
             }
-            private static final rm1.d<
+            private static final Internal.EnumLiteMap<
                     Forceable> internalValueMap =
-                    new rm1.d<Forceable>() {
+                    new Internal.EnumLiteMap<Forceable>() {
                         @Override
                         public Forceable findValueByNumber(int number) {
                             return Forceable.forNumber(number);
                         }
                     };
 
-            public static rm1.e
+            public static Internal.EnumVerifier
             internalGetVerifier() {
                 return ForceableVerifier.INSTANCE;
             }
 
             public static final class ForceableVerifier implements
-                    rm1.e {
-                public static final rm1.e
+                    Internal.EnumVerifier {
+                public static final Internal.EnumVerifier
                         INSTANCE = new ForceableVerifier();
 
                 private ForceableVerifier() {}
@@ -395,7 +377,7 @@ public final class ZmqProtobuf {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                pm1 .f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 3: {
@@ -414,12 +396,12 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    pn1<eForceable> parser = PARSER;
+                    Parser<eForceable> parser = PARSER;
                     if (parser == null) {
                         synchronized (eForceable.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new pm1.b<eForceable>(
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<eForceable>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -436,64 +418,64 @@ public final class ZmqProtobuf {
         }
 
         public static eForceable parseFrom(
-                ByteBuffer data) {
-            return pm1.parseFrom(
+                ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static eForceable parseFrom(
                 ByteBuffer data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static eForceable parseFrom(
-                zl1 data) {
-            return pm1.parseFrom(
+                ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static eForceable parseFrom(
-                zl1 data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static eForceable parseFrom(byte[] data) {
-            return pm1.parseFrom(
+        public static eForceable parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static eForceable parseFrom(
                 byte[] data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static eForceable parseFrom(java.io.InputStream input) {
-            return pm1.parseFrom(
+        public static eForceable parseFrom(java.io.InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static eForceable parseFrom(
                 java.io.InputStream input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static eForceable parseDelimitedFrom(InputStream input) {
+        public static eForceable parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static eForceable parseDelimitedFrom(
                 java.io.InputStream input,
-                hm1 extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static eForceable parseFrom(
-                am1 input) {
-            return pm1.parseFrom(
+                CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static eForceable parseFrom(
-                am1 input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -505,7 +487,7 @@ public final class ZmqProtobuf {
         }
 
         public static final class Builder extends
-                pm1.a<
+                GeneratedMessageLite.Builder<
                         eForceable, Builder> implements
                 eForceableOrBuilder {
             private Builder() {
@@ -516,7 +498,7 @@ public final class ZmqProtobuf {
         private static final eForceable DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new eForceable();
-            pm1.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     eForceable.class, DEFAULT_INSTANCE);
         }
 
@@ -524,29 +506,29 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile pn1<eForceable> PARSER;
+        private static volatile Parser<eForceable> PARSER;
 
-        public static pn1<eForceable> parser() {
+        public static Parser<eForceable> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface eActivableOrBuilder extends
-            jn1 {
+            MessageLiteOrBuilder {
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
     public  static final class eActivable extends
-            pm1<
+            GeneratedMessageLite<
                     eActivable, eActivable.Builder> implements
             eActivableOrBuilder {
         private eActivable() {
         }
         public enum Activable
-                implements rm1.c {
+                implements Internal.EnumLite {
             /**
              * <code>DISABLED = 0;</code>
              */
@@ -592,27 +574,27 @@ public final class ZmqProtobuf {
                 }
             }
 
-            public static rm1.d<
+            public static Internal.EnumLiteMap<
                     Activable> internalGetValueMap() {
                 return internalValueMap;
             }
-            private static final rm1.d<
+            private static final Internal.EnumLiteMap<
                     Activable> internalValueMap =
-                    new rm1.d<Activable>() {
+                    new Internal.EnumLiteMap<Activable>() {
                         @Override
                         public Activable findValueByNumber(int number) {
                             return Activable.forNumber(number);
                         }
                     };
 
-            public static rm1.e
+            public static Internal.EnumVerifier
             internalGetVerifier() {
                 return ActivableVerifier.INSTANCE;
             }
 
             public static final class ActivableVerifier implements
-                    rm1.e {
-                public static final rm1.e
+                    Internal.EnumVerifier {
+                public static final Internal.EnumVerifier
                         INSTANCE = new ActivableVerifier();
 
                 private ActivableVerifier() {}
@@ -634,7 +616,7 @@ public final class ZmqProtobuf {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                pm1 .f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 3: {
@@ -653,12 +635,12 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    pn1<eActivable> parser = PARSER;
+                    Parser<eActivable> parser = PARSER;
                     if (parser == null) {
                         synchronized (eActivable.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new pm1.b<eActivable>(
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<eActivable>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -675,64 +657,64 @@ public final class ZmqProtobuf {
         }
 
         public static eActivable parseFrom(
-                ByteBuffer data) {
-            return pm1.parseFrom(
+                ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static eActivable parseFrom(
                 ByteBuffer data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static eActivable parseFrom(
-                zl1 data) {
-            return pm1.parseFrom(
+                ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static eActivable parseFrom(
-                zl1 data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static eActivable parseFrom(byte[] data) {
-            return pm1.parseFrom(
+        public static eActivable parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static eActivable parseFrom(
                 byte[] data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static eActivable parseFrom(java.io.InputStream input) {
-            return pm1.parseFrom(
+        public static eActivable parseFrom(java.io.InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static eActivable parseFrom(
                 java.io.InputStream input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static eActivable parseDelimitedFrom(InputStream input) {
+        public static eActivable parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static eActivable parseDelimitedFrom(
                 java.io.InputStream input,
-                hm1 extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static eActivable parseFrom(
-                am1 input) {
-            return pm1.parseFrom(
+                CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static eActivable parseFrom(
-                am1 input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -744,7 +726,7 @@ public final class ZmqProtobuf {
         }
 
         public static final class Builder extends
-                pm1.a<
+                GeneratedMessageLite.Builder<
                         eActivable, Builder> implements
                 eActivableOrBuilder {
             private Builder() {
@@ -755,7 +737,7 @@ public final class ZmqProtobuf {
         private static final eActivable DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new eActivable();
-            pm1.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     eActivable.class, DEFAULT_INSTANCE);
         }
 
@@ -763,29 +745,29 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile pn1<eActivable> PARSER;
+        private static volatile Parser<eActivable> PARSER;
 
-        public static pn1<eActivable> parser() {
+        public static Parser<eActivable> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface eFeedbackLevelOrBuilder extends
-            jn1 {
+            MessageLiteOrBuilder {
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
     public  static final class eFeedbackLevel extends
-            pm1<
+            GeneratedMessageLite<
                     eFeedbackLevel, eFeedbackLevel.Builder> implements
             eFeedbackLevelOrBuilder {
         private eFeedbackLevel() {
         }
         public enum FeedbackLevel
-                implements rm1.c {
+                implements Internal.EnumLite {
             /**
              * <code>ALL = 0;</code>
              */
@@ -849,27 +831,27 @@ public final class ZmqProtobuf {
                 }
             }
 
-            public static rm1.d<
+            public static Internal.EnumLiteMap<
                     FeedbackLevel> internalGetValueMap() {
                 return internalValueMap;
             }
-            private static final rm1.d<
+            private static final Internal.EnumLiteMap<
                     FeedbackLevel> internalValueMap =
-                    new rm1.d<FeedbackLevel>() {
+                    new Internal.EnumLiteMap<FeedbackLevel>() {
                         @Override
                         public FeedbackLevel findValueByNumber(int number) {
                             return FeedbackLevel.forNumber(number);
                         }
                     };
 
-            public static rm1.e
+            public static Internal.EnumVerifier
             internalGetVerifier() {
                 return FeedbackLevelVerifier.INSTANCE;
             }
 
             public static final class FeedbackLevelVerifier implements
-                    rm1.e {
-                public static final rm1.e
+                    Internal.EnumVerifier {
+                public static final Internal.EnumVerifier
                         INSTANCE = new FeedbackLevelVerifier();
 
                 private FeedbackLevelVerifier() {}
@@ -891,7 +873,7 @@ public final class ZmqProtobuf {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                pm1 .f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 3: {
@@ -910,12 +892,12 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    pn1<eFeedbackLevel> parser = PARSER;
+                    Parser<eFeedbackLevel> parser = PARSER;
                     if (parser == null) {
                         synchronized (eFeedbackLevel.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new pm1.b<eFeedbackLevel>(
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<eFeedbackLevel>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -933,64 +915,64 @@ public final class ZmqProtobuf {
 
 
         public static eFeedbackLevel parseFrom(
-                ByteBuffer data) {
-            return pm1.parseFrom(
+                ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static eFeedbackLevel parseFrom(
                 ByteBuffer data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static eFeedbackLevel parseFrom(
-                zl1 data) {
-            return pm1.parseFrom(
+                ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static eFeedbackLevel parseFrom(
-                zl1 data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static eFeedbackLevel parseFrom(byte[] data) {
-            return pm1.parseFrom(
+        public static eFeedbackLevel parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static eFeedbackLevel parseFrom(
                 byte[] data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static eFeedbackLevel parseFrom(java.io.InputStream input) {
-            return pm1.parseFrom(
+        public static eFeedbackLevel parseFrom(java.io.InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static eFeedbackLevel parseFrom(
                 java.io.InputStream input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static eFeedbackLevel parseDelimitedFrom(InputStream input) {
+        public static eFeedbackLevel parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static eFeedbackLevel parseDelimitedFrom(
                 java.io.InputStream input,
-                hm1 extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static eFeedbackLevel parseFrom(
-                am1 input) {
-            return pm1.parseFrom(
+                CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static eFeedbackLevel parseFrom(
-                am1 input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1002,7 +984,7 @@ public final class ZmqProtobuf {
         }
 
         public static final class Builder extends
-                pm1.a<
+                GeneratedMessageLite.Builder<
                         eFeedbackLevel, Builder> implements
                 eFeedbackLevelOrBuilder {
             private Builder() {
@@ -1013,7 +995,7 @@ public final class ZmqProtobuf {
         private static final eFeedbackLevel DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new eFeedbackLevel();
-            pm1.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     eFeedbackLevel.class, DEFAULT_INSTANCE);
         }
 
@@ -1021,25 +1003,25 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile pn1<eFeedbackLevel> PARSER;
+        private static volatile Parser<eFeedbackLevel> PARSER;
 
-        public static pn1<eFeedbackLevel> parser() {
+        public static Parser<eFeedbackLevel> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
   private ZmqProtobuf() {}
   public static void registerAllExtensions(
-      unnamed.hm1 registry) {
+      ExtensionRegistryLite registry) {
   }
   public  static final class VideoFragment extends
-      unnamed.pm1<
+      GeneratedMessageLite<
           VideoFragment, VideoFragment.Builder> implements
       VideoFragmentOrBuilder {
     private VideoFragment() {
-      sample_ = unnamed.zl1.b;
+      sample_ = ByteString.EMPTY;
     }
     public enum Format
-        implements unnamed.rm1.c {
+        implements Internal.EnumLite {
       H264(0),
       UNRECOGNIZED(-1),
       ;
@@ -1067,25 +1049,25 @@ public final class ZmqProtobuf {
         }
       }
 
-      public static unnamed.rm1.d<Format>
+      public static Internal.EnumLiteMap<Format>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final unnamed.rm1.d<
+      private static final Internal.EnumLiteMap<
           Format> internalValueMap =
-            new unnamed.rm1.d<Format>() {
+            new Internal.EnumLiteMap<Format>() {
               public Format findValueByNumber(int number) {
                 return Format.forNumber(number);
               }
             };
 
-      public static unnamed.rm1.e
+      public static Internal.EnumVerifier
           internalGetVerifier() {
         return FormatVerifier.INSTANCE;
       }
       public static final class FormatVerifier implements 
-           unnamed.rm1.e {
-              public static final unnamed.rm1.e
+           Internal.EnumVerifier {
+              public static final Internal.EnumVerifier
                   INSTANCE = new FormatVerifier();
             private FormatVerifier() {}
             public boolean isInRange(int number) {
@@ -1116,11 +1098,11 @@ public final class ZmqProtobuf {
     }
 
     public static final int SAMPLE_FIELD_NUMBER = 2;
-    private unnamed.zl1 sample_;
-    public unnamed.zl1 getSample() {
+    private ByteString sample_;
+    public ByteString getSample() {
       return sample_;
     }
-    private void setSample(unnamed.zl1 value) {
+    private void setSample(ByteString value) {
       value.getClass();
 
       sample_ = value;
@@ -1208,60 +1190,60 @@ public final class ZmqProtobuf {
     }
 
     public static VideoFragment parseFrom(
-        unnamed.zl1 data) {
-      return unnamed.pm1.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VideoFragment parseFrom(
-        unnamed.zl1 data,
-        unnamed.hm1 extensionRegistry) {
-      return unnamed.pm1.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VideoFragment parseFrom(byte[] data) {
-      return unnamed.pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static VideoFragment parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VideoFragment parseFrom(
         byte[] data,
-        unnamed.hm1 extensionRegistry) {
-      return unnamed.pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VideoFragment parseFrom(java.io.InputStream input) {
-      return unnamed.pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static VideoFragment parseFrom(java.io.InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VideoFragment parseFrom(
         java.io.InputStream input,
-        unnamed.hm1 extensionRegistry) {
-      return unnamed.pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static VideoFragment parseDelimitedFrom(java.io.InputStream input) {
-      return unnamed.pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static VideoFragment parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static VideoFragment parseDelimitedFrom(
         java.io.InputStream input,
-        unnamed.hm1 extensionRegistry) {
-      return unnamed.pm1.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VideoFragment parseFrom(
-        unnamed.am1 input) {
-      return unnamed.pm1.parseFrom(DEFAULT_INSTANCE, input);
+        CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VideoFragment parseFrom(
-        unnamed.am1 input,
-        unnamed.hm1 extensionRegistry) {
-      return unnamed.pm1.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VideoFragment parseFrom(
-      java.nio.ByteBuffer data) {
-      return unnamed.pm1.parseFrom(DEFAULT_INSTANCE, data);
+      java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VideoFragment parseFrom(
         java.nio.ByteBuffer data,
-        unnamed.hm1 extensionRegistry) {
-      return unnamed.pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1274,7 +1256,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-        unnamed.pm1.a<
+        GeneratedMessageLite.Builder<
             VideoFragment, Builder>
           implements
         VideoFragmentOrBuilder {
@@ -1299,10 +1281,10 @@ public final class ZmqProtobuf {
       }
 
       @Override
-      public unnamed.zl1 getSample() {
+      public ByteString getSample() {
         return instance.getSample();
       }
-      public Builder setSample(unnamed.zl1 value) {
+      public Builder setSample(ByteString value) {
         copyOnWrite();
         instance.setSample(value);
         return this;
@@ -1401,7 +1383,7 @@ public final class ZmqProtobuf {
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-        unnamed.pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatch on the position of the requested operation in pm1.f
       switch (method.ordinal()) {
@@ -1424,19 +1406,19 @@ public final class ZmqProtobuf {
           String info =
               "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0004\u0002\n" +
               "\u0003\u0002\u0004\u0007\u0005\u0007\u0006\u0007\u0007\f";
-          return unnamed.pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 5: {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          unnamed.pn1<VideoFragment> parser = PARSER;
+          Parser<VideoFragment> parser = PARSER;
           if (parser == null) {
             synchronized (VideoFragment.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new unnamed.pm1.b<>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1459,7 +1441,7 @@ public final class ZmqProtobuf {
     static {
       VideoFragment defaultInstance = new VideoFragment();
       DEFAULT_INSTANCE = defaultInstance;
-      unnamed.pm1.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         VideoFragment.class, defaultInstance);
     }
 
@@ -1467,19 +1449,19 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile unnamed.pn1<VideoFragment> PARSER;
+    private static volatile Parser<VideoFragment> PARSER;
 
-    public static unnamed.pn1<VideoFragment> parser() {
+    public static Parser<VideoFragment> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface VideoFragmentOrBuilder extends
-      unnamed.jn1 {
+      MessageLiteOrBuilder {
 
     int getVideoActionId();
 
-    unnamed.zl1 getSample();
+    ByteString getSample();
 
     long getPtsUs();
 
@@ -1493,27 +1475,27 @@ public final class ZmqProtobuf {
     VideoFragment.Format getFormat();
 
     @Override
-    unnamed.in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
 
   public  static final class NFCInitMessage extends
-      unnamed.pm1<
+      GeneratedMessageLite<
           NFCInitMessage, NFCInitMessage.Builder> implements
       NFCInitMessageOrBuilder {
     private NFCInitMessage() {
-      atr_ = unnamed.zl1.b;
-      historicalBytes_ = unnamed.zl1.b;
+      atr_ = ByteString.EMPTY;
+      historicalBytes_ = ByteString.EMPTY;
       protocol_ = "";
     }
     public static final int ATR_FIELD_NUMBER = 1;
-    private unnamed.zl1 atr_;
-    public unnamed.zl1 getAtr() {
+    private ByteString atr_;
+    public ByteString getAtr() {
       return atr_;
     }
-    private void setAtr(unnamed.zl1 value) {
+    private void setAtr(ByteString value) {
       value.getClass();
 
       atr_ = value;
@@ -1524,11 +1506,11 @@ public final class ZmqProtobuf {
     }
 
     public static final int HISTORICALBYTES_FIELD_NUMBER = 2;
-    private unnamed.zl1 historicalBytes_;
-    public unnamed.zl1 getHistoricalBytes() {
+    private ByteString historicalBytes_;
+    public ByteString getHistoricalBytes() {
       return historicalBytes_;
     }
-    private void setHistoricalBytes(unnamed.zl1 value) {
+    private void setHistoricalBytes(ByteString value) {
       value.getClass();
 
       historicalBytes_ = value;
@@ -1543,9 +1525,9 @@ public final class ZmqProtobuf {
     public String getProtocol() {
       return protocol_;
     }
-    public unnamed.zl1
+    public ByteString
         getProtocolBytes() {
-      return unnamed.zl1.l(protocol_);
+      return ByteString.copyFromUtf8(protocol_);
     }
     private void setProtocol(
         String value) {
@@ -1558,67 +1540,67 @@ public final class ZmqProtobuf {
       protocol_ = getDefaultInstance().getProtocol();
     }
     private void setProtocolBytes(
-        unnamed.zl1 value) {
-      unnamed.ql1.checkByteStringIsUtf8(value);
-      protocol_ = value.B();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      protocol_ = value.toStringUtf8();
 
     }
 
     public static NFCInitMessage parseFrom(
-        unnamed.zl1 data) {
-      return unnamed.pm1.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NFCInitMessage parseFrom(
-        unnamed.zl1 data,
-        unnamed.hm1 extensionRegistry) {
-      return unnamed.pm1.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static NFCInitMessage parseFrom(byte[] data) {
-      return unnamed.pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static NFCInitMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NFCInitMessage parseFrom(
         byte[] data,
-        unnamed.hm1 extensionRegistry) {
-      return unnamed.pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static NFCInitMessage parseFrom(java.io.InputStream input) {
-      return unnamed.pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static NFCInitMessage parseFrom(java.io.InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NFCInitMessage parseFrom(
         java.io.InputStream input,
-        unnamed.hm1 extensionRegistry) {
-      return unnamed.pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static NFCInitMessage parseDelimitedFrom(java.io.InputStream input) {
-      return unnamed.pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static NFCInitMessage parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static NFCInitMessage parseDelimitedFrom(
         java.io.InputStream input,
-        unnamed.hm1 extensionRegistry) {
-      return unnamed.pm1.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NFCInitMessage parseFrom(
-        unnamed.am1 input) {
-      return unnamed.pm1.parseFrom(DEFAULT_INSTANCE, input);
+        CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NFCInitMessage parseFrom(
-        unnamed.am1 input,
-        unnamed.hm1 extensionRegistry) {
-      return unnamed.pm1.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NFCInitMessage parseFrom(
-      java.nio.ByteBuffer data) {
-      return unnamed.pm1.parseFrom(DEFAULT_INSTANCE, data);
+      java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NFCInitMessage parseFrom(
         java.nio.ByteBuffer data,
-        unnamed.hm1 extensionRegistry) {
-      return unnamed.pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1630,7 +1612,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-        unnamed.pm1.a<
+        GeneratedMessageLite.Builder<
             NFCInitMessage, Builder>
           implements
         NFCInitMessageOrBuilder {
@@ -1640,10 +1622,10 @@ public final class ZmqProtobuf {
 
 
       @Override
-      public unnamed.zl1 getAtr() {
+      public ByteString getAtr() {
         return instance.getAtr();
       }
-      public Builder setAtr(unnamed.zl1 value) {
+      public Builder setAtr(ByteString value) {
         copyOnWrite();
         instance.setAtr(value);
         return this;
@@ -1655,10 +1637,10 @@ public final class ZmqProtobuf {
       }
 
       @Override
-      public unnamed.zl1 getHistoricalBytes() {
+      public ByteString getHistoricalBytes() {
         return instance.getHistoricalBytes();
       }
-      public Builder setHistoricalBytes(unnamed.zl1 value) {
+      public Builder setHistoricalBytes(ByteString value) {
         copyOnWrite();
         instance.setHistoricalBytes(value);
         return this;
@@ -1674,7 +1656,7 @@ public final class ZmqProtobuf {
         return instance.getProtocol();
       }
       @Override
-      public unnamed.zl1
+      public ByteString
           getProtocolBytes() {
         return instance.getProtocolBytes();
       }
@@ -1690,7 +1672,7 @@ public final class ZmqProtobuf {
         return this;
       }
       public Builder setProtocolBytes(
-          unnamed.zl1 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setProtocolBytes(value);
         return this;
@@ -1700,7 +1682,7 @@ public final class ZmqProtobuf {
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-        unnamed.pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatch on the position of the requested operation in pm1.f
       switch (method.ordinal()) {
@@ -1719,19 +1701,19 @@ public final class ZmqProtobuf {
           String info =
               "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\n" +
               "\u0002\n\u0003\u0208";
-          return unnamed.pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 5: {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          unnamed.pn1<NFCInitMessage> parser = PARSER;
+          Parser<NFCInitMessage> parser = PARSER;
           if (parser == null) {
             synchronized (NFCInitMessage.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new unnamed.pm1.b<>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1754,7 +1736,7 @@ public final class ZmqProtobuf {
     static {
       NFCInitMessage defaultInstance = new NFCInitMessage();
       DEFAULT_INSTANCE = defaultInstance;
-      unnamed.pm1.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         NFCInitMessage.class, defaultInstance);
     }
 
@@ -1762,38 +1744,38 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile unnamed.pn1<NFCInitMessage> PARSER;
+    private static volatile Parser<NFCInitMessage> PARSER;
 
-    public static unnamed.pn1<NFCInitMessage> parser() {
+    public static Parser<NFCInitMessage> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface NFCInitMessageOrBuilder extends
-      unnamed.jn1 {
+      MessageLiteOrBuilder {
 
-    unnamed.zl1 getAtr();
+    ByteString getAtr();
 
-    unnamed.zl1 getHistoricalBytes();
+    ByteString getHistoricalBytes();
 
     String getProtocol();
-    unnamed.zl1
+    ByteString
         getProtocolBytes();
 
     @Override
-    unnamed.in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
 
-    public interface NFCMessageOrBuilder extends jn1 {
+    public interface NFCMessageOrBuilder extends MessageLiteOrBuilder {
 
         /**
          * <code>repeated bytes apdu = 1;</code>
          * @return A list containing the apdu.
          */
-        List<zl1> getApduList();
+        List<ByteString> getApduList();
         /**
          * <code>repeated bytes apdu = 1;</code>
          * @return The count of apdu.
@@ -1804,7 +1786,7 @@ public final class ZmqProtobuf {
          * @param index The index of the element to return.
          * @return The apdu at the given index.
          */
-        zl1 getApdu(int index);
+        ByteString getApdu(int index);
 
         /**
          * <code>string misc_error = 2;</code>
@@ -1815,7 +1797,7 @@ public final class ZmqProtobuf {
          * <code>string misc_error = 2;</code>
          * @return The bytes for miscError.
          */
-        zl1
+        ByteString
                 getMiscErrorBytes();
 
         /**
@@ -1857,14 +1839,14 @@ public final class ZmqProtobuf {
         int getTransceiveDurationMs(int index);
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
     public  static final class NFCMessage extends
-            pm1<
+            GeneratedMessageLite<
                     NFCMessage, NFCMessage.Builder> implements
             NFCMessageOrBuilder {
         private NFCMessage() {
@@ -1875,9 +1857,9 @@ public final class ZmqProtobuf {
         }
 
         private void ensureTransceiveDurationMsIsMutable() {
-            rm1.g tmp = transceiveDurationMs_;
-            if (!((sl1) tmp).b) {
-                transceiveDurationMs_ = pm1.mutableCopy(tmp);
+            Internal.IntList tmp = transceiveDurationMs_;
+            if (!tmp.isModifiable()) {
+                transceiveDurationMs_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -1893,23 +1875,19 @@ public final class ZmqProtobuf {
         private void setTransceiveDurationMs(
                 int index, int value) {
             ensureTransceiveDurationMsIsMutable();
-            qm1 tmp = (qm1) transceiveDurationMs_;
-            tmp.d();
-            tmp.h(index);
-            int[] array = tmp.m;
-            int replaced = array[index];
-            array[index] = value;
+            Internal.IntList tmp = transceiveDurationMs_;
+            tmp.setInt(index, value);
         }
 
         public static final int APDU_FIELD_NUMBER = 1;
 
-        private rm1.j<zl1> apdu_;
+        private Internal.ProtobufList<ByteString> apdu_;
         /**
          * <code>repeated bytes apdu = 1;</code>
          * @return A list containing the apdu.
          */
         @Override
-        public List<zl1> getApduList() {
+        public List<ByteString> getApduList() {
             return apdu_;
         }
         /**
@@ -1926,14 +1904,14 @@ public final class ZmqProtobuf {
          * @return The apdu at the given index.
          */
         @Override
-        public zl1 getApdu(int index) {
+        public ByteString getApdu(int index) {
             return apdu_.get(index);
         }
         private void ensureApduIsMutable() {
-            rm1.j<zl1> tmp = apdu_;
-            if (!tmp.w()) {
+            Internal.ProtobufList<ByteString> tmp = apdu_;
+            if (!tmp.isModifiable()) {
                 apdu_ =
-                        pm1.mutableCopy(tmp);
+                        GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -1943,7 +1921,7 @@ public final class ZmqProtobuf {
          * @param value The apdu to set.
          */
         private void setApdu(
-                int index, zl1 value) {
+                int index, ByteString value) {
 
             value.getClass();
             ensureApduIsMutable();
@@ -1954,7 +1932,7 @@ public final class ZmqProtobuf {
          * <code>repeated bytes apdu = 1;</code>
          * @param value The apdu to add.
          */
-        private void addApdu(zl1 value) {
+        private void addApdu(ByteString value) {
             value.getClass();
             ensureApduIsMutable();
             apdu_.add(value);
@@ -1965,9 +1943,9 @@ public final class ZmqProtobuf {
          * @param values The apdu to add.
          */
         private void addAllApdu(
-                Iterable<? extends zl1> values) {
+                Iterable<? extends ByteString> values) {
             ensureApduIsMutable();
-            ql1.addAll(
+            AbstractMessageLite.addAll(
                     values, apdu_);
         }
 
@@ -1994,9 +1972,9 @@ public final class ZmqProtobuf {
          * @return The bytes for miscError.
          */
         @Override
-        public zl1
+        public ByteString
         getMiscErrorBytes() {
-            return zl1.l(miscError_);
+            return ByteString.copyFromUtf8(miscError_);
         }
         /**
          * <code>string misc_error = 2;</code>
@@ -2021,9 +1999,9 @@ public final class ZmqProtobuf {
          * @param value The bytes for miscError to set.
          */
         private void setMiscErrorBytes(
-                zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
-            miscError_ = value.B();
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            miscError_ = value.toStringUtf8();
         }
 
         public static final int ERROR_FIELD_NUMBER = 3;
@@ -2064,7 +2042,7 @@ public final class ZmqProtobuf {
 
         public static final int TRANSCEIVEDURATIONMS_FIELD_NUMBER = 4;
 
-        private rm1.g transceiveDurationMs_;
+        private Internal.IntList transceiveDurationMs_;
         /**
          * <pre>
          * in ms
@@ -2100,9 +2078,8 @@ public final class ZmqProtobuf {
          */
         @Override
         public int getTransceiveDurationMs(int index) {
-            qm1 tmp = (qm1) transceiveDurationMs_;
-            tmp.h(index);
-            return tmp.m[index];
+            Internal.IntList tmp = transceiveDurationMs_;
+            return tmp.getInt(index);
         }
 
         /**
@@ -2115,7 +2092,7 @@ public final class ZmqProtobuf {
          */
         private void addTransceiveDurationMs(int value) {
             ensureTransceiveDurationMsIsMutable();
-            ((qm1) transceiveDurationMs_).g(value);
+            transceiveDurationMs_.addInt(value);
         }
 
         /**
@@ -2129,7 +2106,7 @@ public final class ZmqProtobuf {
         private void addAllTransceiveDurationMs(
                 Iterable<? extends Integer> values) {
             ensureTransceiveDurationMsIsMutable();
-            ql1.addAll(
+            AbstractMessageLite.addAll(
                     values, transceiveDurationMs_);
         }
 
@@ -2150,7 +2127,7 @@ public final class ZmqProtobuf {
         static {
             NFCMessage defaultInstance = new NFCMessage();
             DEFAULT_INSTANCE = defaultInstance;
-            pm1.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     NFCMessage.class, defaultInstance);
         }
 
@@ -2159,64 +2136,64 @@ public final class ZmqProtobuf {
         }
 
         public static NFCMessage parseFrom(
-                ByteBuffer data) {
-            return pm1.parseFrom(
+                ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static NFCMessage parseFrom(
                 ByteBuffer data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static NFCMessage parseFrom(
-                zl1 data) {
-            return pm1.parseFrom(
+                ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static NFCMessage parseFrom(
-                zl1 data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static NFCMessage parseFrom(byte[] data) {
-            return pm1.parseFrom(
+        public static NFCMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static NFCMessage parseFrom(
                 byte[] data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static NFCMessage parseFrom(InputStream input) {
-            return pm1.parseFrom(
+        public static NFCMessage parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static NFCMessage parseFrom(
                 InputStream input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static NFCMessage parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static NFCMessage parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static NFCMessage parseDelimitedFrom(
                 InputStream input,
-                hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static NFCMessage parseFrom(
-                am1 input) {
-            return pm1.parseFrom(
+                CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static NFCMessage parseFrom(
-                am1 input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2227,12 +2204,12 @@ public final class ZmqProtobuf {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static pn1<NFCMessage> parser() {
+        public static Parser<NFCMessage> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static final class Builder extends
-                pm1.a<
+                GeneratedMessageLite.Builder<
                         NFCMessage, Builder> implements
                 NFCMessageOrBuilder {
             // Construct using ZmqProtobuf.NFCMessage.newBuilder()
@@ -2246,7 +2223,7 @@ public final class ZmqProtobuf {
              * @return A list containing the apdu.
              */
             @Override
-            public List<zl1> getApduList() {
+            public List<ByteString> getApduList() {
                 return Collections.unmodifiableList(
                         instance.getApduList());
             }
@@ -2264,7 +2241,7 @@ public final class ZmqProtobuf {
              * @return The apdu at the given index.
              */
             @Override
-            public zl1 getApdu(int index) {
+            public ByteString getApdu(int index) {
                 return instance.getApdu(index);
             }
             /**
@@ -2274,7 +2251,7 @@ public final class ZmqProtobuf {
              * @return This builder for chaining.
              */
             public Builder setApdu(
-                    int index, zl1 value) {
+                    int index, ByteString value) {
                 copyOnWrite();
                 instance.setApdu(index, value);
                 return this;
@@ -2284,7 +2261,7 @@ public final class ZmqProtobuf {
              * @param value The apdu to add.
              * @return This builder for chaining.
              */
-            public Builder addApdu(zl1 value) {
+            public Builder addApdu(ByteString value) {
                 copyOnWrite();
                 instance.addApdu(value);
                 return this;
@@ -2295,7 +2272,7 @@ public final class ZmqProtobuf {
              * @return This builder for chaining.
              */
             public Builder addAllApdu(
-                    Iterable<? extends zl1> values) {
+                    Iterable<? extends ByteString> values) {
                 copyOnWrite();
                 instance.addAllApdu(values);
                 return this;
@@ -2323,7 +2300,7 @@ public final class ZmqProtobuf {
              * @return The bytes for miscError.
              */
             @Override
-            public zl1
+            public ByteString
             getMiscErrorBytes() {
                 return instance.getMiscErrorBytes();
             }
@@ -2353,7 +2330,7 @@ public final class ZmqProtobuf {
              * @return This builder for chaining.
              */
             public Builder setMiscErrorBytes(
-                    zl1 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setMiscErrorBytes(value);
                 return this;
@@ -2500,7 +2477,7 @@ public final class ZmqProtobuf {
         @Override
         @SuppressWarnings({"unchecked"})
         public final Object dynamicMethod(
-                pm1.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // Dispatches on the ordinal of the requested operation.
             switch (method.ordinal()) {
@@ -2532,13 +2509,13 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    pn1<NFCMessage> parser = PARSER;
+                    Parser<NFCMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (NFCMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new pm1.b<NFCMessage>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<NFCMessage>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2551,10 +2528,10 @@ public final class ZmqProtobuf {
         }
 
 
-        private static volatile pn1<NFCMessage> PARSER;
+        private static volatile Parser<NFCMessage> PARSER;
 
         public enum Error
-                implements rm1.c {
+                implements Internal.EnumLite {
             /**
              * <code>UNDEFINED = 0;</code>
              */
@@ -2666,27 +2643,27 @@ public final class ZmqProtobuf {
                 }
             }
 
-            public static rm1.d<Error>
+            public static Internal.EnumLiteMap<Error>
             internalGetValueMap() {
                 return internalValueMap;
             }
-            private static final rm1.d<
+            private static final Internal.EnumLiteMap<
                     Error> internalValueMap =
-                    new rm1.d<Error>() {
+                    new Internal.EnumLiteMap<Error>() {
                         @Override
                         public Error findValueByNumber(int number) {
                             return Error.forNumber(number);
                         }
                     };
 
-            public static rm1.e
+            public static Internal.EnumVerifier
             internalGetVerifier() {
                 return ErrorVerifier.INSTANCE;
             }
 
             public static final class ErrorVerifier implements
-                    rm1.e {
-                public static final rm1.e
+                    Internal.EnumVerifier {
+                public static final Internal.EnumVerifier
                         INSTANCE = new ErrorVerifier();
 
                 private ErrorVerifier() {}
@@ -2707,7 +2684,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class ShowDialog extends
-            pm1<ShowDialog, ShowDialog.Builder> implements ShowDialogOrBuilder {
+            GeneratedMessageLite<ShowDialog, ShowDialog.Builder> implements ShowDialogOrBuilder {
         private ShowDialog() {
             dialogType_ = 0;
             icon_ = "";
@@ -2715,7 +2692,7 @@ public final class ZmqProtobuf {
             buttonLabel_ = "";
         }
 
-        public static final class Builder extends pm1.a<ShowDialog, ShowDialog.Builder> implements ShowDialogOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ShowDialog, ShowDialog.Builder> implements ShowDialogOrBuilder {
             private Builder() {
                 super(ShowDialog.DEFAULT_INSTANCE);
             }
@@ -2741,7 +2718,7 @@ public final class ZmqProtobuf {
              * @return The bytes for buttonLabel.
              */
             @java.lang.Override
-            public zl1 getButtonLabelBytes() {
+            public ByteString getButtonLabelBytes() {
                 return ((ShowDialog) instance).getButtonLabelBytes();
             }
 
@@ -2787,7 +2764,7 @@ public final class ZmqProtobuf {
              * @return The bytes for icon.
              */
             @java.lang.Override
-            public zl1 getIconBytes() {
+            public ByteString getIconBytes() {
                 return ((ShowDialog) instance).getIconBytes();
             }
 
@@ -2811,7 +2788,7 @@ public final class ZmqProtobuf {
              * @return The bytes for text.
              */
             @java.lang.Override
-            public zl1 getTextBytes() {
+            public ByteString getTextBytes() {
                 return ((ShowDialog) instance).getTextBytes();
             }
 
@@ -2846,7 +2823,7 @@ public final class ZmqProtobuf {
              * @param value The bytes for buttonLabel to set.
              * @return This builder for chaining.
              */
-            public ShowDialog.Builder setButtonLabelBytes(zl1 value) {
+            public ShowDialog.Builder setButtonLabelBytes(ByteString value) {
                 copyOnWrite();
                 ((ShowDialog) instance).setButtonLabelBytes(value);
                 return this;
@@ -2888,7 +2865,7 @@ public final class ZmqProtobuf {
              * @param value The bytes for icon to set.
              * @return This builder for chaining.
              */
-            public ShowDialog.Builder setIconBytes(zl1 value) {
+            public ShowDialog.Builder setIconBytes(ByteString value) {
                 copyOnWrite();
                 ((ShowDialog) instance).setIconBytes(value);
                 return this;
@@ -2910,7 +2887,7 @@ public final class ZmqProtobuf {
              * @param value The bytes for text to set.
              * @return This builder for chaining.
              */
-            public ShowDialog.Builder setTextBytes(zl1 value) {
+            public ShowDialog.Builder setTextBytes(ByteString value) {
                 copyOnWrite();
                 ((ShowDialog) instance).setTextBytes(value);
                 return this;
@@ -2931,7 +2908,7 @@ public final class ZmqProtobuf {
         @SuppressWarnings({"unchecked", "rawtypes"})
         @java.lang.Override
         public final java.lang.Object dynamicMethod(
-                pm1.f method, java.lang.Object arg0, java.lang.Object arg1) {
+                GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
             switch (method.ordinal()) {
                 // memoized "is initialized" state
                 case 0:
@@ -2941,7 +2918,7 @@ public final class ZmqProtobuf {
                 // message info: field names and their wire layout
                 case 2: {
                     java.lang.Object[] objects = {"dialogType_", "icon_", "text_", "buttonLabel_", "timeout_"};
-                    return pm1.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\f\u0002\u0208\u0003\u0208\u0004\u0208\u0005\0",
                             objects);
                 }
@@ -2953,12 +2930,12 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 // lazily created parser, double-checked
                 case 6: {
-                    pn1 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ShowDialog.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new pm1.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2982,8 +2959,8 @@ public final class ZmqProtobuf {
          * <code>string button_label = 4;</code>
          */
         @java.lang.Override
-        public zl1 getButtonLabelBytes() {
-            return zl1.l(buttonLabel_);
+        public ByteString getButtonLabelBytes() {
+            return ByteString.copyFromUtf8(buttonLabel_);
         }
 
         @java.lang.Override
@@ -3009,8 +2986,8 @@ public final class ZmqProtobuf {
          * <code>string icon = 2;</code>
          */
         @java.lang.Override
-        public zl1 getIconBytes() {
-            return zl1.l(icon_);
+        public ByteString getIconBytes() {
+            return ByteString.copyFromUtf8(icon_);
         }
 
         /**
@@ -3025,8 +3002,8 @@ public final class ZmqProtobuf {
          * <code>string text = 3;</code>
          */
         @java.lang.Override
-        public zl1 getTextBytes() {
-            return zl1.l(text_);
+        public ByteString getTextBytes() {
+            return ByteString.copyFromUtf8(text_);
         }
 
         /**
@@ -3086,55 +3063,55 @@ public final class ZmqProtobuf {
             return (ShowDialog.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ShowDialog parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static ShowDialog parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ShowDialog parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ShowDialog parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ShowDialog parseFrom(am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static ShowDialog parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ShowDialog parseFrom(am1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ShowDialog parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ShowDialog parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static ShowDialog parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ShowDialog parseFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ShowDialog parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ShowDialog parseFrom(ByteBuffer input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static ShowDialog parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ShowDialog parseFrom(ByteBuffer input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ShowDialog parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ShowDialog parseFrom(zl1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static ShowDialog parseFrom(ByteString input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ShowDialog parseFrom(zl1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ShowDialog parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ShowDialog parseFrom(byte[] input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static ShowDialog parseFrom(byte[] input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ShowDialog parseFrom(byte[] input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ShowDialog parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static pn1<ShowDialog> parser() {
+        public static Parser<ShowDialog> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -3150,10 +3127,10 @@ public final class ZmqProtobuf {
         /**
          * <code>string button_label = 4;</code>
          */
-        private void setButtonLabelBytes(zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
+        private void setButtonLabelBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
-            buttonLabel_ = value.B();
+            buttonLabel_ = value.toStringUtf8();
         }
 
         private void setDialogTypeValue(int value) {
@@ -3176,10 +3153,10 @@ public final class ZmqProtobuf {
         /**
          * <code>string icon = 2;</code>
          */
-        private void setIconBytes(zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
+        private void setIconBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
-            icon_ = value.B();
+            icon_ = value.toStringUtf8();
         }
 
         /**
@@ -3194,10 +3171,10 @@ public final class ZmqProtobuf {
         /**
          * <code>string text = 3;</code>
          */
-        private void setTextBytes(zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
+        private void setTextBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
-            text_ = value.B();
+            text_ = value.toStringUtf8();
         }
 
         /**
@@ -3208,7 +3185,7 @@ public final class ZmqProtobuf {
             timeout_ = value;
         }
 
-        public enum Type implements rm1.c {
+        public enum Type implements Internal.EnumLite {
             /**
              * <code>INFO = 0;</code>
              */
@@ -3270,27 +3247,27 @@ public final class ZmqProtobuf {
                 }
             }
 
-            public static rm1.d<Type>
+            public static Internal.EnumLiteMap<Type>
             internalGetValueMap() {
                 return internalValueMap;
             }
 
-            private static final rm1.d<Type>
+            private static final Internal.EnumLiteMap<Type>
                     internalValueMap =
-                    new rm1.d<Type>() {
+                    new Internal.EnumLiteMap<Type>() {
                         @java.lang.Override
                         public Type findValueByNumber(int number) {
                             return Type.forNumber(number);
                         }
                     };
 
-            public static rm1.e
+            public static Internal.EnumVerifier
             internalGetVerifier() {
                 return TypeVerifier.INSTANCE;
             }
 
-            public static final class TypeVerifier implements rm1.e {
-                public static final rm1.e INSTANCE = new TypeVerifier();
+            public static final class TypeVerifier implements Internal.EnumVerifier {
+                public static final Internal.EnumVerifier INSTANCE = new TypeVerifier();
 
                 private TypeVerifier() {
                 }
@@ -3314,7 +3291,7 @@ public final class ZmqProtobuf {
         public static final int BUTTON_LABEL_FIELD_NUMBER = 4;
         public static final int TIMEOUT_FIELD_NUMBER = 5;
         private static final ShowDialog DEFAULT_INSTANCE;
-        private static volatile pn1<ShowDialog> PARSER;
+        private static volatile Parser<ShowDialog> PARSER;
         private int dialogType_;
         private java.lang.String icon_;
         private java.lang.String text_;
@@ -3323,12 +3300,12 @@ public final class ZmqProtobuf {
 
         static {
             DEFAULT_INSTANCE = new ShowDialog();
-            pm1.registerDefaultInstance(ShowDialog.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(ShowDialog.class, DEFAULT_INSTANCE);
         }
     }
 
     public interface ShowDialogOrBuilder
-            extends jn1 {
+            extends MessageLiteOrBuilder {
 
         String getButtonLabel();
 
@@ -3336,10 +3313,10 @@ public final class ZmqProtobuf {
          * <code>string button_label = 4;</code>
          * @return The bytes for buttonLabel.
          */
-        zl1 getButtonLabelBytes();
+        ByteString getButtonLabelBytes();
 
         @java.lang.Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         ShowDialog.Type getDialogType();
 
@@ -3355,7 +3332,7 @@ public final class ZmqProtobuf {
          * <code>string icon = 2;</code>
          * @return The bytes for icon.
          */
-        zl1 getIconBytes();
+        ByteString getIconBytes();
 
         /**
          * <code>string text = 3;</code>
@@ -3367,7 +3344,7 @@ public final class ZmqProtobuf {
          * <code>string text = 3;</code>
          * @return The bytes for text.
          */
-        zl1 getTextBytes();
+        ByteString getTextBytes();
 
         /**
          * <code>double timeout = 5;</code>
@@ -3380,12 +3357,12 @@ public final class ZmqProtobuf {
     }
 
     public static final class ShowDialogResponse extends
-            pm1<ShowDialogResponse, ShowDialogResponse.Builder> implements ShowDialogResponseOrBuilder {
+            GeneratedMessageLite<ShowDialogResponse, ShowDialogResponse.Builder> implements ShowDialogResponseOrBuilder {
         private ShowDialogResponse() {
             error_ = "";
         }
 
-        public static final class Builder extends pm1.a<ShowDialogResponse, ShowDialogResponse.Builder> implements ShowDialogResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ShowDialogResponse, ShowDialogResponse.Builder> implements ShowDialogResponseOrBuilder {
             private Builder() {
                 super(ShowDialogResponse.DEFAULT_INSTANCE);
             }
@@ -3411,7 +3388,7 @@ public final class ZmqProtobuf {
              * @return The bytes for error.
              */
             @java.lang.Override
-            public zl1 getErrorBytes() {
+            public ByteString getErrorBytes() {
                 return ((ShowDialogResponse) instance).getErrorBytes();
             }
 
@@ -3468,7 +3445,7 @@ public final class ZmqProtobuf {
              * @param value The bytes for error to set.
              * @return This builder for chaining.
              */
-            public ShowDialogResponse.Builder setErrorBytes(zl1 value) {
+            public ShowDialogResponse.Builder setErrorBytes(ByteString value) {
                 copyOnWrite();
                 ((ShowDialogResponse) instance).setErrorBytes(value);
                 return this;
@@ -3509,7 +3486,7 @@ public final class ZmqProtobuf {
         @SuppressWarnings({"unchecked", "rawtypes"})
         @java.lang.Override
         public final java.lang.Object dynamicMethod(
-                pm1.f method, java.lang.Object arg0, java.lang.Object arg1) {
+                GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
             switch (method.ordinal()) {
                 // memoized "is initialized" state
                 case 0:
@@ -3519,7 +3496,7 @@ public final class ZmqProtobuf {
                 // message info: field names and their wire layout
                 case 2: {
                     java.lang.Object[] objects = {"status_", "error_", "ts_"};
-                    return pm1.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\f\u0002\u0208\u0003\u0002", objects);
                 }
                 case 3:
@@ -3530,12 +3507,12 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 // lazily created parser, double-checked
                 case 6: {
-                    pn1 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ShowDialogResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new pm1.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -3559,8 +3536,8 @@ public final class ZmqProtobuf {
          * <code>string error = 2;</code>
          */
         @java.lang.Override
-        public zl1 getErrorBytes() {
-            return zl1.l(error_);
+        public ByteString getErrorBytes() {
+            return ByteString.copyFromUtf8(error_);
         }
 
         @java.lang.Override
@@ -3615,55 +3592,55 @@ public final class ZmqProtobuf {
             return (ShowDialogResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ShowDialogResponse parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static ShowDialogResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ShowDialogResponse parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ShowDialogResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ShowDialogResponse parseFrom(am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static ShowDialogResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ShowDialogResponse parseFrom(am1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ShowDialogResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ShowDialogResponse parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static ShowDialogResponse parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ShowDialogResponse parseFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ShowDialogResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ShowDialogResponse parseFrom(ByteBuffer input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static ShowDialogResponse parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ShowDialogResponse parseFrom(ByteBuffer input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ShowDialogResponse parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ShowDialogResponse parseFrom(zl1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static ShowDialogResponse parseFrom(ByteString input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ShowDialogResponse parseFrom(zl1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ShowDialogResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ShowDialogResponse parseFrom(byte[] input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static ShowDialogResponse parseFrom(byte[] input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ShowDialogResponse parseFrom(byte[] input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ShowDialogResponse parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static pn1<ShowDialogResponse> parser() {
+        public static Parser<ShowDialogResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -3679,10 +3656,10 @@ public final class ZmqProtobuf {
         /**
          * <code>string error = 2;</code>
          */
-        private void setErrorBytes(zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
+        private void setErrorBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
-            error_ = value.B();
+            error_ = value.toStringUtf8();
         }
 
         private void setStatusValue(int value) {
@@ -3701,7 +3678,7 @@ public final class ZmqProtobuf {
             ts_ = value;
         }
 
-        public enum Status implements rm1.c {
+        public enum Status implements Internal.EnumLite {
             /**
              * <code>KO = 0;</code>
              */
@@ -3763,27 +3740,27 @@ public final class ZmqProtobuf {
                 }
             }
 
-            public static rm1.d<Status>
+            public static Internal.EnumLiteMap<Status>
             internalGetValueMap() {
                 return internalValueMap;
             }
 
-            private static final rm1.d<Status>
+            private static final Internal.EnumLiteMap<Status>
                     internalValueMap =
-                    new rm1.d<Status>() {
+                    new Internal.EnumLiteMap<Status>() {
                         @java.lang.Override
                         public Status findValueByNumber(int number) {
                             return Status.forNumber(number);
                         }
                     };
 
-            public static rm1.e
+            public static Internal.EnumVerifier
             internalGetVerifier() {
                 return StatusVerifier.INSTANCE;
             }
 
-            public static final class StatusVerifier implements rm1.e {
-                public static final rm1.e INSTANCE = new StatusVerifier();
+            public static final class StatusVerifier implements Internal.EnumVerifier {
+                public static final Internal.EnumVerifier INSTANCE = new StatusVerifier();
 
                 private StatusVerifier() {
                 }
@@ -3805,22 +3782,22 @@ public final class ZmqProtobuf {
         public static final int ERROR_FIELD_NUMBER = 2;
         public static final int TS_FIELD_NUMBER = 3;
         private static final ShowDialogResponse DEFAULT_INSTANCE;
-        private static volatile pn1<ShowDialogResponse> PARSER;
+        private static volatile Parser<ShowDialogResponse> PARSER;
         private int status_;
         private java.lang.String error_;
         private long ts_;
 
         static {
             DEFAULT_INSTANCE = new ShowDialogResponse();
-            pm1.registerDefaultInstance(ShowDialogResponse.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(ShowDialogResponse.class, DEFAULT_INSTANCE);
         }
     }
 
     public interface ShowDialogResponseOrBuilder
-            extends jn1 {
+            extends MessageLiteOrBuilder {
 
         @java.lang.Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         /**
          * <code>string error = 2;</code>
@@ -3832,7 +3809,7 @@ public final class ZmqProtobuf {
          * <code>string error = 2;</code>
          * @return The bytes for error.
          */
-        zl1 getErrorBytes();
+        ByteString getErrorBytes();
 
         /**
          * @return The enum numeric value on the wire for status.
@@ -3856,17 +3833,17 @@ public final class ZmqProtobuf {
 
     //region messages SyncAPIImages
 
-    public static final class SyncAPIImages extends pm1<SyncAPIImages, SyncAPIImages.Builder> implements SyncAPIImagesOrBuilder {
+    public static final class SyncAPIImages extends GeneratedMessageLite<SyncAPIImages, SyncAPIImages.Builder> implements SyncAPIImagesOrBuilder {
         public static final int IMAGES_FIELD_NUMBER = 1;
         private static final SyncAPIImages DEFAULT_INSTANCE;
-        private static volatile pn1<SyncAPIImages> PARSER;
-        private rm1.j<ZmqProtobufResponse.Image> images_ = pm1.emptyProtobufList();
+        private static volatile Parser<SyncAPIImages> PARSER;
+        private Internal.ProtobufList<ZmqProtobufResponse.Image> images_ = GeneratedMessageLite.emptyProtobufList();
 
         private SyncAPIImages() {}
 
         private void addAllImages(Iterable<? extends ZmqProtobufResponse.Image> values) {
             ensureImagesIsMutable();
-            ql1.addAll(values, this.images_);
+            AbstractMessageLite.addAll(values, this.images_);
         }
 
         private void addImages(int index, ZmqProtobufResponse.Image value) {
@@ -3882,13 +3859,13 @@ public final class ZmqProtobuf {
         }
 
         private void clearImages() {
-            this.images_ = pm1.emptyProtobufList();
+            this.images_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void ensureImagesIsMutable() {
-            rm1.j<ZmqProtobufResponse.Image> tmp = this.images_;
-            if (!tmp.w()) {
-                this.images_ = pm1.mutableCopy(tmp);
+            Internal.ProtobufList<ZmqProtobufResponse.Image> tmp = this.images_;
+            if (!tmp.isModifiable()) {
+                this.images_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -3904,8 +3881,8 @@ public final class ZmqProtobuf {
          * @param input the data to parse
          * @param extensionRegistry the set of extensions to use for parsing
          */
-        public static SyncAPIImages parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static SyncAPIImages parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -3913,8 +3890,8 @@ public final class ZmqProtobuf {
          *
          * @param input the data to parse
          */
-        public static SyncAPIImages parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static SyncAPIImages parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         /**
@@ -3922,8 +3899,8 @@ public final class ZmqProtobuf {
          *
          * @param data the data to parse
          */
-        public static SyncAPIImages parseFrom(am1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static SyncAPIImages parseFrom(CodedInputStream data) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         /**
@@ -3932,8 +3909,8 @@ public final class ZmqProtobuf {
          * @param data the data to parse
          * @param extensionRegistry the set of extensions to use for parsing
          */
-        public static SyncAPIImages parseFrom(am1 data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static SyncAPIImages parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         /**
@@ -3941,8 +3918,8 @@ public final class ZmqProtobuf {
          *
          * @param input the data to parse
          */
-        public static SyncAPIImages parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static SyncAPIImages parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         /**
@@ -3951,8 +3928,8 @@ public final class ZmqProtobuf {
          * @param input the data to parse
          * @param extensionRegistry the set of extensions to use for parsing
          */
-        public static SyncAPIImages parseFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static SyncAPIImages parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -3960,8 +3937,8 @@ public final class ZmqProtobuf {
          *
          * @param input the data to parse
          */
-        public static SyncAPIImages parseFrom(zl1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static SyncAPIImages parseFrom(ByteString input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         /**
@@ -3970,8 +3947,8 @@ public final class ZmqProtobuf {
          * @param input the data to parse
          * @param extensionRegistry the set of extensions to use for parsing
          */
-        public static SyncAPIImages parseFrom(zl1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static SyncAPIImages parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -3979,8 +3956,8 @@ public final class ZmqProtobuf {
          *
          * @param data the data to parse
          */
-        public static SyncAPIImages parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static SyncAPIImages parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         /**
@@ -3989,8 +3966,8 @@ public final class ZmqProtobuf {
          * @param data the data to parse
          * @param extensionRegistry the set of extensions to use for parsing
          */
-        public static SyncAPIImages parseFrom(byte[] data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static SyncAPIImages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         /**
@@ -3998,8 +3975,8 @@ public final class ZmqProtobuf {
          *
          * @param byteBuffer the data to parse
          */
-        public static SyncAPIImages parseFrom(ByteBuffer byteBuffer) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static SyncAPIImages parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         /**
@@ -4008,11 +3985,11 @@ public final class ZmqProtobuf {
          * @param byteBuffer the data to parse
          * @param extensionRegistry the set of extensions to use for parsing
          */
-        public static SyncAPIImages parseFrom(ByteBuffer byteBuffer, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        public static SyncAPIImages parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static pn1<SyncAPIImages> parser() { return DEFAULT_INSTANCE.getParserForType(); }
+        public static Parser<SyncAPIImages> parser() { return DEFAULT_INSTANCE.getParserForType(); }
 
         private void removeImages(int index) {
             ensureImagesIsMutable();
@@ -4025,7 +4002,7 @@ public final class ZmqProtobuf {
             this.images_.set(index, value);
         }
 
-        public static final class Builder extends pm1.a<SyncAPIImages, Builder> implements SyncAPIImagesOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SyncAPIImages, Builder> implements SyncAPIImagesOrBuilder {
             // Construct using com.welnolin.protobuf.zmqpb.ZmqProtobuf.SyncAPIImages.newBuilder()
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -4102,7 +4079,7 @@ public final class ZmqProtobuf {
         }
 
         @Override
-        public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0: {
                     return (byte) 1;
@@ -4112,7 +4089,7 @@ public final class ZmqProtobuf {
                 }
                 case 2: {
                     Object[] objects = {"images_", ZmqProtobufResponse.Image.class};
-                    return pm1.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", objects);
                 }
                 case 3: {
@@ -4125,12 +4102,12 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    pn1<SyncAPIImages> parser = PARSER;
+                    Parser<SyncAPIImages> parser = PARSER;
                     if (parser == null) {
                         synchronized (SyncAPIImages.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new pm1.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -4168,13 +4145,13 @@ public final class ZmqProtobuf {
         static {
             SyncAPIImages defaultInstance = new SyncAPIImages();
             DEFAULT_INSTANCE = defaultInstance;
-            pm1.registerDefaultInstance(SyncAPIImages.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(SyncAPIImages.class, defaultInstance);
         }
     }
 
-    public interface SyncAPIImagesOrBuilder extends jn1 {
+    public interface SyncAPIImagesOrBuilder extends MessageLiteOrBuilder {
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         ZmqProtobufResponse.Image getImages(int index);
 
@@ -4189,11 +4166,11 @@ public final class ZmqProtobuf {
 
     //region messages SyncAPIProcessingResult
 
-    public static final class SyncAPIProcessingResult extends pm1<SyncAPIProcessingResult, SyncAPIProcessingResult.Builder> implements SyncAPIProcessingResultOrBuilder {
+    public static final class SyncAPIProcessingResult extends GeneratedMessageLite<SyncAPIProcessingResult, SyncAPIProcessingResult.Builder> implements SyncAPIProcessingResultOrBuilder {
         public static final int RESULT_FIELD_NUMBER = 1;
         public static final int STATUS_FIELD_NUMBER = 2;
         private static final SyncAPIProcessingResult DEFAULT_INSTANCE;
-        private static volatile pn1<SyncAPIProcessingResult> PARSER;
+        private static volatile Parser<SyncAPIProcessingResult> PARSER;
         private ZmqProtobufResponse.ProcessingResult result_;
         private int status_;
 
@@ -4224,8 +4201,8 @@ public final class ZmqProtobuf {
          * @param input the data to parse
          * @param extensionRegistry the set of extensions to use for parsing
          */
-        public static SyncAPIProcessingResult parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static SyncAPIProcessingResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -4233,8 +4210,8 @@ public final class ZmqProtobuf {
          *
          * @param input the data to parse
          */
-        public static SyncAPIProcessingResult parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static SyncAPIProcessingResult parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         /**
@@ -4242,8 +4219,8 @@ public final class ZmqProtobuf {
          *
          * @param data the data to parse
          */
-        public static SyncAPIProcessingResult parseFrom(am1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static SyncAPIProcessingResult parseFrom(CodedInputStream data) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         /**
@@ -4252,8 +4229,8 @@ public final class ZmqProtobuf {
          * @param data the data to parse
          * @param extensionRegistry the set of extensions to use for parsing
          */
-        public static SyncAPIProcessingResult parseFrom(am1 data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static SyncAPIProcessingResult parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         /**
@@ -4261,8 +4238,8 @@ public final class ZmqProtobuf {
          *
          * @param input the data to parse
          */
-        public static SyncAPIProcessingResult parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static SyncAPIProcessingResult parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         /**
@@ -4271,8 +4248,8 @@ public final class ZmqProtobuf {
          * @param input the data to parse
          * @param extensionRegistry the set of extensions to use for parsing
          */
-        public static SyncAPIProcessingResult parseFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static SyncAPIProcessingResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -4280,8 +4257,8 @@ public final class ZmqProtobuf {
          *
          * @param input the data to parse
          */
-        public static SyncAPIProcessingResult parseFrom(zl1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static SyncAPIProcessingResult parseFrom(ByteString input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         /**
@@ -4290,8 +4267,8 @@ public final class ZmqProtobuf {
          * @param input the data to parse
          * @param extensionRegistry the set of extensions to use for parsing
          */
-        public static SyncAPIProcessingResult parseFrom(zl1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static SyncAPIProcessingResult parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -4299,8 +4276,8 @@ public final class ZmqProtobuf {
          *
          * @param data the data to parse
          */
-        public static SyncAPIProcessingResult parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static SyncAPIProcessingResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         /**
@@ -4309,8 +4286,8 @@ public final class ZmqProtobuf {
          * @param data the data to parse
          * @param extensionRegistry the set of extensions to use for parsing
          */
-        public static SyncAPIProcessingResult parseFrom(byte[] data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static SyncAPIProcessingResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         /**
@@ -4318,8 +4295,8 @@ public final class ZmqProtobuf {
          *
          * @param byteBuffer the data to parse
          */
-        public static SyncAPIProcessingResult parseFrom(ByteBuffer byteBuffer) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static SyncAPIProcessingResult parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         /**
@@ -4328,11 +4305,11 @@ public final class ZmqProtobuf {
          * @param byteBuffer the data to parse
          * @param extensionRegistry the set of extensions to use for parsing
          */
-        public static SyncAPIProcessingResult parseFrom(ByteBuffer byteBuffer, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        public static SyncAPIProcessingResult parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static pn1<SyncAPIProcessingResult> parser() { return DEFAULT_INSTANCE.getParserForType(); }
+        public static Parser<SyncAPIProcessingResult> parser() { return DEFAULT_INSTANCE.getParserForType(); }
 
         private void setResult(ZmqProtobufResponse.ProcessingResult value) {
             value.getClass();
@@ -4343,7 +4320,7 @@ public final class ZmqProtobuf {
 
         private void setStatusValue(int value) { this.status_ = value; }
 
-        public static final class Builder extends pm1.a<SyncAPIProcessingResult, Builder> implements SyncAPIProcessingResultOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SyncAPIProcessingResult, Builder> implements SyncAPIProcessingResultOrBuilder {
             // Construct using com.welnolin.protobuf.zmqpb.ZmqProtobuf.SyncAPIProcessingResult.newBuilder()
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -4413,7 +4390,7 @@ public final class ZmqProtobuf {
         }
 
         @Override
-        public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0: {
                     return (byte) 1;
@@ -4423,7 +4400,7 @@ public final class ZmqProtobuf {
                 }
                 case 2: {
                     Object[] objects = {"result_", "status_"};
-                    return pm1.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\t\u0002\f", objects);
                 }
                 case 3: {
@@ -4436,12 +4413,12 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    pn1<SyncAPIProcessingResult> parser = PARSER;
+                    Parser<SyncAPIProcessingResult> parser = PARSER;
                     if (parser == null) {
                         synchronized (SyncAPIProcessingResult.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new pm1.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -4477,13 +4454,13 @@ public final class ZmqProtobuf {
         static {
             SyncAPIProcessingResult defaultInstance = new SyncAPIProcessingResult();
             DEFAULT_INSTANCE = defaultInstance;
-            pm1.registerDefaultInstance(SyncAPIProcessingResult.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(SyncAPIProcessingResult.class, defaultInstance);
         }
     }
 
-    public interface SyncAPIProcessingResultOrBuilder extends jn1 {
+    public interface SyncAPIProcessingResultOrBuilder extends MessageLiteOrBuilder {
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         ZmqProtobufResponse.ProcessingResult getResult();
 
@@ -4498,10 +4475,10 @@ public final class ZmqProtobuf {
     }
 
     public interface SyncAPIResultsOrBuilder extends
-            jn1 {
+            MessageLiteOrBuilder {
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         List<SyncAPIProcessingResult>
         getResultsList();
@@ -4515,14 +4492,14 @@ public final class ZmqProtobuf {
     }
 
     public static final class SyncAPIResults extends
-            pm1<SyncAPIResults, SyncAPIResults.Builder> implements
+            GeneratedMessageLite<SyncAPIResults, SyncAPIResults.Builder> implements
             SyncAPIResultsOrBuilder {
         private SyncAPIResults() {
-            results_ = pm1.emptyProtobufList();
+            results_ = GeneratedMessageLite.emptyProtobufList();
         }
-        private static volatile pn1<SyncAPIResults> PARSER;
+        private static volatile Parser<SyncAPIResults> PARSER;
         public static final int RESULTS_FIELD_NUMBER = 1;
-        private rm1.j<SyncAPIProcessingResult> results_;
+        private Internal.ProtobufList<SyncAPIProcessingResult> results_;
 
         @Override
         public List<SyncAPIProcessingResult> getResultsList() {
@@ -4550,15 +4527,15 @@ public final class ZmqProtobuf {
         }
         // Replaces the shared immutable list with a mutable copy before any change
         private void ensureResultsIsMutable() {
-            rm1.j<SyncAPIProcessingResult> tmp = results_;
-            if (!tmp.w()) {
-                results_ = pm1.mutableCopy(tmp);
+            Internal.ProtobufList<SyncAPIProcessingResult> tmp = results_;
+            if (!tmp.isModifiable()) {
+                results_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
         @Override
         public final Object dynamicMethod(
-                final pm1.f method, final Object firstArg, final Object secondArg) {
+                final GeneratedMessageLite.MethodToInvoke method, final Object firstArg, final Object secondArg) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -4566,7 +4543,7 @@ public final class ZmqProtobuf {
                     return null;
                 case 2: {
                     Object[] objects = {"results_", SyncAPIProcessingResult.class};
-                    return pm1.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", objects);
                 }
                 case 3: {
@@ -4579,12 +4556,12 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 case 6: {
                     // Lazily creates the parser, double-checked under the class lock
-                    pn1<SyncAPIResults> localParser = PARSER;
+                    Parser<SyncAPIResults> localParser = PARSER;
                     if (localParser == null) {
                         synchronized (SyncAPIResults.class) {
                             localParser = PARSER;
                             if (localParser == null) {
-                                localParser = new pm1.b<>(DEFAULT_INSTANCE);
+                                localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = localParser;
                             }
                         }
@@ -4597,7 +4574,7 @@ public final class ZmqProtobuf {
         }
 
         public static final class Builder extends
-                pm1.a<
+                GeneratedMessageLite.Builder<
                         SyncAPIResults, Builder> implements
                 SyncAPIResultsOrBuilder {
             private Builder() {
@@ -4696,33 +4673,33 @@ public final class ZmqProtobuf {
         private void addAllResults(
                 java.lang.Iterable<? extends SyncAPIProcessingResult> values) {
             ensureResultsIsMutable();
-            ql1.addAll(
+            AbstractMessageLite.addAll(
                     values, results_);
         }
 
         private void clearResults() {
-            results_ = pm1.emptyProtobufList();
+            results_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        public static SyncAPIResults parseFrom(byte[] data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static SyncAPIResults parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SyncAPIResults parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static SyncAPIResults parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static pn1<SyncAPIResults> parser() {
+        public static Parser<SyncAPIResults> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static SyncAPIResults parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static SyncAPIResults parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SyncAPIResults parseFrom(
-                ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+                ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void removeResults(int index) {
@@ -4734,8 +4711,8 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static SyncAPIResults parseFrom(zl1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static SyncAPIResults parseFrom(ByteString input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SyncAPIResults getDefaultInstance() {
@@ -4763,32 +4740,32 @@ public final class ZmqProtobuf {
         private static final SyncAPIResults DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new SyncAPIResults();
-            pm1
+            GeneratedMessageLite
                     .registerDefaultInstance(SyncAPIResults.class, DEFAULT_INSTANCE);
         }
 
-        public static SyncAPIResults parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static SyncAPIResults parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SyncAPIResults parseDelimitedFrom(
-                InputStream input, hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SyncAPIResults parseFrom(
-                am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+                CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SyncAPIResults parseFrom(
-                java.nio.ByteBuffer data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                java.nio.ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SyncAPIResults parseFrom(
-                InputStream input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -4796,19 +4773,19 @@ public final class ZmqProtobuf {
         }
 
         public static SyncAPIResults parseFrom(
-                am1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static SyncAPIResults parseFrom(zl1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static SyncAPIResults parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
     }
     public static interface SyncAPIConfigurationOrBuilder
-        extends jn1
+        extends MessageLiteOrBuilder
     {
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         public boolean hasConfiguration();
         Configuration getConfiguration();
@@ -4827,11 +4804,11 @@ public final class ZmqProtobuf {
     }
 
     public static final class SyncAPIConfiguration extends
-            pm1<SyncAPIConfiguration, SyncAPIConfiguration.Builder> implements
+            GeneratedMessageLite<SyncAPIConfiguration, SyncAPIConfiguration.Builder> implements
             SyncAPIConfigurationOrBuilder {
         private SyncAPIConfiguration() {
         }
-        private static volatile pn1<SyncAPIConfiguration> PARSER;
+        private static volatile Parser<SyncAPIConfiguration> PARSER;
         public static final int CONFIGURATION_FIELD_NUMBER = 1;
         private Configuration configuration_;
 
@@ -4917,7 +4894,7 @@ public final class ZmqProtobuf {
 
         @Override
         public final Object dynamicMethod(
-                final pm1.f method, final Object firstArg, final Object secondArg) {
+                final GeneratedMessageLite.MethodToInvoke method, final Object firstArg, final Object secondArg) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -4925,7 +4902,7 @@ public final class ZmqProtobuf {
                     return null;
                 case 2: {
                     Object[] objects = {"configuration_", "deviceParameters_", "uiParameters_", "imageRotation_"};
-                    return pm1.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\t\u0002\t\u0003\t\u0004\f", objects);
                 }
                 case 3:
@@ -4936,12 +4913,12 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 case 6: {
                     // Lazily creates the parser, double-checked under the class lock
-                    pn1<SyncAPIConfiguration> localParser = PARSER;
+                    Parser<SyncAPIConfiguration> localParser = PARSER;
                     if (localParser == null) {
                         synchronized (SyncAPIConfiguration.class) {
                             localParser = PARSER;
                             if (localParser == null) {
-                                localParser = new pm1.b<>(DEFAULT_INSTANCE);
+                                localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = localParser;
                             }
                         }
@@ -4954,7 +4931,7 @@ public final class ZmqProtobuf {
         }
 
         public static final class Builder extends
-                pm1.a<
+                GeneratedMessageLite.Builder<
                         SyncAPIConfiguration, Builder> implements
                 SyncAPIConfigurationOrBuilder {
             private Builder() {
@@ -5143,38 +5120,38 @@ public final class ZmqProtobuf {
             }
         }
 
-        public static SyncAPIConfiguration parseFrom(byte[] data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static SyncAPIConfiguration parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SyncAPIConfiguration parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static SyncAPIConfiguration parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static pn1<SyncAPIConfiguration> parser() {
+        public static Parser<SyncAPIConfiguration> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static SyncAPIConfiguration parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static SyncAPIConfiguration parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SyncAPIConfiguration parseFrom(
-                ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+                ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SyncAPIConfiguration parseFrom(
-                ByteBuffer data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Builder newBuilder(SyncAPIConfiguration prototype) {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static SyncAPIConfiguration parseFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static SyncAPIConfiguration parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static SyncAPIConfiguration getDefaultInstance() {
             return DEFAULT_INSTANCE;
@@ -5184,18 +5161,18 @@ public final class ZmqProtobuf {
             configuration_ = null;
         }
 
-        public static SyncAPIConfiguration parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static SyncAPIConfiguration parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SyncAPIConfiguration parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static SyncAPIConfiguration parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SyncAPIConfiguration parseFrom(
-                am1 input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -5207,8 +5184,8 @@ public final class ZmqProtobuf {
         }
 
         public static SyncAPIConfiguration parseFrom(
-                zl1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+                ByteString input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         private void clearUiParameters() {
@@ -5218,32 +5195,32 @@ public final class ZmqProtobuf {
         private static final SyncAPIConfiguration DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new SyncAPIConfiguration();
-            pm1
+            GeneratedMessageLite
                     .registerDefaultInstance(SyncAPIConfiguration.class, DEFAULT_INSTANCE);
         }
 
         public static SyncAPIConfiguration parseFrom(
-                am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+                CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SyncAPIConfiguration parseFrom(
-                zl1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
     }
   public static final class ShowDebug extends
-      pm1<
+      GeneratedMessageLite<
         ShowDebug, ShowDebug.Builder> implements
       ShowDebugOrBuilder {
     private ShowDebug() {
     }
     public interface ShowMaskOrBuilder extends
-        jn1 {
+        MessageLiteOrBuilder {
 
       @Override
-      in1 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       @Override
       boolean isInitialized();
@@ -5257,7 +5234,7 @@ public final class ZmqProtobuf {
        * <code>string id = 1;</code>
        * @return The bytes for id.
        */
-      zl1 getIdBytes();
+      ByteString getIdBytes();
 
       /**
        * <code>Mask m = 2;</code>
@@ -5279,10 +5256,10 @@ public final class ZmqProtobuf {
        * <code>string color = 3;</code>
        * @return The bytes for color.
        */
-      zl1 getColorBytes();
+      ByteString getColorBytes();
     }
     public static final class ShowMask extends
-        pm1<
+        GeneratedMessageLite<
           ShowMask, ShowMask.Builder> implements
         ShowMaskOrBuilder {
       private ShowMask() {
@@ -5304,9 +5281,9 @@ public final class ZmqProtobuf {
        * @return The bytes for id.
        */
       @Override
-      public zl1
+      public ByteString
           getIdBytes() {
-        return zl1.l(
+        return ByteString.copyFromUtf8(
             id_);
       }
       /**
@@ -5331,9 +5308,9 @@ public final class ZmqProtobuf {
        * @param value The bytes for id to set.
        */
       private void setIdBytes(
-          zl1 value) {
-        ql1.checkByteStringIsUtf8(value);
-        id_ = value.B();
+          ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        id_ = value.toStringUtf8();
       }
 
       public static final int M_FIELD_NUMBER = 2;
@@ -5394,9 +5371,9 @@ public final class ZmqProtobuf {
        * @return The bytes for color.
        */
       @Override
-      public zl1
+      public ByteString
           getColorBytes() {
-        return zl1.l(
+        return ByteString.copyFromUtf8(
             color_);
       }
       /**
@@ -5421,90 +5398,90 @@ public final class ZmqProtobuf {
        * @param value The bytes for color to set.
        */
       private void setColorBytes(
-          zl1 value) {
-        ql1.checkByteStringIsUtf8(value);
-        color_ = value.B();
+          ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        color_ = value.toStringUtf8();
       }
 
       public static ShowMask parseFrom(
           ByteBuffer data)
-          {
+          throws InvalidProtocolBufferException {
         return
-            pm1.parseFrom(DEFAULT_INSTANCE, data);
+            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static ShowMask parseFrom(
           ByteBuffer data,
-          hm1 extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return
-            pm1.parseFrom(
+            GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static ShowMask parseFrom(
-          zl1 data)
-          {
+          ByteString data)
+          throws InvalidProtocolBufferException {
         return
-            pm1.parseFrom(DEFAULT_INSTANCE, data);
+            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static ShowMask parseFrom(
-          zl1 data,
-          hm1 extensionRegistry)
-          {
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return
-            pm1.parseFrom(
+            GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static ShowMask parseFrom(byte[] data)
-          {
+          throws InvalidProtocolBufferException {
         return
-            pm1.parseFrom(DEFAULT_INSTANCE, data);
+            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static ShowMask parseFrom(
           byte[] data,
-          hm1 extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return
-            pm1.parseFrom(
+            GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static ShowMask parseFrom(InputStream input)
-          {
+          throws java.io.IOException {
         return
-            pm1.parseFrom(DEFAULT_INSTANCE, input);
+            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static ShowMask parseFrom(
           InputStream input,
-          hm1 extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
         return
-            pm1.parseFrom(
+            GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static ShowMask parseDelimitedFrom(InputStream input)
-          {
+          throws java.io.IOException {
         return
-            pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static ShowMask parseDelimitedFrom(
           InputStream input,
-          hm1 extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
         return
-            pm1.parseDelimitedFrom(
+            GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static ShowMask parseFrom(
-          am1 input)
-          {
+          CodedInputStream input)
+          throws java.io.IOException {
         return
-            pm1.parseFrom(DEFAULT_INSTANCE, input);
+            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static ShowMask parseFrom(
-          am1 input,
-          hm1 extensionRegistry)
-          {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
         return
-            pm1.parseFrom(
+            GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -5516,7 +5493,7 @@ public final class ZmqProtobuf {
       }
 
       public static final class Builder extends
-          pm1.a<
+          GeneratedMessageLite.Builder<
               ShowMask, Builder> implements
           ShowMaskOrBuilder {
         private Builder() {
@@ -5536,7 +5513,7 @@ public final class ZmqProtobuf {
          * @return The bytes for id.
          */
         @Override
-        public zl1
+        public ByteString
             getIdBytes() {
           return instance.getIdBytes();
         }
@@ -5566,7 +5543,7 @@ public final class ZmqProtobuf {
          * @return This builder for chaining.
          */
         public Builder setIdBytes(
-            zl1 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setIdBytes(value);
           return this;
@@ -5633,7 +5610,7 @@ public final class ZmqProtobuf {
          * @return The bytes for color.
          */
         @Override
-        public zl1
+        public ByteString
             getColorBytes() {
           return instance.getColorBytes();
         }
@@ -5663,7 +5640,7 @@ public final class ZmqProtobuf {
          * @return This builder for chaining.
          */
         public Builder setColorBytes(
-            zl1 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setColorBytes(value);
           return this;
@@ -5672,7 +5649,7 @@ public final class ZmqProtobuf {
       @Override
       @SuppressWarnings({"unchecked", "fallthrough"})
       public final Object dynamicMethod(
-          pm1.f method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation
         switch (method.ordinal()) {
@@ -5697,14 +5674,14 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            pn1<ShowMask> parser = PARSER;
+            Parser<ShowMask> parser = PARSER;
             if (parser == null) {
               synchronized (ShowMask.class) {
                 parser = PARSER;
                 if (parser == null) {
                   PARSER =
                       parser =
-                          new pm1.b<
+                          new GeneratedMessageLite.DefaultInstanceBasedParser<
                               ShowMask
                               >(DEFAULT_INSTANCE);
                 }
@@ -5727,7 +5704,7 @@ public final class ZmqProtobuf {
       static {
         ShowMask defaultInstance = new ShowMask();
         DEFAULT_INSTANCE = defaultInstance;
-        pm1.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
           ShowMask.class, defaultInstance);
       }
 
@@ -5735,17 +5712,17 @@ public final class ZmqProtobuf {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile pn1<ShowMask> PARSER;
+      private static volatile Parser<ShowMask> PARSER;
 
-      public static pn1<ShowMask> parser() {
+      public static Parser<ShowMask> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
     public interface ShowTextOrBuilder extends
-        jn1 {
+        MessageLiteOrBuilder {
 
       @Override
-      in1 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       @Override
       boolean isInitialized();
@@ -5759,10 +5736,10 @@ public final class ZmqProtobuf {
        * <code>string text = 1;</code>
        * @return The bytes for text.
        */
-      zl1 getTextBytes();
+      ByteString getTextBytes();
     }
     public static final class ShowText extends
-        pm1<
+        GeneratedMessageLite<
           ShowText, ShowText.Builder> implements
         ShowTextOrBuilder {
       private ShowText() {
@@ -5783,9 +5760,9 @@ public final class ZmqProtobuf {
        * @return The bytes for text.
        */
       @Override
-      public zl1
+      public ByteString
           getTextBytes() {
-        return zl1.l(
+        return ByteString.copyFromUtf8(
             text_);
       }
       /**
@@ -5810,90 +5787,90 @@ public final class ZmqProtobuf {
        * @param value The bytes for text to set.
        */
       private void setTextBytes(
-          zl1 value) {
-        ql1.checkByteStringIsUtf8(value);
-        text_ = value.B();
+          ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        text_ = value.toStringUtf8();
       }
 
       public static ShowText parseFrom(
           ByteBuffer data)
-          {
+          throws InvalidProtocolBufferException {
         return
-            pm1.parseFrom(DEFAULT_INSTANCE, data);
+            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static ShowText parseFrom(
           ByteBuffer data,
-          hm1 extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return
-            pm1.parseFrom(
+            GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static ShowText parseFrom(
-          zl1 data)
-          {
+          ByteString data)
+          throws InvalidProtocolBufferException {
         return
-            pm1.parseFrom(DEFAULT_INSTANCE, data);
+            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static ShowText parseFrom(
-          zl1 data,
-          hm1 extensionRegistry)
-          {
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return
-            pm1.parseFrom(
+            GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static ShowText parseFrom(byte[] data)
-          {
+          throws InvalidProtocolBufferException {
         return
-            pm1.parseFrom(DEFAULT_INSTANCE, data);
+            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static ShowText parseFrom(
           byte[] data,
-          hm1 extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return
-            pm1.parseFrom(
+            GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static ShowText parseFrom(InputStream input)
-          {
+          throws java.io.IOException {
         return
-            pm1.parseFrom(DEFAULT_INSTANCE, input);
+            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static ShowText parseFrom(
           InputStream input,
-          hm1 extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
         return
-            pm1.parseFrom(
+            GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static ShowText parseDelimitedFrom(InputStream input)
-          {
+          throws java.io.IOException {
         return
-            pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static ShowText parseDelimitedFrom(
           InputStream input,
-          hm1 extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
         return
-            pm1.parseDelimitedFrom(
+            GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static ShowText parseFrom(
-          am1 input)
-          {
+          CodedInputStream input)
+          throws java.io.IOException {
         return
-            pm1.parseFrom(DEFAULT_INSTANCE, input);
+            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static ShowText parseFrom(
-          am1 input,
-          hm1 extensionRegistry)
-          {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
         return
-            pm1.parseFrom(
+            GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -5905,7 +5882,7 @@ public final class ZmqProtobuf {
       }
 
       public static final class Builder extends
-          pm1.a<
+          GeneratedMessageLite.Builder<
               ShowText, Builder> implements
           ShowTextOrBuilder {
         private Builder() {
@@ -5925,7 +5902,7 @@ public final class ZmqProtobuf {
          * @return The bytes for text.
          */
         @Override
-        public zl1
+        public ByteString
             getTextBytes() {
           return instance.getTextBytes();
         }
@@ -5955,7 +5932,7 @@ public final class ZmqProtobuf {
          * @return This builder for chaining.
          */
         public Builder setTextBytes(
-            zl1 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setTextBytes(value);
           return this;
@@ -5964,7 +5941,7 @@ public final class ZmqProtobuf {
       @Override
       @SuppressWarnings({"unchecked", "fallthrough"})
       public final Object dynamicMethod(
-          pm1.f method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation
         switch (method.ordinal()) {
@@ -5987,14 +5964,14 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            pn1<ShowText> parser = PARSER;
+            Parser<ShowText> parser = PARSER;
             if (parser == null) {
               synchronized (ShowText.class) {
                 parser = PARSER;
                 if (parser == null) {
                   PARSER =
                       parser =
-                          new pm1.b<
+                          new GeneratedMessageLite.DefaultInstanceBasedParser<
                               ShowText
                               >(DEFAULT_INSTANCE);
                 }
@@ -6017,7 +5994,7 @@ public final class ZmqProtobuf {
       static {
         ShowText defaultInstance = new ShowText();
         DEFAULT_INSTANCE = defaultInstance;
-        pm1.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
           ShowText.class, defaultInstance);
       }
 
@@ -6025,9 +6002,9 @@ public final class ZmqProtobuf {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile pn1<ShowText> PARSER;
+      private static volatile Parser<ShowText> PARSER;
 
-      public static pn1<ShowText> parser() {
+      public static Parser<ShowText> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -6120,83 +6097,83 @@ public final class ZmqProtobuf {
 
     public static ShowDebug parseFrom(
         ByteBuffer data)
-        {
+        throws InvalidProtocolBufferException {
       return
-          pm1.parseFrom(DEFAULT_INSTANCE, data);
+          GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ShowDebug parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return
-          pm1.parseFrom(
+          GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ShowDebug parseFrom(
-        zl1 data)
-        {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return
-          pm1.parseFrom(DEFAULT_INSTANCE, data);
+          GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ShowDebug parseFrom(
-        zl1 data,
-        hm1 extensionRegistry)
-        {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return
-          pm1.parseFrom(
+          GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ShowDebug parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return
-          pm1.parseFrom(DEFAULT_INSTANCE, data);
+          GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ShowDebug parseFrom(
         byte[] data,
-        hm1 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return
-          pm1.parseFrom(
+          GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ShowDebug parseFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return
-          pm1.parseFrom(DEFAULT_INSTANCE, input);
+          GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ShowDebug parseFrom(
         InputStream input,
-        hm1 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return
-          pm1.parseFrom(
+          GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ShowDebug parseDelimitedFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return
-          pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+          GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ShowDebug parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return
-          pm1.parseDelimitedFrom(
+          GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ShowDebug parseFrom(
-        am1 input)
-        {
+        CodedInputStream input)
+        throws java.io.IOException {
       return
-          pm1.parseFrom(DEFAULT_INSTANCE, input);
+          GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ShowDebug parseFrom(
-        am1 input,
-        hm1 extensionRegistry)
-        {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return
-          pm1.parseFrom(
+          GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -6208,7 +6185,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
             ShowDebug, Builder> implements
         ShowDebugOrBuilder {
       private Builder() {
@@ -6314,7 +6291,7 @@ public final class ZmqProtobuf {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatches on the ordinal of the requested operation
       switch (method.ordinal()) {
@@ -6338,14 +6315,14 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          pn1<ShowDebug> parser = PARSER;
+          Parser<ShowDebug> parser = PARSER;
           if (parser == null) {
             synchronized (ShowDebug.class) {
               parser = PARSER;
               if (parser == null) {
                 PARSER =
                     parser =
-                        new pm1.b<
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<
                             ShowDebug
                             >(DEFAULT_INSTANCE);
               }
@@ -6368,7 +6345,7 @@ public final class ZmqProtobuf {
     static {
       ShowDebug defaultInstance = new ShowDebug();
       DEFAULT_INSTANCE = defaultInstance;
-      pm1.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         ShowDebug.class, defaultInstance);
     }
 
@@ -6376,18 +6353,18 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<ShowDebug> PARSER;
+    private static volatile Parser<ShowDebug> PARSER;
 
-    public static pn1<ShowDebug> parser() {
+    public static Parser<ShowDebug> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ShowDebugOrBuilder extends
-      jn1 {
+      MessageLiteOrBuilder {
 
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -6416,7 +6393,7 @@ public final class ZmqProtobuf {
   }
 
   public static final class ShowLivenessTutorial extends
-          pm1<ShowLivenessTutorial, ShowLivenessTutorial.Builder> implements
+          GeneratedMessageLite<ShowLivenessTutorial, ShowLivenessTutorial.Builder> implements
           ShowLivenessTutorialOrBuilder {
     private ShowLivenessTutorial() {
       id_ = "";
@@ -6436,9 +6413,9 @@ public final class ZmqProtobuf {
      * @return The bytes for id.
      */
     @java.lang.Override
-    public zl1
+    public ByteString
     getIdBytes() {
-      return zl1.l(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     /**
      * <code>string id = 1;</code>
@@ -6460,9 +6437,9 @@ public final class ZmqProtobuf {
      * @param value The bytes for id to set.
      */
     private void setIdBytes(
-            zl1 value) {
-      ql1.checkByteStringIsUtf8(value);
-      id_ = value.B();
+            ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      id_ = value.toStringUtf8();
     }
 
     public static final int TIMEOUT_FIELD_NUMBER = 2;
@@ -6492,64 +6469,64 @@ public final class ZmqProtobuf {
     }
 
     public static ShowLivenessTutorial parseFrom(
-            java.nio.ByteBuffer data) {
-      return pm1.parseFrom(
+            java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
     public static ShowLivenessTutorial parseFrom(
             java.nio.ByteBuffer data,
-            hm1 extensionRegistry) {
-      return pm1.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ShowLivenessTutorial parseFrom(
-            zl1 data) {
-      return pm1.parseFrom(
+            ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
     public static ShowLivenessTutorial parseFrom(
-            zl1 data,
-            hm1 extensionRegistry) {
-      return pm1.parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ShowLivenessTutorial parseFrom(byte[] data) {
-      return pm1.parseFrom(
+    public static ShowLivenessTutorial parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
     public static ShowLivenessTutorial parseFrom(
             byte[] data,
-            hm1 extensionRegistry) {
-      return pm1.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ShowLivenessTutorial parseFrom(java.io.InputStream input) {
-      return pm1.parseFrom(
+    public static ShowLivenessTutorial parseFrom(java.io.InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
     }
     public static ShowLivenessTutorial parseFrom(
             java.io.InputStream input,
-            hm1 extensionRegistry) {
-      return pm1.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ShowLivenessTutorial parseDelimitedFrom(java.io.InputStream input) {
+    public static ShowLivenessTutorial parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ShowLivenessTutorial parseDelimitedFrom(
             java.io.InputStream input,
-            hm1 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ShowLivenessTutorial parseFrom(
-            am1 input) {
-      return pm1.parseFrom(
+            CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
     }
     public static ShowLivenessTutorial parseFrom(
-            am1 input,
-            hm1 extensionRegistry) {
-      return pm1.parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -6561,7 +6538,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-            pm1.a<
+            GeneratedMessageLite.Builder<
                     ShowLivenessTutorial, Builder> implements
             ShowLivenessTutorialOrBuilder {
       private Builder() {
@@ -6582,7 +6559,7 @@ public final class ZmqProtobuf {
        * @return The bytes for id.
        */
       @java.lang.Override
-      public zl1
+      public ByteString
       getIdBytes() {
         return ((ShowLivenessTutorial) instance).getIdBytes();
       }
@@ -6612,7 +6589,7 @@ public final class ZmqProtobuf {
        * @return This builder for chaining.
        */
       public Builder setIdBytes(
-              zl1 value) {
+              ByteString value) {
         copyOnWrite();
         ((ShowLivenessTutorial) instance).setIdBytes(value);
         return this;
@@ -6650,7 +6627,7 @@ public final class ZmqProtobuf {
     @java.lang.Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-            pm1.f method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -6662,7 +6639,7 @@ public final class ZmqProtobuf {
         case 2: {
           // field names and their encoded layout
           Object[] objects = {"id_", "timeout_"};
-          return pm1.newMessageInfo(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                   "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\0", objects);
         }
         case 3: {
@@ -6675,13 +6652,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          pn1<ShowLivenessTutorial> parser = PARSER;
+          Parser<ShowLivenessTutorial> parser = PARSER;
           if (parser == null) {
             synchronized (ShowLivenessTutorial.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                        new pm1.b<ShowLivenessTutorial>(
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<ShowLivenessTutorial>(
                                 DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -6699,7 +6676,7 @@ public final class ZmqProtobuf {
     static {
       ShowLivenessTutorial defaultInstance = new ShowLivenessTutorial();
       DEFAULT_INSTANCE = defaultInstance;
-      pm1.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
               ShowLivenessTutorial.class, defaultInstance);
     }
 
@@ -6707,18 +6684,18 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<ShowLivenessTutorial> PARSER;
+    private static volatile Parser<ShowLivenessTutorial> PARSER;
 
-    public static pn1<ShowLivenessTutorial> parser() {
+    public static Parser<ShowLivenessTutorial> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ShowLivenessTutorialOrBuilder extends
-          jn1 {
+          MessageLiteOrBuilder {
 
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string id = 1;</code>
@@ -6729,7 +6706,7 @@ public final class ZmqProtobuf {
      * <code>string id = 1;</code>
      * @return The bytes for id.
      */
-    zl1
+    ByteString
     getIdBytes();
 
     /**
@@ -6743,13 +6720,13 @@ public final class ZmqProtobuf {
   }
 
   public static final class ShowLivenessTutorialResponse extends
-          pm1<ShowLivenessTutorialResponse, ShowLivenessTutorialResponse.Builder> implements
+          GeneratedMessageLite<ShowLivenessTutorialResponse, ShowLivenessTutorialResponse.Builder> implements
           ShowLivenessTutorialResponseOrBuilder {
     private ShowLivenessTutorialResponse() {
       error_ = "";
     }
     public enum Status
-            implements rm1.c {
+            implements Internal.EnumLite {
       /**
        * <code>KO = 0;</code>
        */
@@ -6802,27 +6779,27 @@ public final class ZmqProtobuf {
         }
       }
 
-      public static rm1.d<Status>
+      public static Internal.EnumLiteMap<Status>
       internalGetValueMap() {
         return internalValueMap;
       }
-      private static final rm1.d<
+      private static final Internal.EnumLiteMap<
               Status> internalValueMap =
-              new rm1.d<Status>() {
+              new Internal.EnumLiteMap<Status>() {
                 @Override
                 public Status findValueByNumber(int number) {
                   return Status.forNumber(number);
                 }
               };
 
-      public static rm1.e
+      public static Internal.EnumVerifier
       internalGetVerifier() {
         return StatusVerifier.INSTANCE;
       }
 
       public static final class StatusVerifier implements
-              rm1.e {
-        public static final rm1.e INSTANCE = new StatusVerifier();
+              Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE = new StatusVerifier();
 
         private StatusVerifier() {}
 
@@ -6906,9 +6883,9 @@ public final class ZmqProtobuf {
      * @return The bytes for error.
      */
     @java.lang.Override
-    public zl1
+    public ByteString
     getErrorBytes() {
-      return zl1.l(error_);
+      return ByteString.copyFromUtf8(error_);
     }
     /**
      * <code>string error = 2;</code>
@@ -6930,9 +6907,9 @@ public final class ZmqProtobuf {
      * @param value The bytes for error to set.
      */
     private void setErrorBytes(
-            zl1 value) {
-      ql1.checkByteStringIsUtf8(value);
-      error_ = value.B();
+            ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      error_ = value.toStringUtf8();
     }
 
     public static final int TS_FIELD_NUMBER = 3;
@@ -6962,64 +6939,64 @@ public final class ZmqProtobuf {
     }
 
     public static ShowLivenessTutorialResponse parseFrom(
-            java.nio.ByteBuffer data) {
-      return pm1.parseFrom(
+            java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
     public static ShowLivenessTutorialResponse parseFrom(
             java.nio.ByteBuffer data,
-            hm1 extensionRegistry) {
-      return pm1.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ShowLivenessTutorialResponse parseFrom(
-            zl1 data) {
-      return pm1.parseFrom(
+            ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
     public static ShowLivenessTutorialResponse parseFrom(
-            zl1 data,
-            hm1 extensionRegistry) {
-      return pm1.parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ShowLivenessTutorialResponse parseFrom(byte[] data) {
-      return pm1.parseFrom(
+    public static ShowLivenessTutorialResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
     public static ShowLivenessTutorialResponse parseFrom(
             byte[] data,
-            hm1 extensionRegistry) {
-      return pm1.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ShowLivenessTutorialResponse parseFrom(java.io.InputStream input) {
-      return pm1.parseFrom(
+    public static ShowLivenessTutorialResponse parseFrom(java.io.InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
     }
     public static ShowLivenessTutorialResponse parseFrom(
             java.io.InputStream input,
-            hm1 extensionRegistry) {
-      return pm1.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ShowLivenessTutorialResponse parseDelimitedFrom(java.io.InputStream input) {
+    public static ShowLivenessTutorialResponse parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ShowLivenessTutorialResponse parseDelimitedFrom(
             java.io.InputStream input,
-            hm1 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ShowLivenessTutorialResponse parseFrom(
-            am1 input) {
-      return pm1.parseFrom(
+            CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
     }
     public static ShowLivenessTutorialResponse parseFrom(
-            am1 input,
-            hm1 extensionRegistry) {
-      return pm1.parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -7031,7 +7008,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-            pm1.a<
+            GeneratedMessageLite.Builder<
                     ShowLivenessTutorialResponse, Builder> implements
             ShowLivenessTutorialResponseOrBuilder {
       private Builder() {
@@ -7097,7 +7074,7 @@ public final class ZmqProtobuf {
        * @return The bytes for error.
        */
       @java.lang.Override
-      public zl1
+      public ByteString
       getErrorBytes() {
         return ((ShowLivenessTutorialResponse) instance).getErrorBytes();
       }
@@ -7127,7 +7104,7 @@ public final class ZmqProtobuf {
        * @return This builder for chaining.
        */
       public Builder setErrorBytes(
-              zl1 value) {
+              ByteString value) {
         copyOnWrite();
         ((ShowLivenessTutorialResponse) instance).setErrorBytes(value);
         return this;
@@ -7165,7 +7142,7 @@ public final class ZmqProtobuf {
     @java.lang.Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-            pm1.f method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -7177,7 +7154,7 @@ public final class ZmqProtobuf {
         case 2: {
           // field names and their encoded layout
           Object[] objects = {"status_", "error_", "ts_"};
-          return pm1.newMessageInfo(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                   "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\f\u0002\u0208\u0003\u0002", objects);
         }
         case 3: {
@@ -7190,13 +7167,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          pn1<ShowLivenessTutorialResponse> parser = PARSER;
+          Parser<ShowLivenessTutorialResponse> parser = PARSER;
           if (parser == null) {
             synchronized (ShowLivenessTutorialResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                        new pm1.b<ShowLivenessTutorialResponse>(
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<ShowLivenessTutorialResponse>(
                                 DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -7214,7 +7191,7 @@ public final class ZmqProtobuf {
     static {
       ShowLivenessTutorialResponse defaultInstance = new ShowLivenessTutorialResponse();
       DEFAULT_INSTANCE = defaultInstance;
-      pm1.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
               ShowLivenessTutorialResponse.class, defaultInstance);
     }
 
@@ -7222,18 +7199,18 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<ShowLivenessTutorialResponse> PARSER;
+    private static volatile Parser<ShowLivenessTutorialResponse> PARSER;
 
-    public static pn1<ShowLivenessTutorialResponse> parser() {
+    public static Parser<ShowLivenessTutorialResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ShowLivenessTutorialResponseOrBuilder extends
-          jn1 {
+          MessageLiteOrBuilder {
 
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>Status status = 1;</code>
@@ -7255,7 +7232,7 @@ public final class ZmqProtobuf {
      * <code>string error = 2;</code>
      * @return The bytes for error.
      */
-    zl1
+    ByteString
     getErrorBytes();
 
     /**
@@ -7268,10 +7245,10 @@ public final class ZmqProtobuf {
     boolean isInitialized();
   }
 
-  public interface FalconStateOrBuilder extends jn1 {
+  public interface FalconStateOrBuilder extends MessageLiteOrBuilder {
 
     @java.lang.Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * @return The enum numeric value on the wire for status.
@@ -7287,13 +7264,13 @@ public final class ZmqProtobuf {
   }
 
   public static final class FalconState extends
-      pm1<FalconState, FalconState.Builder> implements
+      GeneratedMessageLite<FalconState, FalconState.Builder> implements
       FalconStateOrBuilder {
     private FalconState() {
     }
 
     public enum Status
-        implements rm1.c {
+        implements Internal.EnumLite {
       UNKOWN(0),
       FAILED(1),
       SUCCESS(2),
@@ -7340,27 +7317,27 @@ public final class ZmqProtobuf {
         }
       }
 
-      public static rm1.d<Status>
+      public static Internal.EnumLiteMap<Status>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final rm1.d<
+      private static final Internal.EnumLiteMap<
           Status> internalValueMap =
-            new rm1.d<Status>() {
+            new Internal.EnumLiteMap<Status>() {
               @java.lang.Override
               public Status findValueByNumber(int number) {
                 return Status.forNumber(number);
               }
             };
 
-      public static rm1.e
+      public static Internal.EnumVerifier
           internalGetVerifier() {
         return StatusVerifier.INSTANCE;
       }
 
       public static final class StatusVerifier implements
-           rm1.e {
-              public static final rm1.e INSTANCE = new StatusVerifier();
+           Internal.EnumVerifier {
+              public static final Internal.EnumVerifier INSTANCE = new StatusVerifier();
 
               private StatusVerifier() {
               }
@@ -7414,64 +7391,64 @@ public final class ZmqProtobuf {
     }
 
     public static FalconState parseFrom(
-        ByteBuffer data) {
-      return pm1.parseFrom(
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static FalconState parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static FalconState parseFrom(am1 data) {
-      return pm1.parseFrom(
+    public static FalconState parseFrom(CodedInputStream data) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static FalconState parseFrom(
-        am1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        CodedInputStream data,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static FalconState parseFrom(byte[] data) {
-      return pm1.parseFrom(
+    public static FalconState parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static FalconState parseFrom(
         byte[] data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static FalconState parseFrom(InputStream input) {
-      return pm1.parseFrom(
+    public static FalconState parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static FalconState parseFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static FalconState parseDelimitedFrom(InputStream input) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static FalconState parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static FalconState parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FalconState parseFrom(
-        zl1 input) {
-      return pm1.parseFrom(
+        ByteString input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static FalconState parseFrom(
-        zl1 input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ByteString input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -7483,7 +7460,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
           FalconState, Builder> implements
         FalconStateOrBuilder {
       private Builder() {
@@ -7535,7 +7512,7 @@ public final class ZmqProtobuf {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked"})
     public final java.lang.Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       // dispatch on the ordinal of the requested operation
       switch (method.ordinal()) {
@@ -7551,7 +7528,7 @@ public final class ZmqProtobuf {
             };
             java.lang.String info =
                 "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
-            return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 3: {
           return new FalconState();
@@ -7563,13 +7540,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          pn1<FalconState> parser = PARSER;
+          Parser<FalconState> parser = PARSER;
           if (parser == null) {
             synchronized (FalconState.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<FalconState>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<FalconState>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -7587,7 +7564,7 @@ public final class ZmqProtobuf {
     static {
       FalconState defaultInstance = new FalconState();
       DEFAULT_INSTANCE = defaultInstance;
-      pm1.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         FalconState.class, defaultInstance);
     }
 
@@ -7595,17 +7572,17 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<FalconState> PARSER;
+    private static volatile Parser<FalconState> PARSER;
 
-    public static pn1<FalconState> parser() {
+    public static Parser<FalconState> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface NetworkStateOrBuilder extends jn1 {
+  public interface NetworkStateOrBuilder extends MessageLiteOrBuilder {
 
     @java.lang.Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * @return The networkCut.
@@ -7617,7 +7594,7 @@ public final class ZmqProtobuf {
   }
 
   public static final class NetworkState extends
-      pm1<NetworkState, NetworkState.Builder> implements
+      GeneratedMessageLite<NetworkState, NetworkState.Builder> implements
       NetworkStateOrBuilder {
     private NetworkState() {
     }
@@ -7644,64 +7621,64 @@ public final class ZmqProtobuf {
     }
 
     public static NetworkState parseFrom(
-        ByteBuffer data) {
-      return pm1.parseFrom(
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static NetworkState parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static NetworkState parseFrom(am1 data) {
-      return pm1.parseFrom(
+    public static NetworkState parseFrom(CodedInputStream data) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static NetworkState parseFrom(
-        am1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        CodedInputStream data,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static NetworkState parseFrom(byte[] data) {
-      return pm1.parseFrom(
+    public static NetworkState parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static NetworkState parseFrom(
         byte[] data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static NetworkState parseFrom(InputStream input) {
-      return pm1.parseFrom(
+    public static NetworkState parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NetworkState parseFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static NetworkState parseDelimitedFrom(InputStream input) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static NetworkState parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static NetworkState parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NetworkState parseFrom(
-        zl1 input) {
-      return pm1.parseFrom(
+        ByteString input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NetworkState parseFrom(
-        zl1 input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ByteString input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -7713,7 +7690,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
           NetworkState, Builder> implements
         NetworkStateOrBuilder {
       private Builder() {
@@ -7749,7 +7726,7 @@ public final class ZmqProtobuf {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked"})
     public final java.lang.Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       // dispatch on the ordinal of the requested operation
       switch (method.ordinal()) {
@@ -7765,7 +7742,7 @@ public final class ZmqProtobuf {
             };
             java.lang.String info =
                 "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007";
-            return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 3: {
           return new NetworkState();
@@ -7777,13 +7754,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          pn1<NetworkState> parser = PARSER;
+          Parser<NetworkState> parser = PARSER;
           if (parser == null) {
             synchronized (NetworkState.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<NetworkState>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<NetworkState>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -7801,7 +7778,7 @@ public final class ZmqProtobuf {
     static {
       NetworkState defaultInstance = new NetworkState();
       DEFAULT_INSTANCE = defaultInstance;
-      pm1.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         NetworkState.class, defaultInstance);
     }
 
@@ -7809,17 +7786,17 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<NetworkState> PARSER;
+    private static volatile Parser<NetworkState> PARSER;
 
-    public static pn1<NetworkState> parser() {
+    public static Parser<NetworkState> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface CoreInternalOrBuilder extends jn1 {
+  public interface CoreInternalOrBuilder extends MessageLiteOrBuilder {
 
     @java.lang.Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * @return Whether the falconState field is set.
@@ -7846,7 +7823,7 @@ public final class ZmqProtobuf {
   }
 
   public static final class CoreInternal extends
-      pm1<CoreInternal, CoreInternal.Builder> implements
+      GeneratedMessageLite<CoreInternal, CoreInternal.Builder> implements
       CoreInternalOrBuilder {
     private CoreInternal() {
     }
@@ -7969,64 +7946,64 @@ public final class ZmqProtobuf {
     }
 
     public static CoreInternal parseFrom(
-        ByteBuffer data) {
-      return pm1.parseFrom(
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CoreInternal parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CoreInternal parseFrom(am1 data) {
-      return pm1.parseFrom(
+    public static CoreInternal parseFrom(CodedInputStream data) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CoreInternal parseFrom(
-        am1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        CodedInputStream data,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CoreInternal parseFrom(byte[] data) {
-      return pm1.parseFrom(
+    public static CoreInternal parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CoreInternal parseFrom(
         byte[] data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CoreInternal parseFrom(InputStream input) {
-      return pm1.parseFrom(
+    public static CoreInternal parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CoreInternal parseFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CoreInternal parseDelimitedFrom(InputStream input) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static CoreInternal parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CoreInternal parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CoreInternal parseFrom(
-        zl1 input) {
-      return pm1.parseFrom(
+        ByteString input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CoreInternal parseFrom(
-        zl1 input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ByteString input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -8038,7 +8015,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
           CoreInternal, Builder> implements
         CoreInternalOrBuilder {
       private Builder() {
@@ -8119,7 +8096,7 @@ public final class ZmqProtobuf {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked"})
     public final java.lang.Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       // dispatch on the ordinal of the requested operation
       switch (method.ordinal()) {
@@ -8139,7 +8116,7 @@ public final class ZmqProtobuf {
             java.lang.String info =
                 "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002" +
                 "<\u0000";
-            return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 3: {
           return new CoreInternal();
@@ -8151,13 +8128,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          pn1<CoreInternal> parser = PARSER;
+          Parser<CoreInternal> parser = PARSER;
           if (parser == null) {
             synchronized (CoreInternal.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<CoreInternal>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CoreInternal>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -8175,7 +8152,7 @@ public final class ZmqProtobuf {
     static {
       CoreInternal defaultInstance = new CoreInternal();
       DEFAULT_INSTANCE = defaultInstance;
-      pm1.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         CoreInternal.class, defaultInstance);
     }
 
@@ -8183,15 +8160,15 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<CoreInternal> PARSER;
+    private static volatile Parser<CoreInternal> PARSER;
 
-    public static pn1<CoreInternal> parser() {
+    public static Parser<CoreInternal> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public static final class CustomButtonResponse extends
-      pm1<
+      GeneratedMessageLite<
           CustomButtonResponse, CustomButtonResponse.Builder> implements
       CustomButtonResponseOrBuilder {
 
@@ -8263,8 +8240,8 @@ public final class ZmqProtobuf {
      * <code>string error = 4;</code>
      */
     @Override
-    public zl1 getErrorBytes() {
-      return zl1.l(error_);
+    public ByteString getErrorBytes() {
+      return ByteString.copyFromUtf8(error_);
     }
     private void setError(String value) {
       // throws NullPointerException on null
@@ -8274,71 +8251,71 @@ public final class ZmqProtobuf {
     private void clearError() {
       error_ = getDefaultInstance().getError();
     }
-    private void setErrorBytes(zl1 value) {
-      ql1.checkByteStringIsUtf8(value);
-      error_ = value.B();
+    private void setErrorBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      error_ = value.toStringUtf8();
     }
 
     public static CustomButtonResponse parseFrom(
         ByteBuffer data)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CustomButtonResponse parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CustomButtonResponse parseFrom(zl1 data)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static CustomButtonResponse parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CustomButtonResponse parseFrom(
-        zl1 data,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CustomButtonResponse parseFrom(byte[] data)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CustomButtonResponse parseFrom(
         byte[] data,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CustomButtonResponse parseFrom(InputStream input)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CustomButtonResponse parseFrom(
         InputStream input,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CustomButtonResponse parseDelimitedFrom(InputStream input)
-        {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CustomButtonResponse parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CustomButtonResponse parseFrom(am1 input)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static CustomButtonResponse parseFrom(CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CustomButtonResponse parseFrom(
-        am1 input,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -8349,7 +8326,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
             CustomButtonResponse, Builder> implements
         CustomButtonResponseOrBuilder {
       private Builder() {
@@ -8440,7 +8417,7 @@ public final class ZmqProtobuf {
        * <code>string error = 4;</code>
        */
       @Override
-      public zl1 getErrorBytes() {
+      public ByteString getErrorBytes() {
         return instance.getErrorBytes();
       }
       /**
@@ -8464,7 +8441,7 @@ public final class ZmqProtobuf {
        * <code>string error = 4;</code>
        */
       public Builder setErrorBytes(
-          zl1 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setErrorBytes(value);
         return this;
@@ -8472,7 +8449,7 @@ public final class ZmqProtobuf {
 
     }
     @Override
-    public final Object dynamicMethod(pm1.f method,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatch on the ordinal of the requested operation.
       switch (method.ordinal()) {
@@ -8492,7 +8469,7 @@ public final class ZmqProtobuf {
             String info =
                 "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002" +
                 "\u0002\u0003\f\u0004\u0208";
-            return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 3: {
           return new CustomButtonResponse();
@@ -8504,13 +8481,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          pn1<CustomButtonResponse> parser = PARSER;
+          Parser<CustomButtonResponse> parser = PARSER;
           if (parser == null) {
             synchronized (CustomButtonResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<CustomButtonResponse>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CustomButtonResponse>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -8527,7 +8504,7 @@ public final class ZmqProtobuf {
     static {
       CustomButtonResponse defaultInstance = new CustomButtonResponse();
       DEFAULT_INSTANCE = defaultInstance;
-      pm1.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         CustomButtonResponse.class, defaultInstance);
     }
 
@@ -8535,14 +8512,14 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<CustomButtonResponse> PARSER;
+    private static volatile Parser<CustomButtonResponse> PARSER;
 
-    public static pn1<CustomButtonResponse> parser() {
+    public static Parser<CustomButtonResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public enum Status
-        implements rm1.c {
+        implements Internal.EnumLite {
       /**
        * <code>KO = 0;</code>
        */
@@ -8604,27 +8581,27 @@ public final class ZmqProtobuf {
         }
       }
 
-      public static rm1.d<Status>
+      public static Internal.EnumLiteMap<Status>
             internalGetValueMap() {
         return internalValueMap;
       }
-      private static final rm1.d<
+      private static final Internal.EnumLiteMap<
           Status> internalValueMap =
-            new rm1.d<Status>() {
+            new Internal.EnumLiteMap<Status>() {
               @Override
               public Status findValueByNumber(int number) {
                 return Status.forNumber(number);
               }
             };
 
-      public static rm1.e
+      public static Internal.EnumVerifier
           internalGetVerifier() {
         return StatusVerifier.INSTANCE;
       }
 
       public static final class StatusVerifier implements
-           rm1.e {
-              public static final rm1.e INSTANCE = new StatusVerifier();
+           Internal.EnumVerifier {
+              public static final Internal.EnumVerifier INSTANCE = new StatusVerifier();
 
               private StatusVerifier() {}
 
@@ -8645,10 +8622,10 @@ public final class ZmqProtobuf {
   }
 
   public interface CustomButtonResponseOrBuilder extends
-      jn1 {
+      MessageLiteOrBuilder {
 
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>int32 id = 1;</code>
@@ -8670,14 +8647,14 @@ public final class ZmqProtobuf {
     /**
      * <code>string error = 4;</code>
      */
-    zl1 getErrorBytes();
+    ByteString getErrorBytes();
 
     @Override
     boolean isInitialized();
   }
 
   public static final class CustomButton extends
-      pm1<
+      GeneratedMessageLite<
           CustomButton, CustomButton.Builder> implements
       CustomButtonOrBuilder {
 
@@ -8712,8 +8689,8 @@ public final class ZmqProtobuf {
      * <code>string label = 2;</code>
      */
     @Override
-    public zl1 getLabelBytes() {
-      return zl1.l(label_);
+    public ByteString getLabelBytes() {
+      return ByteString.copyFromUtf8(label_);
     }
     private void setLabel(String value) {
       // throws NullPointerException on null
@@ -8723,9 +8700,9 @@ public final class ZmqProtobuf {
     private void clearLabel() {
       label_ = getDefaultInstance().getLabel();
     }
-    private void setLabelBytes(zl1 value) {
-      ql1.checkByteStringIsUtf8(value);
-      label_ = value.B();
+    private void setLabelBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      label_ = value.toStringUtf8();
     }
 
     public static final int TIMEOUT_FIELD_NUMBER = 3;
@@ -8746,64 +8723,64 @@ public final class ZmqProtobuf {
 
     public static CustomButton parseFrom(
         ByteBuffer data)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CustomButton parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CustomButton parseFrom(zl1 data)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static CustomButton parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CustomButton parseFrom(
-        zl1 data,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CustomButton parseFrom(byte[] data)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CustomButton parseFrom(
         byte[] data,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CustomButton parseFrom(InputStream input)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CustomButton parseFrom(
         InputStream input,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CustomButton parseDelimitedFrom(InputStream input)
-        {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CustomButton parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CustomButton parseFrom(am1 input)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static CustomButton parseFrom(CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CustomButton parseFrom(
-        am1 input,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -8814,7 +8791,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
             CustomButton, Builder> implements
         CustomButtonOrBuilder {
       private Builder() {
@@ -8857,7 +8834,7 @@ public final class ZmqProtobuf {
        * <code>string label = 2;</code>
        */
       @Override
-      public zl1 getLabelBytes() {
+      public ByteString getLabelBytes() {
         return instance.getLabelBytes();
       }
       /**
@@ -8881,7 +8858,7 @@ public final class ZmqProtobuf {
        * <code>string label = 2;</code>
        */
       public Builder setLabelBytes(
-          zl1 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setLabelBytes(value);
         return this;
@@ -8913,7 +8890,7 @@ public final class ZmqProtobuf {
 
     }
     @Override
-    public final Object dynamicMethod(pm1.f method,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatch on the ordinal of the requested operation.
       switch (method.ordinal()) {
@@ -8932,7 +8909,7 @@ public final class ZmqProtobuf {
             String info =
                 "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
                 "\u0003\u0000";
-            return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 3: {
           return new CustomButton();
@@ -8944,13 +8921,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          pn1<CustomButton> parser = PARSER;
+          Parser<CustomButton> parser = PARSER;
           if (parser == null) {
             synchronized (CustomButton.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<CustomButton>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CustomButton>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -8967,7 +8944,7 @@ public final class ZmqProtobuf {
     static {
       CustomButton defaultInstance = new CustomButton();
       DEFAULT_INSTANCE = defaultInstance;
-      pm1.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         CustomButton.class, defaultInstance);
     }
 
@@ -8975,19 +8952,19 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<CustomButton> PARSER;
+    private static volatile Parser<CustomButton> PARSER;
 
-    public static pn1<CustomButton> parser() {
+    public static Parser<CustomButton> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
   }
 
   public interface CustomButtonOrBuilder extends
-      jn1 {
+      MessageLiteOrBuilder {
 
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>int32 id = 1;</code>
@@ -9001,7 +8978,7 @@ public final class ZmqProtobuf {
     /**
      * <code>string label = 2;</code>
      */
-    zl1 getLabelBytes();
+    ByteString getLabelBytes();
 
     /**
      * <code>double timeout = 3;</code>
@@ -9012,7 +8989,7 @@ public final class ZmqProtobuf {
     boolean isInitialized();
   }
 
-    public static final class Measurement extends pm1<Measurement, Measurement.Builder>
+    public static final class Measurement extends GeneratedMessageLite<Measurement, Measurement.Builder>
         implements MeasurementOrBuilder {
 
         public static final int SENSOR_FIELD_NUMBER = 2;
@@ -9074,7 +9051,7 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
         }
 
-        public static final class Builder extends pm1.a<Measurement, Builder> implements MeasurementOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Measurement, Builder> implements MeasurementOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -9161,7 +9138,7 @@ public final class ZmqProtobuf {
 
         // Dispatch on the ordinal of the runtime's method selector
         @Override
-        public final Object dynamicMethod(pm1.f method,
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0: {
@@ -9192,13 +9169,13 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    pn1<Measurement> parser = PARSER;
+                    Parser<Measurement> parser = PARSER;
                     if (parser == null) {
                         synchronized (Measurement.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                    new pm1.b<Measurement>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<Measurement>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -9210,7 +9187,7 @@ public final class ZmqProtobuf {
             }
         }
 
-        private static volatile pn1<Measurement> PARSER;
+        private static volatile Parser<Measurement> PARSER;
 
         @Override
         public long getTs() {
@@ -9285,59 +9262,59 @@ public final class ZmqProtobuf {
             }
         }
 
-        public static Measurement parseFrom(ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static Measurement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Measurement parseFrom(ByteBuffer data, hm1 in) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, in);
+        public static Measurement parseFrom(ByteBuffer data, ExtensionRegistryLite in) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, in);
         }
 
-        public static Measurement parseFrom(zl1 data) {
-            return pm1.parseFrom(
+        public static Measurement parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
         }
 
         public static Measurement parseFrom(
-            zl1 data, hm1 in) {
-            return pm1.parseFrom(
+            ByteString data, ExtensionRegistryLite in) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, in);
         }
 
-        public static Measurement parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static Measurement parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Measurement parseFrom(
-            byte[] data, hm1 in) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, in);
+            byte[] data, ExtensionRegistryLite in) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, in);
         }
 
-        public static Measurement parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static Measurement parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Measurement parseFrom(
-            InputStream input, hm1 in) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, in);
+            InputStream input, ExtensionRegistryLite in) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, in);
         }
 
-        public static Measurement parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static Measurement parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Measurement parseDelimitedFrom(
-            InputStream input, hm1 in) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, in);
+            InputStream input, ExtensionRegistryLite in) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, in);
         }
 
-        public static Measurement parseFrom(am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static Measurement parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Measurement parseFrom(
-            am1 input, hm1 in) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, in);
+            CodedInputStream input, ExtensionRegistryLite in) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, in);
         }
 
         public static Builder newBuilder() {
@@ -9348,21 +9325,21 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static pn1<Measurement> parser() {
+        public static Parser<Measurement> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         static {
             DEFAULT_INSTANCE = new Measurement();
-            pm1.registerDefaultInstance(Measurement.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Measurement.class, DEFAULT_INSTANCE);
         }
 
     }
 
-    public interface MeasurementOrBuilder extends jn1 {
+    public interface MeasurementOrBuilder extends MessageLiteOrBuilder {
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         long getTs();
 
@@ -9378,7 +9355,7 @@ public final class ZmqProtobuf {
         boolean isInitialized();
     }
 
-    public static final class SensorMeasurement extends pm1<SensorMeasurement, SensorMeasurement.Builder>
+    public static final class SensorMeasurement extends GeneratedMessageLite<SensorMeasurement, SensorMeasurement.Builder>
         implements SensorMeasurementOrBuilder {
         public static final int SENSITIVITY_FIELD_NUMBER = 1;
         public static final int EXPOSURETIME_FIELD_NUMBER = 2;
@@ -9392,14 +9369,14 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
         }
 
-        public static final class Builder extends pm1.a<SensorMeasurement, Builder> implements SensorMeasurementOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SensorMeasurement, Builder> implements SensorMeasurementOrBuilder {
             @Override
             public String getSensitivity() {
                 return instance.getSensitivity();
             }
 
             @Override
-            public zl1 getSensitivityBytes() {
+            public ByteString getSensitivityBytes() {
                 return instance.getSensitivityBytes();
             }
 
@@ -9409,7 +9386,7 @@ public final class ZmqProtobuf {
                 return this;
             }
 
-            public Builder setSensitivityBytes(zl1 value) {
+            public Builder setSensitivityBytes(ByteString value) {
                 copyOnWrite();
                 instance.setSensitivityBytes(value);
                 return this;
@@ -9427,7 +9404,7 @@ public final class ZmqProtobuf {
             }
 
             @Override
-            public zl1 getExposureTimeBytes() {
+            public ByteString getExposureTimeBytes() {
                 return instance.getExposureTimeBytes();
             }
 
@@ -9437,7 +9414,7 @@ public final class ZmqProtobuf {
                 return this;
             }
 
-            public Builder setExposureTimeBytes(zl1 value) {
+            public Builder setExposureTimeBytes(ByteString value) {
                 copyOnWrite();
                 instance.setExposureTimeBytes(value);
                 return this;
@@ -9455,7 +9432,7 @@ public final class ZmqProtobuf {
             }
 
             @Override
-            public zl1 getApertureBytes() {
+            public ByteString getApertureBytes() {
                 return instance.getApertureBytes();
             }
 
@@ -9465,7 +9442,7 @@ public final class ZmqProtobuf {
                 return this;
             }
 
-            public Builder setApertureBytes(zl1 value) {
+            public Builder setApertureBytes(ByteString value) {
                 copyOnWrite();
                 instance.setApertureBytes(value);
                 return this;
@@ -9484,7 +9461,7 @@ public final class ZmqProtobuf {
 
         // Dispatch on the ordinal of the runtime's method selector
         @Override
-        public final Object dynamicMethod(pm1.f method,
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0: {
@@ -9514,13 +9491,13 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    pn1<SensorMeasurement> parser = PARSER;
+                    Parser<SensorMeasurement> parser = PARSER;
                     if (parser == null) {
                         synchronized (SensorMeasurement.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                    new pm1.b<SensorMeasurement>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<SensorMeasurement>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -9532,7 +9509,7 @@ public final class ZmqProtobuf {
             }
         }
 
-        private static volatile pn1<SensorMeasurement> PARSER;
+        private static volatile Parser<SensorMeasurement> PARSER;
 
         @Override
         public String getSensitivity() {
@@ -9540,8 +9517,8 @@ public final class ZmqProtobuf {
         }
 
         @Override
-        public zl1 getSensitivityBytes() {
-            return zl1.l(sensitivity_);
+        public ByteString getSensitivityBytes() {
+            return ByteString.copyFromUtf8(sensitivity_);
         }
 
         private void setSensitivity(String value) {
@@ -9550,9 +9527,9 @@ public final class ZmqProtobuf {
         }
 
         private void setSensitivityBytes(
-            zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
-            sensitivity_ = value.B();
+            ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            sensitivity_ = value.toStringUtf8();
         }
 
         private void clearSensitivity() {
@@ -9566,8 +9543,8 @@ public final class ZmqProtobuf {
         }
 
         @Override
-        public zl1 getExposureTimeBytes() {
-            return zl1.l(exposureTime_);
+        public ByteString getExposureTimeBytes() {
+            return ByteString.copyFromUtf8(exposureTime_);
         }
 
         private void setExposureTime(String value) {
@@ -9575,9 +9552,9 @@ public final class ZmqProtobuf {
             exposureTime_ = value;
         }
 
-        private void setExposureTimeBytes(zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
-            exposureTime_ = value.B();
+        private void setExposureTimeBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            exposureTime_ = value.toStringUtf8();
         }
 
         private void clearExposureTime() {
@@ -9591,8 +9568,8 @@ public final class ZmqProtobuf {
         }
 
         @Override
-        public zl1 getApertureBytes() {
-            return zl1.l(aperture_);
+        public ByteString getApertureBytes() {
+            return ByteString.copyFromUtf8(aperture_);
         }
 
         private void setAperture(String value) {
@@ -9601,9 +9578,9 @@ public final class ZmqProtobuf {
         }
 
         private void setApertureBytes(
-            zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
-            aperture_ = value.B();
+            ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            aperture_ = value.toStringUtf8();
         }
 
         private void clearAperture() {
@@ -9611,59 +9588,59 @@ public final class ZmqProtobuf {
             aperture_ = getDefaultInstance().getAperture();
         }
 
-        public static SensorMeasurement parseFrom(ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static SensorMeasurement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SensorMeasurement parseFrom(ByteBuffer data, hm1 in) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, in);
+        public static SensorMeasurement parseFrom(ByteBuffer data, ExtensionRegistryLite in) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, in);
         }
 
-        public static SensorMeasurement parseFrom(zl1 data) {
-            return pm1.parseFrom(
+        public static SensorMeasurement parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
         }
 
         public static SensorMeasurement parseFrom(
-            zl1 data, hm1 in) {
-            return pm1.parseFrom(
+            ByteString data, ExtensionRegistryLite in) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, in);
         }
 
-        public static SensorMeasurement parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static SensorMeasurement parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SensorMeasurement parseFrom(
-            byte[] data, hm1 in) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, in);
+            byte[] data, ExtensionRegistryLite in) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, in);
         }
 
-        public static SensorMeasurement parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static SensorMeasurement parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SensorMeasurement parseFrom(
-            InputStream input, hm1 in) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, in);
+            InputStream input, ExtensionRegistryLite in) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, in);
         }
 
-        public static SensorMeasurement parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static SensorMeasurement parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SensorMeasurement parseDelimitedFrom(
-            InputStream input, hm1 in) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, in);
+            InputStream input, ExtensionRegistryLite in) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, in);
         }
 
-        public static SensorMeasurement parseFrom(am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static SensorMeasurement parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SensorMeasurement parseFrom(
-            am1 input, hm1 in) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, in);
+            CodedInputStream input, ExtensionRegistryLite in) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, in);
         }
 
         public static Builder newBuilder() {
@@ -9674,40 +9651,40 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static pn1<SensorMeasurement> parser() {
+        public static Parser<SensorMeasurement> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         static {
             DEFAULT_INSTANCE = new SensorMeasurement();
-            pm1.registerDefaultInstance(SensorMeasurement.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(SensorMeasurement.class, DEFAULT_INSTANCE);
         }
     }
 
     public interface SensorMeasurementOrBuilder
-        extends jn1 {
+        extends MessageLiteOrBuilder {
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         String getSensitivity();
 
-        zl1 getSensitivityBytes();
+        ByteString getSensitivityBytes();
 
         String getExposureTime();
 
-        zl1 getExposureTimeBytes();
+        ByteString getExposureTimeBytes();
 
         String getAperture();
 
-        zl1 getApertureBytes();
+        ByteString getApertureBytes();
 
         @Override
         boolean isInitialized();
     }
 
     public static final class CameraViewTransform extends
-            pm1<
+            GeneratedMessageLite<
                     CameraViewTransform, CameraViewTransform.Builder> implements
             CameraViewTransformOrBuilder {
         private CameraViewTransform() {
@@ -9771,41 +9748,41 @@ public final class ZmqProtobuf {
             }
         }
 
-        public static CameraViewTransform parseFrom(ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static CameraViewTransform parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
-        public static CameraViewTransform parseFrom(ByteBuffer data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static CameraViewTransform parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static CameraViewTransform parseFrom(am1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static CameraViewTransform parseFrom(CodedInputStream data) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
-        public static CameraViewTransform parseFrom(am1 data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static CameraViewTransform parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static CameraViewTransform parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static CameraViewTransform parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
-        public static CameraViewTransform parseFrom(byte[] data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static CameraViewTransform parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static CameraViewTransform parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static CameraViewTransform parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
-        public static CameraViewTransform parseFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static CameraViewTransform parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static CameraViewTransform parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static CameraViewTransform parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
-        public static CameraViewTransform parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static CameraViewTransform parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static CameraViewTransform parseFrom(zl1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static CameraViewTransform parseFrom(ByteString input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
-        public static CameraViewTransform parseFrom(zl1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static CameraViewTransform parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -9818,7 +9795,7 @@ public final class ZmqProtobuf {
         // Dispatch is by the ordinal of the method-to-invoke enum
         @Override
         public final Object dynamicMethod(
-                pm1.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0: {
@@ -9835,7 +9812,7 @@ public final class ZmqProtobuf {
                     String info =
                             "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0000\u0002"+
                                     "\t";
-                    return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case 3: {
                     return new CameraViewTransform();
@@ -9847,13 +9824,13 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    pn1<CameraViewTransform> parser = PARSER;
+                    Parser<CameraViewTransform> parser = PARSER;
                     if (parser == null) {
                         synchronized (CameraViewTransform.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new pm1.b<>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -9866,7 +9843,7 @@ public final class ZmqProtobuf {
         }
 
         public static final class Builder extends
-                pm1.a<
+                GeneratedMessageLite.Builder<
                         CameraViewTransform, Builder> implements
                 CameraViewTransformOrBuilder {
             // Construct using ZmqProtobuf.CameraViewTransform.newBuilder()
@@ -9944,7 +9921,7 @@ public final class ZmqProtobuf {
         static {
             CameraViewTransform defaultInstance = new CameraViewTransform();
             DEFAULT_INSTANCE = defaultInstance;
-            pm1.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     CameraViewTransform.class, defaultInstance);
         }
 
@@ -9952,17 +9929,17 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile pn1<CameraViewTransform> PARSER;
+        private static volatile Parser<CameraViewTransform> PARSER;
 
-        public static pn1<CameraViewTransform> parser() {
+        public static Parser<CameraViewTransform> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface CameraViewTransformOrBuilder extends jn1 {
+    public interface CameraViewTransformOrBuilder extends MessageLiteOrBuilder {
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -9984,7 +9961,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class DocTracking extends
-            pm1<
+            GeneratedMessageLite<
                     DocTracking, DocTracking.Builder> implements
             DocTrackingOrBuilder {
         private DocTracking() {
@@ -10014,7 +9991,7 @@ public final class ZmqProtobuf {
         }
 
         public static final int CAPTUREDFRAMES_FIELD_NUMBER = 2;
-        private rm1.a capturedFrames_ = pm1.emptyBooleanList();
+        private Internal.BooleanList capturedFrames_ = GeneratedMessageLite.emptyBooleanList();
         /**
          * <code>repeated bool capturedFrames = 2;</code>
          * @return A list containing the capturedFrames.
@@ -10029,7 +10006,7 @@ public final class ZmqProtobuf {
          */
         @Override
         public int getCapturedFramesCount() {
-            return ((wl1) capturedFrames_).size();
+            return capturedFrames_.size();
         }
         /**
          * <code>repeated bool capturedFrames = 2;</code>
@@ -10038,9 +10015,8 @@ public final class ZmqProtobuf {
          */
         @Override
         public boolean getCapturedFrames(int index) {
-            wl1 list = (wl1) capturedFrames_;
-            list.h(index);
-            return list.m[index];
+            Internal.BooleanList list = capturedFrames_;
+            return list.getBoolean(index);
         }
         private int capturedFramesMemoizedSerializedSize = -1;
         /**
@@ -10053,10 +10029,8 @@ public final class ZmqProtobuf {
 
             ensureCapturedFramesIsMutable();
             // Writes straight into the list's backing array after its checks
-            wl1 list = (wl1) capturedFrames_;
-            list.d();
-            list.h(index);
-            list.m[index] = value;
+            Internal.BooleanList list = capturedFrames_;
+            list.setBoolean(index, value);
         }
         /**
          * <code>repeated bool capturedFrames = 2;</code>
@@ -10064,7 +10038,7 @@ public final class ZmqProtobuf {
          */
         private void addCapturedFrames(boolean value) {
             ensureCapturedFramesIsMutable();
-            ((wl1) capturedFrames_).g(value);
+            capturedFrames_.addBoolean(value);
         }
         /**
          * <code>repeated bool capturedFrames = 2;</code>
@@ -10073,20 +10047,20 @@ public final class ZmqProtobuf {
         private void addAllCapturedFrames(
                 Iterable<? extends Boolean> values) {
             ensureCapturedFramesIsMutable();
-            ql1.addAll(
+            AbstractMessageLite.addAll(
                     values, capturedFrames_);
         }
         /**
          * <code>repeated bool capturedFrames = 2;</code>
          */
         private void clearCapturedFrames() {
-            capturedFrames_ = pm1.emptyBooleanList();
+            capturedFrames_ = GeneratedMessageLite.emptyBooleanList();
         }
         private void ensureCapturedFramesIsMutable() {
-            rm1.a tmp = capturedFrames_;
-            if (!((sl1) tmp).b) {
+            Internal.BooleanList tmp = capturedFrames_;
+            if (!tmp.isModifiable()) {
                 capturedFrames_ =
-                        pm1.mutableCopy(tmp);
+                        GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -10117,41 +10091,41 @@ public final class ZmqProtobuf {
             currentPosition_ = 0;
         }
 
-        public static DocTracking parseFrom(ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static DocTracking parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
-        public static DocTracking parseFrom(ByteBuffer data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static DocTracking parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static DocTracking parseFrom(am1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static DocTracking parseFrom(CodedInputStream data) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
-        public static DocTracking parseFrom(am1 data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static DocTracking parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static DocTracking parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static DocTracking parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
-        public static DocTracking parseFrom(byte[] data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static DocTracking parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static DocTracking parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static DocTracking parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
-        public static DocTracking parseFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static DocTracking parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static DocTracking parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static DocTracking parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
-        public static DocTracking parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static DocTracking parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static DocTracking parseFrom(zl1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static DocTracking parseFrom(ByteString input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
-        public static DocTracking parseFrom(zl1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static DocTracking parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -10164,7 +10138,7 @@ public final class ZmqProtobuf {
         // Dispatch is by the ordinal of the method-to-invoke enum
         @Override
         public final Object dynamicMethod(
-                pm1.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0: {
@@ -10182,7 +10156,7 @@ public final class ZmqProtobuf {
                     String info =
                             "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0002\u0002"+
                                     "*\u0003\u0004";
-                    return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case 3: {
                     return new DocTracking();
@@ -10194,13 +10168,13 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    pn1<DocTracking> parser = PARSER;
+                    Parser<DocTracking> parser = PARSER;
                     if (parser == null) {
                         synchronized (DocTracking.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new pm1.b<>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -10213,7 +10187,7 @@ public final class ZmqProtobuf {
         }
 
         public static final class Builder extends
-                pm1.a<
+                GeneratedMessageLite.Builder<
                         DocTracking, Builder> implements
                 DocTrackingOrBuilder {
             // Construct using ZmqProtobuf.DocTracking.newBuilder()
@@ -10353,7 +10327,7 @@ public final class ZmqProtobuf {
         static {
             DocTracking defaultInstance = new DocTracking();
             DEFAULT_INSTANCE = defaultInstance;
-            pm1.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     DocTracking.class, defaultInstance);
         }
 
@@ -10361,17 +10335,17 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile pn1<DocTracking> PARSER;
+        private static volatile Parser<DocTracking> PARSER;
 
-        public static pn1<DocTracking> parser() {
+        public static Parser<DocTracking> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface DocTrackingOrBuilder extends jn1 {
+    public interface DocTrackingOrBuilder extends MessageLiteOrBuilder {
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -10407,14 +10381,14 @@ public final class ZmqProtobuf {
     }
 
   public  static final class FaceLocation extends
-      pm1<
+      GeneratedMessageLite<
           FaceLocation, FaceLocation.Builder> implements
           FaceLocationOrBuilder {
     private static final FaceLocation DEFAULT_INSTANCE = new FaceLocation();
-    private static volatile pn1<FaceLocation> PARSER;
+    private static volatile Parser<FaceLocation> PARSER;
 
     static {
-      pm1.registerDefaultInstance(FaceLocation.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(FaceLocation.class, DEFAULT_INSTANCE);
     }
 
     private FaceLocation() {
@@ -10480,13 +10454,13 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    public static pn1<FaceLocation> parser() {
+    public static Parser<FaceLocation> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Generated-message operations, selected by the ordinal of the requested method.
     @java.lang.Override
-    public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0:
           return (byte) 1;
@@ -10494,7 +10468,7 @@ public final class ZmqProtobuf {
           return null;
         case 2: {
           Object[] fields = {"sourceTs_", "wholeFace_", "faceOK_"};
-          return pm1.newMessageInfo(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
               "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0002\u0002\t\u0003\u0007", fields);
         }
         case 3:
@@ -10504,12 +10478,12 @@ public final class ZmqProtobuf {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          pn1<FaceLocation> parser = PARSER;
+          Parser<FaceLocation> parser = PARSER;
           if (parser == null) {
             synchronized (FaceLocation.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new pm1.b<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -10522,55 +10496,55 @@ public final class ZmqProtobuf {
     }
 
     public static FaceLocation parseFrom(
-        java.nio.ByteBuffer data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FaceLocation parseFrom(
         java.nio.ByteBuffer data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FaceLocation parseFrom(
-        am1 data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        CodedInputStream data) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FaceLocation parseFrom(
-        am1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        CodedInputStream data,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static FaceLocation parseFrom(byte[] data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static FaceLocation parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FaceLocation parseFrom(
         byte[] data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static FaceLocation parseFrom(java.io.InputStream input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static FaceLocation parseFrom(java.io.InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FaceLocation parseFrom(
         java.io.InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static FaceLocation parseDelimitedFrom(java.io.InputStream input) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static FaceLocation parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static FaceLocation parseDelimitedFrom(
         java.io.InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FaceLocation parseFrom(
-        zl1 input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        ByteString input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FaceLocation parseFrom(
-        zl1 input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ByteString input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -10581,7 +10555,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
             FaceLocation, Builder> implements
             FaceLocationOrBuilder {
       private Builder() {
@@ -10650,9 +10624,9 @@ public final class ZmqProtobuf {
 
   }
 
-  public interface FaceLocationOrBuilder extends jn1 {
+  public interface FaceLocationOrBuilder extends MessageLiteOrBuilder {
     @java.lang.Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean getFaceOK();
 
@@ -10667,14 +10641,14 @@ public final class ZmqProtobuf {
   }
 
   public  static final class ShowColorResponse extends
-      pm1<
+      GeneratedMessageLite<
           ShowColorResponse, ShowColorResponse.Builder> implements
           ShowColorResponseOrBuilder {
     private static final ShowColorResponse DEFAULT_INSTANCE = new ShowColorResponse();
-    private static volatile pn1<ShowColorResponse> PARSER;
+    private static volatile Parser<ShowColorResponse> PARSER;
 
     static {
-      pm1.registerDefaultInstance(ShowColorResponse.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ShowColorResponse.class, DEFAULT_INSTANCE);
     }
 
     private ShowColorResponse() {
@@ -10743,13 +10717,13 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    public static pn1<ShowColorResponse> parser() {
+    public static Parser<ShowColorResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Generated-message operations, selected by the ordinal of the requested method.
     @java.lang.Override
-    public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0:
           return (byte) 1;
@@ -10757,7 +10731,7 @@ public final class ZmqProtobuf {
           return null;
         case 2: {
           Object[] fields = {"tsStarted_", "tsTransitionDone_", "id_", "tsEnded_"};
-          return pm1.newMessageInfo(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
               "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0002\u0002\u0002\u0003\u0004\u0004\u0002",
               fields);
         }
@@ -10768,12 +10742,12 @@ public final class ZmqProtobuf {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          pn1<ShowColorResponse> parser = PARSER;
+          Parser<ShowColorResponse> parser = PARSER;
           if (parser == null) {
             synchronized (ShowColorResponse.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new pm1.b<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -10786,55 +10760,55 @@ public final class ZmqProtobuf {
     }
 
     public static ShowColorResponse parseFrom(
-        java.nio.ByteBuffer data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ShowColorResponse parseFrom(
         java.nio.ByteBuffer data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ShowColorResponse parseFrom(
-        am1 data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        CodedInputStream data) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ShowColorResponse parseFrom(
-        am1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        CodedInputStream data,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ShowColorResponse parseFrom(byte[] data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static ShowColorResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ShowColorResponse parseFrom(
         byte[] data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ShowColorResponse parseFrom(java.io.InputStream input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static ShowColorResponse parseFrom(java.io.InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ShowColorResponse parseFrom(
         java.io.InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ShowColorResponse parseDelimitedFrom(java.io.InputStream input) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ShowColorResponse parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ShowColorResponse parseDelimitedFrom(
         java.io.InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ShowColorResponse parseFrom(
-        zl1 input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        ByteString input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ShowColorResponse parseFrom(
-        zl1 input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ByteString input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -10845,7 +10819,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
             ShowColorResponse, Builder> implements
             ShowColorResponseOrBuilder {
       private Builder() {
@@ -10913,9 +10887,9 @@ public final class ZmqProtobuf {
 
   }
 
-  public interface ShowColorResponseOrBuilder extends jn1 {
+  public interface ShowColorResponseOrBuilder extends MessageLiteOrBuilder {
     @java.lang.Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     int getId();
 
@@ -10930,7 +10904,7 @@ public final class ZmqProtobuf {
   }
 
     public interface ShowColorOrBuilder extends
-            MessageOwner {
+            MessageLiteOrBuilder {
 
         @Override
         com.google.protobuf.MessageLite getDefaultInstanceForType();
@@ -10957,14 +10931,14 @@ public final class ZmqProtobuf {
     }
 
     public static final class ShowColor extends
-            GeneratedMessage<ShowColor, ShowColor.Builder> implements
+            GeneratedMessageLite<ShowColor, ShowColor.Builder> implements
             ShowColorOrBuilder {
         private ShowColor() {
         }
 
         public enum FadeMode
                 implements
-                Internal.EnumNumber {
+                Internal.EnumLite {
             LINEAR(0),
             UNRECOGNIZED(-1),
             ;
@@ -10984,13 +10958,13 @@ public final class ZmqProtobuf {
                 }
             }
 
-            public static Internal.EnumValueMap<FadeMode>
+            public static Internal.EnumLiteMap<FadeMode>
             internalGetValueMap() {
                 return internalValueMap;
             }
-            private static final Internal.EnumValueMap<
+            private static final Internal.EnumLiteMap<
                     FadeMode> internalValueMap =
-                    new Internal.EnumValueMap<FadeMode>() {
+                    new Internal.EnumLiteMap<FadeMode>() {
                         @Override
                         public FadeMode findValueByNumber(int number) {
                             return FadeMode.forNumber(number);
@@ -11072,7 +11046,7 @@ public final class ZmqProtobuf {
         @Override
         public ByteString
                 getHexcolorBytes() {
-            return ByteString.l(hexcolor_);
+            return ByteString.copyFromUtf8(hexcolor_);
         }
         private void setHexcolor(
                 String value) {
@@ -11085,8 +11059,8 @@ public final class ZmqProtobuf {
         }
         private void setHexcolorBytes(
                 ByteString value) {
-            AbstractMessage.checkByteStringIsUtf8(value);
-            hexcolor_ = value.B();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            hexcolor_ = value.toStringUtf8();
 
         }
 
@@ -11144,64 +11118,64 @@ public final class ZmqProtobuf {
         }
 
         public static ShowColor parseFrom(
-                ByteBuffer data) {
-            return GeneratedMessage.parseFrom(
+                ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
 
         }
         public static ShowColor parseFrom(
                 ByteBuffer data,
-                ExtensionRegistry extensionRegistry) {
-            return GeneratedMessage.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static ShowColor parseFrom(ByteString data) {
-            return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        public static ShowColor parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ShowColor parseFrom(
                 ByteString data,
-                ExtensionRegistry extensionRegistry) {
-            return GeneratedMessage.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static ShowColor parseFrom(byte[] data) {
-            return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        public static ShowColor parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ShowColor parseFrom(
                 byte[] data,
-                ExtensionRegistry extensionRegistry) {
-            return GeneratedMessage.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static ShowColor parseFrom(InputStream input) {
-            return GeneratedMessage.parseFrom(
+        public static ShowColor parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static ShowColor parseFrom(
                 InputStream input,
-                ExtensionRegistry extensionRegistry) {
-            return GeneratedMessage.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ShowColor parseFrom(CodedInput input) {
-            return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        public static ShowColor parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ShowColor parseFrom(
-                CodedInput input,
-                ExtensionRegistry extensionRegistry) {
-            return GeneratedMessage.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ShowColor parseDelimitedFrom(InputStream input) {
-            return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static ShowColor parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static ShowColor parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistry extensionRegistry) {
-            return GeneratedMessage.parseDelimitedFrom(
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -11213,7 +11187,7 @@ public final class ZmqProtobuf {
         }
 
         public static final class Builder extends
-                GeneratedBuilder<ShowColor, Builder> implements
+                GeneratedMessageLite.Builder<ShowColor, Builder> implements
                 ShowColorOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -11372,7 +11346,7 @@ public final class ZmqProtobuf {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new ParserImpl<ShowColor>(DEFAULT_INSTANCE);
+                                        new DefaultInstanceBasedParser<ShowColor>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -11389,7 +11363,7 @@ public final class ZmqProtobuf {
         static {
             ShowColor defaultInstance = new ShowColor();
             DEFAULT_INSTANCE = defaultInstance;
-            GeneratedMessage.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     ShowColor.class, defaultInstance);
         }
 
@@ -11405,7 +11379,7 @@ public final class ZmqProtobuf {
     }
 
     public interface ShowColorSequenceOrBuilder extends
-            MessageOwner {
+            MessageLiteOrBuilder {
 
         List<ShowColor>
                 getColorsList();
@@ -11420,14 +11394,14 @@ public final class ZmqProtobuf {
     }
 
     public static final class ShowColorSequence extends
-            GeneratedMessage<ShowColorSequence, ShowColorSequence.Builder> implements
+            GeneratedMessageLite<ShowColorSequence, ShowColorSequence.Builder> implements
             ShowColorSequenceOrBuilder {
         private ShowColorSequence() {
             colors_ = emptyProtobufList();
         }
 
         public static final int COLORS_FIELD_NUMBER = 1;
-        private Internal.ProtoList<ShowColor> colors_;
+        private Internal.ProtobufList<ShowColor> colors_;
         @Override
         public List<ShowColor> getColorsList() {
             return colors_;
@@ -11451,9 +11425,9 @@ public final class ZmqProtobuf {
         }
         // replaces an immutable list with a mutable copy before it is changed
         private void ensureColorsIsMutable() {
-            Internal.ProtoList<ShowColor> tmp = colors_;
-            if (!tmp.w()) {
-                colors_ = GeneratedMessage.mutableCopy(tmp);
+            Internal.ProtobufList<ShowColor> tmp = colors_;
+            if (!tmp.isModifiable()) {
+                colors_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -11477,7 +11451,7 @@ public final class ZmqProtobuf {
         private void addAllColors(
                 Iterable<? extends ShowColor> values) {
             ensureColorsIsMutable();
-            AbstractMessage.addAll(
+            AbstractMessageLite.addAll(
                     values, colors_);
         }
         private void clearColors() {
@@ -11489,64 +11463,64 @@ public final class ZmqProtobuf {
         }
 
         public static ShowColorSequence parseFrom(
-                ByteBuffer data) {
-            return GeneratedMessage.parseFrom(
+                ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
 
         }
         public static ShowColorSequence parseFrom(
                 ByteBuffer data,
-                ExtensionRegistry extensionRegistry) {
-            return GeneratedMessage.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static ShowColorSequence parseFrom(ByteString data) {
-            return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        public static ShowColorSequence parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ShowColorSequence parseFrom(
                 ByteString data,
-                ExtensionRegistry extensionRegistry) {
-            return GeneratedMessage.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static ShowColorSequence parseFrom(byte[] data) {
-            return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        public static ShowColorSequence parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ShowColorSequence parseFrom(
                 byte[] data,
-                ExtensionRegistry extensionRegistry) {
-            return GeneratedMessage.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static ShowColorSequence parseFrom(InputStream input) {
-            return GeneratedMessage.parseFrom(
+        public static ShowColorSequence parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static ShowColorSequence parseFrom(
                 InputStream input,
-                ExtensionRegistry extensionRegistry) {
-            return GeneratedMessage.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ShowColorSequence parseFrom(CodedInput input) {
-            return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        public static ShowColorSequence parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ShowColorSequence parseFrom(
-                CodedInput input,
-                ExtensionRegistry extensionRegistry) {
-            return GeneratedMessage.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ShowColorSequence parseDelimitedFrom(InputStream input) {
-            return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static ShowColorSequence parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static ShowColorSequence parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistry extensionRegistry) {
-            return GeneratedMessage.parseDelimitedFrom(
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -11558,7 +11532,7 @@ public final class ZmqProtobuf {
         }
 
         public static final class Builder extends
-                GeneratedBuilder<ShowColorSequence, Builder> implements
+                GeneratedMessageLite.Builder<ShowColorSequence, Builder> implements
                 ShowColorSequenceOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -11670,7 +11644,7 @@ public final class ZmqProtobuf {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new ParserImpl<ShowColorSequence>(DEFAULT_INSTANCE);
+                                        new DefaultInstanceBasedParser<ShowColorSequence>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -11687,7 +11661,7 @@ public final class ZmqProtobuf {
         static {
             ShowColorSequence defaultInstance = new ShowColorSequence();
             DEFAULT_INSTANCE = defaultInstance;
-            GeneratedMessage.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     ShowColorSequence.class, defaultInstance);
         }
 
@@ -11703,14 +11677,14 @@ public final class ZmqProtobuf {
     }
 
   public static final class NetworkEvent extends
-      MessageBase<
+      GeneratedMessageLite<
           NetworkEvent, NetworkEvent.Builder> implements
       NetworkEventOrBuilder {
-    private static volatile MessageParser<NetworkEvent> PARSER;
+    private static volatile Parser<NetworkEvent> PARSER;
     private static final NetworkEvent DEFAULT_INSTANCE = new NetworkEvent();
 
     static {
-      MessageBase.registerDefaultInstance(NetworkEvent.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(NetworkEvent.class, DEFAULT_INSTANCE);
     }
 
     private NetworkEvent() {
@@ -11718,7 +11692,7 @@ public final class ZmqProtobuf {
     }
 
     public enum Kind
-        implements EnumSupport.Value {
+        implements Internal.EnumLite {
       CONNECTED(0),
       DISCONNECTED(1),
       ABORTED(2),
@@ -11762,26 +11736,26 @@ public final class ZmqProtobuf {
         }
       }
 
-      public static EnumSupport.ValueMap<Kind>
+      public static Internal.EnumLiteMap<Kind>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final EnumSupport.ValueMap<
+      private static final Internal.EnumLiteMap<
           Kind> internalValueMap =
-            new EnumSupport.ValueMap<Kind>() {
+            new Internal.EnumLiteMap<Kind>() {
               @Override
               public Kind findValueByNumber(int number) {
                 return Kind.forNumber(number);
               }
             };
 
-      public static EnumSupport.Verifier internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return KindVerifier.INSTANCE;
       }
 
       public static final class KindVerifier implements
-          EnumSupport.Verifier {
-        public static final EnumSupport.Verifier INSTANCE =
+          Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE =
             new KindVerifier();
 
         private KindVerifier() {}
@@ -11858,9 +11832,9 @@ public final class ZmqProtobuf {
      * @return The bytes for message.
      */
     @Override
-    public ByteChunk
+    public ByteString
         getMessageBytes() {
-      return ByteChunk.copyFromUtf8(message_);
+      return ByteString.copyFromUtf8(message_);
     }
     private void setMessage(
         String value) {
@@ -11876,79 +11850,79 @@ public final class ZmqProtobuf {
      * @param value The bytes for message to set.
      */
     private void setMessageBytes(
-        ByteChunk value) {
-      Utf8Check.checkByteStringIsUtf8(value);
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       String s = value.toStringUtf8();
       message_ = s;
     }
 
    
     public static NetworkEvent parseFrom(
-        ByteBuffer data)  {
+        ByteBuffer data) throws InvalidProtocolBufferException {
       return
-          MessageBase.parseFrom(DEFAULT_INSTANCE, data);
+          GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NetworkEvent parseFrom(
         ByteBuffer data,
-        ParseOptions options)
-        {
+        ExtensionRegistryLite options)
+        throws InvalidProtocolBufferException {
       return
-          MessageBase.parseFrom(DEFAULT_INSTANCE, data, options);
+          GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
     }
     public static NetworkEvent parseFrom(
-        ByteChunk data)
-        {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return
-          MessageBase.parseFrom(DEFAULT_INSTANCE, data);
+          GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NetworkEvent parseFrom(
-        ByteChunk data,
-        ParseOptions options)
-        {
+        ByteString data,
+        ExtensionRegistryLite options)
+        throws InvalidProtocolBufferException {
       return
-          MessageBase.parseFrom(DEFAULT_INSTANCE, data, options);
+          GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
     }
     public static NetworkEvent parseFrom(byte[] data)
-        {
-      return MessageBase.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NetworkEvent parseFrom(
         byte[] data,
-        ParseOptions options)
-        {
-      return MessageBase.parseFrom(DEFAULT_INSTANCE, data, options);
+        ExtensionRegistryLite options)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
     }
     public static NetworkEvent parseFrom(InputStream input)
-        {
-      return MessageBase.parseFrom(DEFAULT_INSTANCE, input);
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NetworkEvent parseFrom(
         InputStream input,
-        ParseOptions options)
-        {
-      return MessageBase.parseFrom(DEFAULT_INSTANCE, input, options);
+        ExtensionRegistryLite options)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, options);
     }
-    public static NetworkEvent parseFrom(CodedInput input)
-        {
-      return MessageBase.parseFrom(
+    public static NetworkEvent parseFrom(CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NetworkEvent parseFrom(
-        CodedInput input,
-        ParseOptions options)
-        {
-      return MessageBase.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite options)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, options);
     }
     public static NetworkEvent parseDelimitedFrom(InputStream input)
-        {
-      return MessageBase.parseDelimitedFrom(
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NetworkEvent parseDelimitedFrom(
-        InputStream input, ParseOptions options)
-        {
-      return MessageBase.parseDelimitedFrom(
+        InputStream input, ExtensionRegistryLite options)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, options);
     }
 
@@ -11956,7 +11930,7 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<NetworkEvent> parser() {
+    public static Parser<NetworkEvent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -11968,7 +11942,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-        MessageBase.BuilderBase<
+        GeneratedMessageLite.Builder<
             NetworkEvent, Builder> implements
         NetworkEventOrBuilder {
       // Construct using ZmqProtobuf.NetworkEvent.newBuilder()
@@ -12059,7 +12033,7 @@ public final class ZmqProtobuf {
        * @return The bytes for message.
        */
       @Override
-      public ByteChunk
+      public ByteString
           getMessageBytes() {
         return instance.getMessageBytes();
       }
@@ -12086,7 +12060,7 @@ public final class ZmqProtobuf {
        * @return This builder for chaining.
        */
       public Builder setMessageBytes(
-          ByteChunk value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMessageBytes(value);
         return this;
@@ -12095,7 +12069,7 @@ public final class ZmqProtobuf {
     // Dispatches on the ordinal of the runtime's method kind.
     @Override
     public final Object dynamicMethod(
-        MessageBase.MethodKind method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -12106,7 +12080,7 @@ public final class ZmqProtobuf {
         }
         case 2: {
           Object[] objects = {"message_", "kind_", "code_"};
-          return MessageBase.newMessageInfo(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
               "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\f\u0003\u0004", objects);
         }
         case 3: {
@@ -12119,13 +12093,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-            MessageParser<NetworkEvent> parser = PARSER;
+            Parser<NetworkEvent> parser = PARSER;
             if (parser == null) {
               synchronized (NetworkEvent.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser
-                      = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
+                      = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -12138,7 +12112,7 @@ public final class ZmqProtobuf {
     }
   }
 
-  public interface NetworkEventOrBuilder extends MessageView {
+  public interface NetworkEventOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * @return The code.
@@ -12164,7 +12138,7 @@ public final class ZmqProtobuf {
     /**
      * @return The bytes for message.
      */
-    ByteChunk
+    ByteString
         getMessageBytes();
 
     @Override
@@ -12172,21 +12146,21 @@ public final class ZmqProtobuf {
   }
 
   public static final class NetworkRequest extends
-      MessageBase<
+      GeneratedMessageLite<
           NetworkRequest, NetworkRequest.Builder> implements
       NetworkRequestOrBuilder {
-    private static volatile MessageParser<NetworkRequest> PARSER;
+    private static volatile Parser<NetworkRequest> PARSER;
     private static final NetworkRequest DEFAULT_INSTANCE = new NetworkRequest();
 
     static {
-      MessageBase.registerDefaultInstance(NetworkRequest.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(NetworkRequest.class, DEFAULT_INSTANCE);
     }
 
     private NetworkRequest() {
     }
 
     public enum Kind
-        implements EnumSupport.Value {
+        implements Internal.EnumLite {
       OPEN(0),
       CLOSE(1),
       UNRECOGNIZED(-1),
@@ -12221,26 +12195,26 @@ public final class ZmqProtobuf {
         }
       }
 
-      public static EnumSupport.ValueMap<Kind>
+      public static Internal.EnumLiteMap<Kind>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final EnumSupport.ValueMap<
+      private static final Internal.EnumLiteMap<
           Kind> internalValueMap =
-            new EnumSupport.ValueMap<Kind>() {
+            new Internal.EnumLiteMap<Kind>() {
               @Override
               public Kind findValueByNumber(int number) {
                 return Kind.forNumber(number);
               }
             };
 
-      public static EnumSupport.Verifier internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return KindVerifier.INSTANCE;
       }
 
       public static final class KindVerifier implements
-          EnumSupport.Verifier {
-        public static final EnumSupport.Verifier INSTANCE =
+          Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE =
             new KindVerifier();
 
         private KindVerifier() {}
@@ -12290,71 +12264,71 @@ public final class ZmqProtobuf {
 
    
     public static NetworkRequest parseFrom(
-        ByteBuffer data)  {
+        ByteBuffer data) throws InvalidProtocolBufferException {
       return
-          MessageBase.parseFrom(DEFAULT_INSTANCE, data);
+          GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NetworkRequest parseFrom(
         ByteBuffer data,
-        ParseOptions options)
-        {
+        ExtensionRegistryLite options)
+        throws InvalidProtocolBufferException {
       return
-          MessageBase.parseFrom(DEFAULT_INSTANCE, data, options);
+          GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
     }
     public static NetworkRequest parseFrom(
-        ByteChunk data)
-        {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return
-          MessageBase.parseFrom(DEFAULT_INSTANCE, data);
+          GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NetworkRequest parseFrom(
-        ByteChunk data,
-        ParseOptions options)
-        {
+        ByteString data,
+        ExtensionRegistryLite options)
+        throws InvalidProtocolBufferException {
       return
-          MessageBase.parseFrom(DEFAULT_INSTANCE, data, options);
+          GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
     }
     public static NetworkRequest parseFrom(byte[] data)
-        {
-      return MessageBase.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NetworkRequest parseFrom(
         byte[] data,
-        ParseOptions options)
-        {
-      return MessageBase.parseFrom(DEFAULT_INSTANCE, data, options);
+        ExtensionRegistryLite options)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
     }
     public static NetworkRequest parseFrom(InputStream input)
-        {
-      return MessageBase.parseFrom(DEFAULT_INSTANCE, input);
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NetworkRequest parseFrom(
         InputStream input,
-        ParseOptions options)
-        {
-      return MessageBase.parseFrom(DEFAULT_INSTANCE, input, options);
+        ExtensionRegistryLite options)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, options);
     }
-    public static NetworkRequest parseFrom(CodedInput input)
-        {
-      return MessageBase.parseFrom(
+    public static NetworkRequest parseFrom(CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NetworkRequest parseFrom(
-        CodedInput input,
-        ParseOptions options)
-        {
-      return MessageBase.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite options)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, options);
     }
     public static NetworkRequest parseDelimitedFrom(InputStream input)
-        {
-      return MessageBase.parseDelimitedFrom(
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NetworkRequest parseDelimitedFrom(
-        InputStream input, ParseOptions options)
-        {
-      return MessageBase.parseDelimitedFrom(
+        InputStream input, ExtensionRegistryLite options)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, options);
     }
 
@@ -12362,7 +12336,7 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<NetworkRequest> parser() {
+    public static Parser<NetworkRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -12374,7 +12348,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-        MessageBase.BuilderBase<
+        GeneratedMessageLite.Builder<
             NetworkRequest, Builder> implements
         NetworkRequestOrBuilder {
       // Construct using ZmqProtobuf.NetworkRequest.newBuilder()
@@ -12430,7 +12404,7 @@ public final class ZmqProtobuf {
     // Dispatches on the ordinal of the runtime's method kind.
     @Override
     public final Object dynamicMethod(
-        MessageBase.MethodKind method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -12441,7 +12415,7 @@ public final class ZmqProtobuf {
         }
         case 2: {
           Object[] objects = {"kind_"};
-          return MessageBase.newMessageInfo(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
               "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f", objects);
         }
         case 3: {
@@ -12454,13 +12428,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-            MessageParser<NetworkRequest> parser = PARSER;
+            Parser<NetworkRequest> parser = PARSER;
             if (parser == null) {
               synchronized (NetworkRequest.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser
-                      = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
+                      = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -12473,7 +12447,7 @@ public final class ZmqProtobuf {
     }
   }
 
-  public interface NetworkRequestOrBuilder extends MessageView {
+  public interface NetworkRequestOrBuilder extends MessageLiteOrBuilder {
 
     @Override
     com.google.protobuf.MessageLite getDefaultInstanceForType();
@@ -12492,32 +12466,32 @@ public final class ZmqProtobuf {
   }
 
   public static final class NetworkMessage extends
-      MessageBase<
+      GeneratedMessageLite<
           NetworkMessage, NetworkMessage.Builder> implements
       NetworkMessageOrBuilder {
-    private static volatile MessageParser<NetworkMessage> PARSER;
+    private static volatile Parser<NetworkMessage> PARSER;
     private static final NetworkMessage DEFAULT_INSTANCE = new NetworkMessage();
 
     static {
-      MessageBase.registerDefaultInstance(NetworkMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(NetworkMessage.class, DEFAULT_INSTANCE);
     }
 
     private NetworkMessage() {
-      data_ = ByteChunk.EMPTY;
+      data_ = ByteString.EMPTY;
     }
     public static final int DATA_FIELD_NUMBER = 2;
-    private ByteChunk data_;
+    private ByteString data_;
     /**
      * @return The data.
      */
     @Override
-    public ByteChunk getData() {
+    public ByteString getData() {
       return data_;
     }
     /**
      * @param value The data to set.
      */
-    private void setData(ByteChunk value) {
+    private void setData(ByteString value) {
       value.getClass();
   
       data_ = value;
@@ -12529,71 +12503,71 @@ public final class ZmqProtobuf {
 
    
     public static NetworkMessage parseFrom(
-        ByteBuffer data)  {
+        ByteBuffer data) throws InvalidProtocolBufferException {
       return
-          MessageBase.parseFrom(DEFAULT_INSTANCE, data);
+          GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NetworkMessage parseFrom(
         ByteBuffer data,
-        ParseOptions options)
-        {
+        ExtensionRegistryLite options)
+        throws InvalidProtocolBufferException {
       return
-          MessageBase.parseFrom(DEFAULT_INSTANCE, data, options);
+          GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
     }
     public static NetworkMessage parseFrom(
-        ByteChunk data)
-        {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return
-          MessageBase.parseFrom(DEFAULT_INSTANCE, data);
+          GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NetworkMessage parseFrom(
-        ByteChunk data,
-        ParseOptions options)
-        {
+        ByteString data,
+        ExtensionRegistryLite options)
+        throws InvalidProtocolBufferException {
       return
-          MessageBase.parseFrom(DEFAULT_INSTANCE, data, options);
+          GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
     }
     public static NetworkMessage parseFrom(byte[] data)
-        {
-      return MessageBase.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NetworkMessage parseFrom(
         byte[] data,
-        ParseOptions options)
-        {
-      return MessageBase.parseFrom(DEFAULT_INSTANCE, data, options);
+        ExtensionRegistryLite options)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
     }
     public static NetworkMessage parseFrom(InputStream input)
-        {
-      return MessageBase.parseFrom(DEFAULT_INSTANCE, input);
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NetworkMessage parseFrom(
         InputStream input,
-        ParseOptions options)
-        {
-      return MessageBase.parseFrom(DEFAULT_INSTANCE, input, options);
+        ExtensionRegistryLite options)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, options);
     }
-    public static NetworkMessage parseFrom(CodedInput input)
-        {
-      return MessageBase.parseFrom(
+    public static NetworkMessage parseFrom(CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NetworkMessage parseFrom(
-        CodedInput input,
-        ParseOptions options)
-        {
-      return MessageBase.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite options)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, options);
     }
     public static NetworkMessage parseDelimitedFrom(InputStream input)
-        {
-      return MessageBase.parseDelimitedFrom(
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NetworkMessage parseDelimitedFrom(
-        InputStream input, ParseOptions options)
-        {
-      return MessageBase.parseDelimitedFrom(
+        InputStream input, ExtensionRegistryLite options)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, options);
     }
 
@@ -12601,7 +12575,7 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<NetworkMessage> parser() {
+    public static Parser<NetworkMessage> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -12613,7 +12587,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-        MessageBase.BuilderBase<
+        GeneratedMessageLite.Builder<
             NetworkMessage, Builder> implements
         NetworkMessageOrBuilder {
       // Construct using ZmqProtobuf.NetworkMessage.newBuilder()
@@ -12626,14 +12600,14 @@ public final class ZmqProtobuf {
        * @return The data.
        */
       @Override
-      public ByteChunk getData() {
+      public ByteString getData() {
         return instance.getData();
       }
       /**
        * @param value The data to set.
        * @return This builder for chaining.
        */
-      public Builder setData(ByteChunk value) {
+      public Builder setData(ByteString value) {
         copyOnWrite();
         instance.setData(value);
         return this;
@@ -12650,7 +12624,7 @@ public final class ZmqProtobuf {
     // Dispatches on the ordinal of the runtime's method kind.
     @Override
     public final Object dynamicMethod(
-        MessageBase.MethodKind method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -12661,7 +12635,7 @@ public final class ZmqProtobuf {
         }
         case 2: {
           Object[] objects = {"data_"};
-          return MessageBase.newMessageInfo(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
               "\0\u0001\0\0\u0002\u0002\u0001\0\0\0\u0002\n", objects);
         }
         case 3: {
@@ -12674,13 +12648,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-            MessageParser<NetworkMessage> parser = PARSER;
+            Parser<NetworkMessage> parser = PARSER;
             if (parser == null) {
               synchronized (NetworkMessage.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser
-                      = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
+                      = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -12693,12 +12667,12 @@ public final class ZmqProtobuf {
     }
   }
 
-  public interface NetworkMessageOrBuilder extends MessageView {
+  public interface NetworkMessageOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * @return The data.
      */
-    ByteChunk getData();
+    ByteString getData();
 
     @Override
     com.google.protobuf.MessageLite getDefaultInstanceForType();
@@ -12707,13 +12681,13 @@ public final class ZmqProtobuf {
     boolean isInitialized();
   }
 
-    public static final class Network extends pm1<Network, Network.Builder> implements NetworkOrBuilder {
+    public static final class Network extends GeneratedMessageLite<Network, Network.Builder> implements NetworkOrBuilder {
         public static final int MSG_FIELD_NUMBER = 1;
         public static final int EVENT_FIELD_NUMBER = 2;
         public static final int REQUEST_FIELD_NUMBER = 3;
         public static final int UPLOAD_SPEED_FIELD_NUMBER = 4;
         private static final Network DEFAULT_INSTANCE;
-        private static volatile pn1<Network> PARSER;
+        private static volatile Parser<Network> PARSER;
         private int msgOrEvtCase_ = 0;
         private Object msgOrEvt_;
 
@@ -12732,55 +12706,55 @@ public final class ZmqProtobuf {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Network parseFrom(ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static Network parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Network parseFrom(ByteBuffer data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Network parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Network parseFrom(am1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static Network parseFrom(CodedInputStream data) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Network parseFrom(am1 data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Network parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Network parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static Network parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Network parseFrom(byte[] data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Network parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Network parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static Network parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Network parseFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Network parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Network parseFrom(zl1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static Network parseFrom(ByteString input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Network parseFrom(zl1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Network parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Network parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static Network parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Network parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Network parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static pn1<Network> parser() {
+        public static Parser<Network> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -12878,7 +12852,7 @@ public final class ZmqProtobuf {
         }
 
         @Override
-        public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             // Dispatch on the ordinal of the library's method-to-invoke enum
             switch (method.ordinal()) {
                 case 0:
@@ -12888,7 +12862,7 @@ public final class ZmqProtobuf {
                 case 2:
                     Object[] objects = new Object[]{"msgOrEvt_", "msgOrEvtCase_", NetworkMessage.class, NetworkEvent.class, NetworkRequest.class};
                     String info = "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u00047\u0000";
-                    return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 case 3:
                     return new Network();
                 case 4:
@@ -12896,12 +12870,12 @@ public final class ZmqProtobuf {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    pn1<Network> parser = PARSER;
+                    Parser<Network> parser = PARSER;
                     if (parser == null) {
                         synchronized (Network.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = PARSER = new pm1.b<>(DEFAULT_INSTANCE);
+                                parser = PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -12914,7 +12888,7 @@ public final class ZmqProtobuf {
 
         static {
             DEFAULT_INSTANCE = new Network();
-            pm1.registerDefaultInstance(Network.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Network.class, DEFAULT_INSTANCE);
         }
 
         @Override
@@ -12957,7 +12931,7 @@ public final class ZmqProtobuf {
             return this.msgOrEvtCase_ == 4 ? ((Integer) this.msgOrEvt_).intValue() : 0;
         }
 
-        public static final class Builder extends pm1.a<Network, Builder> implements NetworkOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Network, Builder> implements NetworkOrBuilder {
             private Builder() {
                 super(Network.DEFAULT_INSTANCE);
             }
@@ -13134,9 +13108,9 @@ public final class ZmqProtobuf {
         }
     }
 
-    public interface NetworkOrBuilder extends jn1 {
+    public interface NetworkOrBuilder extends MessageLiteOrBuilder {
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         NetworkMessage getMsg();
 
@@ -13158,21 +13132,21 @@ public final class ZmqProtobuf {
         boolean isInitialized();
     }
 
-    public static final class CapturedAudioVideo extends pm1<CapturedAudioVideo, CapturedAudioVideo.Builder> implements CapturedAudioVideoOrBuilder {
+    public static final class CapturedAudioVideo extends GeneratedMessageLite<CapturedAudioVideo, CapturedAudioVideo.Builder> implements CapturedAudioVideoOrBuilder {
         public static final int DATA_FIELD_NUMBER = 6;
         private static final CapturedAudioVideo DEFAULT_INSTANCE;
         public static final int FORMAT_FIELD_NUMBER = 3;
-        private static volatile pn1<CapturedAudioVideo> PARSER = null;
+        private static volatile Parser<CapturedAudioVideo> PARSER = null;
         public static final int PATH_FIELD_NUMBER = 10;
         public static final int SIZE_FIELD_NUMBER = 1;
         public static final int VIDEOINVIEWORIENTATION_FIELD_NUMBER = 9;
-        private zl1 data_ = zl1.b;
+        private ByteString data_ = ByteString.EMPTY;
         private int format_;
         private String path_ = "";
         private Size size_;
         private boolean videoInViewOrientation_;
 
-        public static final class Builder extends pm1.a<CapturedAudioVideo, Builder> implements CapturedAudioVideoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CapturedAudioVideo, Builder> implements CapturedAudioVideoOrBuilder {
             public Builder setSize(Size value) {
                 copyOnWrite();
                 ((CapturedAudioVideo) this.instance).setSize(value);
@@ -13203,7 +13177,7 @@ public final class ZmqProtobuf {
                 return ((CapturedAudioVideo) this.instance).getFormatValue();
             }
 
-            public zl1 getData() {
+            public ByteString getData() {
                 return ((CapturedAudioVideo) this.instance).getData();
             }
 
@@ -13243,11 +13217,11 @@ public final class ZmqProtobuf {
                 return ((CapturedAudioVideo) this.instance).getPath();
             }
 
-            public zl1 getPathBytes() {
+            public ByteString getPathBytes() {
                 return ((CapturedAudioVideo) this.instance).getPathBytes();
             }
 
-            public Builder setPathBytes(zl1 value) {
+            public Builder setPathBytes(ByteString value) {
                 copyOnWrite();
                 ((CapturedAudioVideo) this.instance).setPathBytes(value);
                 return this;
@@ -13265,7 +13239,7 @@ public final class ZmqProtobuf {
                 return this;
             }
 
-            public Builder setData(zl1 value) {
+            public Builder setData(ByteString value) {
                 copyOnWrite();
                 ((CapturedAudioVideo) this.instance).setData(value);
                 return this;
@@ -13352,11 +13326,11 @@ public final class ZmqProtobuf {
             this.format_ = 0;
         }
 
-        public zl1 getData() {
+        public ByteString getData() {
             return this.data_;
         }
 
-        private void setData(zl1 value) {
+        private void setData(ByteString value) {
             if (value != null) {
                 this.data_ = value;
                 return;
@@ -13384,8 +13358,8 @@ public final class ZmqProtobuf {
             return this.path_;
         }
 
-        public zl1 getPathBytes() {
-            return zl1.l(this.path_);
+        public ByteString getPathBytes() {
+            return ByteString.copyFromUtf8(this.path_);
         }
 
         private void setPath(String value) {
@@ -13396,61 +13370,61 @@ public final class ZmqProtobuf {
             throw new NullPointerException();
         }
 
-        private void setPathBytes(zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
-            this.path_ = value.B();
+        private void setPathBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.path_ = value.toStringUtf8();
         }
 
         private void clearPath() {
             this.path_ = getDefaultInstance().getPath();
         }
 
-        public static CapturedAudioVideo parseFrom(zl1 data2) {
-            return (CapturedAudioVideo) pm1.parseFrom(DEFAULT_INSTANCE, data2);
+        public static CapturedAudioVideo parseFrom(ByteString data2) throws InvalidProtocolBufferException {
+            return (CapturedAudioVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
-        public static CapturedAudioVideo parseFrom(zl1 data2, hm1 extensionRegistry) {
-            return (CapturedAudioVideo) pm1.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
+        public static CapturedAudioVideo parseFrom(ByteString data2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (CapturedAudioVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
-        public static CapturedAudioVideo parseFrom(byte[] data2) {
-            return (CapturedAudioVideo) pm1.parseFrom(DEFAULT_INSTANCE, data2);
+        public static CapturedAudioVideo parseFrom(byte[] data2) throws InvalidProtocolBufferException {
+            return (CapturedAudioVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
-        public static CapturedAudioVideo parseFrom(byte[] data2, hm1 extensionRegistry) {
-            return (CapturedAudioVideo) pm1.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
+        public static CapturedAudioVideo parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (CapturedAudioVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
-        public static CapturedAudioVideo parseFrom(InputStream input) {
-            return (CapturedAudioVideo) pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static CapturedAudioVideo parseFrom(InputStream input) throws java.io.IOException {
+            return (CapturedAudioVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CapturedAudioVideo parseFrom(InputStream input, hm1 extensionRegistry) {
-            return (CapturedAudioVideo) pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static CapturedAudioVideo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return (CapturedAudioVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CapturedAudioVideo parseDelimitedFrom(InputStream input) {
-            return (CapturedAudioVideo) pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static CapturedAudioVideo parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return (CapturedAudioVideo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CapturedAudioVideo parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-            return (CapturedAudioVideo) pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static CapturedAudioVideo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return (CapturedAudioVideo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CapturedAudioVideo parseFrom(am1 input) {
-            return (CapturedAudioVideo) pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static CapturedAudioVideo parseFrom(CodedInputStream input) throws java.io.IOException {
+            return (CapturedAudioVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CapturedAudioVideo parseFrom(am1 input, hm1 extensionRegistry) {
-            return (CapturedAudioVideo) pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static CapturedAudioVideo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return (CapturedAudioVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CapturedAudioVideo parseFrom(ByteBuffer data2) {
-            return (CapturedAudioVideo) pm1.parseFrom(DEFAULT_INSTANCE, data2);
+        public static CapturedAudioVideo parseFrom(ByteBuffer data2) throws InvalidProtocolBufferException {
+            return (CapturedAudioVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
-        public static CapturedAudioVideo parseFrom(ByteBuffer data2, hm1 extensionRegistry) {
-            return (CapturedAudioVideo) pm1.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
+        public static CapturedAudioVideo parseFrom(ByteBuffer data2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (CapturedAudioVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -13461,7 +13435,7 @@ public final class ZmqProtobuf {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -13469,7 +13443,7 @@ public final class ZmqProtobuf {
                     return null;
                 case 2: {
                     Object[] objects = {"size_", "format_", "data_", "videoInViewOrientation_", "path_"};
-                    return pm1.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\0\u0005\0\0\u0001\n\u0005\0\0\0\u0001\t\u0003\f\u0006\n\t\u0007\n\u0208", objects);
                 }
                 case 3:
@@ -13479,12 +13453,12 @@ public final class ZmqProtobuf {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    pn1<CapturedAudioVideo> parser = PARSER;
+                    Parser<CapturedAudioVideo> parser = PARSER;
                     if (parser == null) {
                         synchronized (CapturedAudioVideo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new pm1.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -13499,22 +13473,22 @@ public final class ZmqProtobuf {
         static {
             CapturedAudioVideo defaultInstance = new CapturedAudioVideo();
             DEFAULT_INSTANCE = defaultInstance;
-            pm1.registerDefaultInstance(CapturedAudioVideo.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(CapturedAudioVideo.class, defaultInstance);
         }
 
         public static CapturedAudioVideo getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static pn1<CapturedAudioVideo> parser() {
+        public static Parser<CapturedAudioVideo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface CapturedAudioVideoOrBuilder extends jn1 {
-        zl1 getData();
+    public interface CapturedAudioVideoOrBuilder extends MessageLiteOrBuilder {
+        ByteString getData();
 
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         eVideoFormat.VideoFormat getFormat();
 
@@ -13522,7 +13496,7 @@ public final class ZmqProtobuf {
 
         String getPath();
 
-        zl1 getPathBytes();
+        ByteString getPathBytes();
 
         Size getSize();
 
@@ -13533,26 +13507,26 @@ public final class ZmqProtobuf {
         boolean isInitialized();
     }
 
-    public static final class eVideoFormat extends pm1<eVideoFormat, eVideoFormat.Builder> implements eVideoFormatOrBuilder {
+    public static final class eVideoFormat extends GeneratedMessageLite<eVideoFormat, eVideoFormat.Builder> implements eVideoFormatOrBuilder {
         private static final eVideoFormat DEFAULT_INSTANCE;
-        private static volatile pn1<eVideoFormat> PARSER;
+        private static volatile Parser<eVideoFormat> PARSER;
 
-        public enum VideoFormat implements rm1.c {
+        public enum VideoFormat implements Internal.EnumLite {
             MPEG_4(0),
             WEBM(1),
             UNRECOGNIZED(-1);
             
             public static final int MPEG_4_VALUE = 0;
             public static final int WEBM_VALUE = 1;
-            private static final rm1.d<VideoFormat> internalValueMap = new rm1.d<VideoFormat>() {
+            private static final Internal.EnumLiteMap<VideoFormat> internalValueMap = new Internal.EnumLiteMap<VideoFormat>() {
                 public VideoFormat findValueByNumber(int number) {
                     return VideoFormat.forNumber(number);
                 }
             };
             private final int value;
 
-            public static final class VideoFormatVerifier implements rm1.e {
-                public static final rm1.e INSTANCE = new VideoFormatVerifier();
+            public static final class VideoFormatVerifier implements Internal.EnumVerifier {
+                public static final Internal.EnumVerifier INSTANCE = new VideoFormatVerifier();
 
                 private VideoFormatVerifier() {
                 }
@@ -13572,11 +13546,11 @@ public final class ZmqProtobuf {
                 return WEBM;
             }
 
-            public static rm1.d<VideoFormat> internalGetValueMap() {
+            public static Internal.EnumLiteMap<VideoFormat> internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public static rm1.e internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return VideoFormatVerifier.INSTANCE;
             }
 
@@ -13597,7 +13571,7 @@ public final class ZmqProtobuf {
             }
         }
 
-        public static final class Builder extends pm1.a<eVideoFormat, Builder> implements eVideoFormatOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<eVideoFormat, Builder> implements eVideoFormatOrBuilder {
             private Builder() {
                 super(eVideoFormat.DEFAULT_INSTANCE);
             }
@@ -13606,52 +13580,52 @@ public final class ZmqProtobuf {
         private eVideoFormat() {
         }
 
-        public static eVideoFormat parseFrom(zl1 data) {
-            return (eVideoFormat) pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static eVideoFormat parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (eVideoFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static eVideoFormat parseFrom(zl1 data, hm1 extensionRegistry) {
-            return (eVideoFormat) pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static eVideoFormat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (eVideoFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static eVideoFormat parseFrom(byte[] data) {
-            return (eVideoFormat) pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static eVideoFormat parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (eVideoFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static eVideoFormat parseFrom(byte[] data, hm1 extensionRegistry) {
-            return (eVideoFormat) pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static eVideoFormat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (eVideoFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static eVideoFormat parseFrom(InputStream input) {
-            return (eVideoFormat) pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static eVideoFormat parseFrom(InputStream input) throws java.io.IOException {
+            return (eVideoFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static eVideoFormat parseFrom(InputStream input, hm1 extensionRegistry) {
-            return (eVideoFormat) pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static eVideoFormat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return (eVideoFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static eVideoFormat parseDelimitedFrom(InputStream input) {
-            return (eVideoFormat) pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static eVideoFormat parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return (eVideoFormat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static eVideoFormat parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-            return (eVideoFormat) pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static eVideoFormat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return (eVideoFormat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static eVideoFormat parseFrom(am1 input) {
-            return (eVideoFormat) pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static eVideoFormat parseFrom(CodedInputStream input) throws java.io.IOException {
+            return (eVideoFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static eVideoFormat parseFrom(am1 input, hm1 extensionRegistry) {
-            return (eVideoFormat) pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static eVideoFormat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return (eVideoFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static eVideoFormat parseFrom(ByteBuffer data) {
-            return (eVideoFormat) pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static eVideoFormat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (eVideoFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static eVideoFormat parseFrom(ByteBuffer data, hm1 extensionRegistry) {
-            return (eVideoFormat) pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static eVideoFormat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (eVideoFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -13662,14 +13636,14 @@ public final class ZmqProtobuf {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return pm1.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
                 case 3:
                     return new eVideoFormat();
                 case 4:
@@ -13677,12 +13651,12 @@ public final class ZmqProtobuf {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    pn1<eVideoFormat> parser = PARSER;
+                    Parser<eVideoFormat> parser = PARSER;
                     if (parser == null) {
                         synchronized (eVideoFormat.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new pm1.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -13697,25 +13671,25 @@ public final class ZmqProtobuf {
         static {
             eVideoFormat defaultInstance = new eVideoFormat();
             DEFAULT_INSTANCE = defaultInstance;
-            pm1.registerDefaultInstance(eVideoFormat.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(eVideoFormat.class, defaultInstance);
         }
 
         public static eVideoFormat getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static pn1<eVideoFormat> parser() {
+        public static Parser<eVideoFormat> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface eVideoFormatOrBuilder extends jn1 {
-        in1 getDefaultInstanceForType();
+    public interface eVideoFormatOrBuilder extends MessageLiteOrBuilder {
+        MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
     }
   public static final class StopAudioVideoCaptureResponse extends
-      pm1<
+      GeneratedMessageLite<
           StopAudioVideoCaptureResponse, StopAudioVideoCaptureResponse.Builder> implements
       StopAudioVideoCaptureResponseOrBuilder {
     private StopAudioVideoCaptureResponse() {
@@ -13829,13 +13803,13 @@ public final class ZmqProtobuf {
      * @return The bytes for error.
      */
     @java.lang.Override
-    public zl1
+    public ByteString
         getErrorBytes() {
       java.lang.String ref = "";
       if (videoOrErrorCase_ == 2) {
         ref = (java.lang.String) videoOrError_;
       }
-      return zl1.l(ref);
+      return ByteString.copyFromUtf8(ref);
     }
     /**
      * <code>string error = 2;</code>
@@ -13861,9 +13835,9 @@ public final class ZmqProtobuf {
      * @param value The bytes for error to set.
      */
     private void setErrorBytes(
-        zl1 value) {
-      ql1.checkByteStringIsUtf8(value);
-      videoOrError_ = value.B();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      videoOrError_ = value.toStringUtf8();
       videoOrErrorCase_ = 2;
     }
 
@@ -13892,66 +13866,66 @@ public final class ZmqProtobuf {
     }
 
     public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCaptureResponse parseFrom(
-        java.nio.ByteBuffer data) {
-      return pm1.parseFrom(
+        java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCaptureResponse parseFrom(
         java.nio.ByteBuffer data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCaptureResponse parseFrom(
-        zl1 data) {
-      return pm1.parseFrom(
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCaptureResponse parseFrom(
-        zl1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCaptureResponse parseFrom(byte[] data) {
-      return pm1.parseFrom(
+    public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCaptureResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCaptureResponse parseFrom(
         byte[] data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCaptureResponse parseFrom(java.io.InputStream input) {
-      return pm1.parseFrom(
+    public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCaptureResponse parseFrom(java.io.InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCaptureResponse parseFrom(
         java.io.InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCaptureResponse parseDelimitedFrom(java.io.InputStream input) {
-      return pm1.parseDelimitedFrom(
+    public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCaptureResponse parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCaptureResponse parseDelimitedFrom(
         java.io.InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCaptureResponse parseFrom(
-        am1 input) {
-      return pm1.parseFrom(
+        CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCaptureResponse parseFrom(
-        am1 input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -13963,7 +13937,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
           com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCaptureResponse, Builder>
         implements
         com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCaptureResponseOrBuilder {
@@ -14036,7 +14010,7 @@ public final class ZmqProtobuf {
        * @return The bytes for error.
        */
       @java.lang.Override
-      public zl1
+      public ByteString
           getErrorBytes() {
         return instance.getErrorBytes();
       }
@@ -14066,7 +14040,7 @@ public final class ZmqProtobuf {
        * @return This builder for chaining.
        */
       public Builder setErrorBytes(
-          zl1 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setErrorBytes(value);
         return this;
@@ -14115,7 +14089,7 @@ public final class ZmqProtobuf {
     // Dispatches on the ordinal of the requested operation.
     @java.lang.Override
     public final java.lang.Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -14134,7 +14108,7 @@ public final class ZmqProtobuf {
             java.lang.String info =
                 "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002\u023b" +
                 "\u0000\u0003\u0004";
-            return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 3: {
           return new StopAudioVideoCaptureResponse();
@@ -14146,13 +14120,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          pn1<com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCaptureResponse> parser = PARSER;
+          Parser<com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCaptureResponse> parser = PARSER;
           if (parser == null) {
             synchronized (com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCaptureResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -14167,7 +14141,7 @@ public final class ZmqProtobuf {
     static {
       StopAudioVideoCaptureResponse defaultInstance = new StopAudioVideoCaptureResponse();
       DEFAULT_INSTANCE = defaultInstance;
-      pm1.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         StopAudioVideoCaptureResponse.class, defaultInstance);
     }
 
@@ -14175,17 +14149,17 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<StopAudioVideoCaptureResponse> PARSER;
+    private static volatile Parser<StopAudioVideoCaptureResponse> PARSER;
 
-    public static pn1<StopAudioVideoCaptureResponse> parser() {
+    public static Parser<StopAudioVideoCaptureResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface StopAudioVideoCaptureResponseOrBuilder extends
-      jn1 {
+      MessageLiteOrBuilder {
 
     @java.lang.Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>CapturedAudioVideo video = 1;</code>
@@ -14207,7 +14181,7 @@ public final class ZmqProtobuf {
      * <code>string error = 2;</code>
      * @return The bytes for error.
      */
-    zl1
+    ByteString
         getErrorBytes();
 
     /**
@@ -14222,7 +14196,7 @@ public final class ZmqProtobuf {
     boolean isInitialized();
   }
   public static final class StopAudioVideoCapture extends
-      pm1<
+      GeneratedMessageLite<
           StopAudioVideoCapture, StopAudioVideoCapture.Builder> implements
       StopAudioVideoCaptureOrBuilder {
     private StopAudioVideoCapture() {
@@ -14278,66 +14252,66 @@ public final class ZmqProtobuf {
     }
 
     public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCapture parseFrom(
-        java.nio.ByteBuffer data) {
-      return pm1.parseFrom(
+        java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCapture parseFrom(
         java.nio.ByteBuffer data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCapture parseFrom(
-        zl1 data) {
-      return pm1.parseFrom(
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCapture parseFrom(
-        zl1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCapture parseFrom(byte[] data) {
-      return pm1.parseFrom(
+    public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCapture parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCapture parseFrom(
         byte[] data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCapture parseFrom(java.io.InputStream input) {
-      return pm1.parseFrom(
+    public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCapture parseFrom(java.io.InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCapture parseFrom(
         java.io.InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCapture parseDelimitedFrom(java.io.InputStream input) {
-      return pm1.parseDelimitedFrom(
+    public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCapture parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCapture parseDelimitedFrom(
         java.io.InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCapture parseFrom(
-        am1 input) {
-      return pm1.parseFrom(
+        CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCapture parseFrom(
-        am1 input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -14349,7 +14323,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
           com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCapture, Builder>
         implements
         com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCaptureOrBuilder {
@@ -14418,7 +14392,7 @@ public final class ZmqProtobuf {
     // Dispatches on the ordinal of the requested operation.
     @java.lang.Override
     public final java.lang.Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -14434,7 +14408,7 @@ public final class ZmqProtobuf {
             };
             java.lang.String info =
                 "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0004";
-            return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 3: {
           return new StopAudioVideoCapture();
@@ -14446,13 +14420,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          pn1<com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCapture> parser = PARSER;
+          Parser<com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCapture> parser = PARSER;
           if (parser == null) {
             synchronized (com.welnolin.protobuf.zmqpb.ZmqProtobuf.StopAudioVideoCapture.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -14467,7 +14441,7 @@ public final class ZmqProtobuf {
     static {
       StopAudioVideoCapture defaultInstance = new StopAudioVideoCapture();
       DEFAULT_INSTANCE = defaultInstance;
-      pm1.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         StopAudioVideoCapture.class, defaultInstance);
     }
 
@@ -14475,14 +14449,14 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<StopAudioVideoCapture> PARSER;
+    private static volatile Parser<StopAudioVideoCapture> PARSER;
 
-    public static pn1<StopAudioVideoCapture> parser() {
+    public static Parser<StopAudioVideoCapture> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface StopAudioVideoCaptureOrBuilder extends
-      jn1 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>bool abort = 1;</code>
@@ -14491,7 +14465,7 @@ public final class ZmqProtobuf {
     boolean getAbort();
 
     @java.lang.Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>int32 videoActionId = 2;</code>
@@ -14503,7 +14477,7 @@ public final class ZmqProtobuf {
     boolean isInitialized();
   }
   public static final class StartAudioVideoCaptureResponse extends
-      pm1<StartAudioVideoCaptureResponse, StartAudioVideoCaptureResponse.Builder> implements
+      GeneratedMessageLite<StartAudioVideoCaptureResponse, StartAudioVideoCaptureResponse.Builder> implements
       StartAudioVideoCaptureResponseOrBuilder {
     private StartAudioVideoCaptureResponse() {
       reason_ = "";
@@ -14549,8 +14523,8 @@ public final class ZmqProtobuf {
      * @return The bytes for reason.
      */
     @Override
-    public zl1 getReasonBytes() {
-      return zl1.l(reason_);
+    public ByteString getReasonBytes() {
+      return ByteString.copyFromUtf8(reason_);
     }
     /**
      * <code>string reason = 2;</code>
@@ -14574,9 +14548,9 @@ public final class ZmqProtobuf {
      * @param value The bytes for reason to set.
      */
     private void setReasonBytes(
-        zl1 value) {
-      ql1.checkByteStringIsUtf8(value);
-      reason_ = value.B();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      reason_ = value.toStringUtf8();
       
     }
 
@@ -14633,55 +14607,55 @@ public final class ZmqProtobuf {
     }
 
     public static StartAudioVideoCaptureResponse parseFrom(
-        ByteBuffer data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static StartAudioVideoCaptureResponse parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static StartAudioVideoCaptureResponse parseFrom(
-        zl1 data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static StartAudioVideoCaptureResponse parseFrom(
-        zl1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static StartAudioVideoCaptureResponse parseFrom(byte[] data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static StartAudioVideoCaptureResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static StartAudioVideoCaptureResponse parseFrom(
         byte[] data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static StartAudioVideoCaptureResponse parseFrom(InputStream input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static StartAudioVideoCaptureResponse parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static StartAudioVideoCaptureResponse parseFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static StartAudioVideoCaptureResponse parseDelimitedFrom(InputStream input) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static StartAudioVideoCaptureResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static StartAudioVideoCaptureResponse parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static StartAudioVideoCaptureResponse parseFrom(
-        am1 input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static StartAudioVideoCaptureResponse parseFrom(
-        am1 input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -14692,7 +14666,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
           StartAudioVideoCaptureResponse, Builder> implements
         StartAudioVideoCaptureResponseOrBuilder {
       // Construct using ZmqProtobuf.StartAudioVideoCaptureResponse.newBuilder()
@@ -14742,7 +14716,7 @@ public final class ZmqProtobuf {
        * @return The bytes for reason.
        */
       @Override
-      public zl1 getReasonBytes() {
+      public ByteString getReasonBytes() {
         return instance.getReasonBytes();
       }
       /**
@@ -14771,7 +14745,7 @@ public final class ZmqProtobuf {
        * @return This builder for chaining.
        */
       public Builder setReasonBytes(
-          zl1 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setReasonBytes(value);
         return this;
@@ -14837,7 +14811,7 @@ public final class ZmqProtobuf {
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: { // new mutable instance
@@ -14862,13 +14836,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          pn1<StartAudioVideoCaptureResponse> parser = PARSER;
+          Parser<StartAudioVideoCaptureResponse> parser = PARSER;
           if (parser == null) {
             synchronized (StartAudioVideoCaptureResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<StartAudioVideoCaptureResponse>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<StartAudioVideoCaptureResponse>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -14892,25 +14866,25 @@ public final class ZmqProtobuf {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      pm1.registerDefaultInstance(StartAudioVideoCaptureResponse.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(StartAudioVideoCaptureResponse.class, defaultInstance);
     }
 
     public static StartAudioVideoCaptureResponse getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<StartAudioVideoCaptureResponse> PARSER;
+    private static volatile Parser<StartAudioVideoCaptureResponse> PARSER;
 
-    public static pn1<StartAudioVideoCaptureResponse> parser() {
+    public static Parser<StartAudioVideoCaptureResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface StartAudioVideoCaptureResponseOrBuilder extends
-      jn1 {
+      MessageLiteOrBuilder {
 
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>bool ok = 1;</code>
@@ -14927,7 +14901,7 @@ public final class ZmqProtobuf {
      * <code>string reason = 2;</code>
      * @return The bytes for reason.
      */
-    zl1 getReasonBytes();
+    ByteString getReasonBytes();
 
     /**
      * <code>int64 tsStarted = 3;</code>
@@ -14946,7 +14920,7 @@ public final class ZmqProtobuf {
   }
 
   public static final class StartAudioVideoCapture extends
-      pm1<StartAudioVideoCapture, StartAudioVideoCapture.Builder> implements
+      GeneratedMessageLite<StartAudioVideoCapture, StartAudioVideoCapture.Builder> implements
       StartAudioVideoCaptureOrBuilder {
     private StartAudioVideoCapture() {
     }
@@ -15055,55 +15029,55 @@ public final class ZmqProtobuf {
     }
 
     public static StartAudioVideoCapture parseFrom(
-        ByteBuffer data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static StartAudioVideoCapture parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static StartAudioVideoCapture parseFrom(
-        zl1 data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static StartAudioVideoCapture parseFrom(
-        zl1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static StartAudioVideoCapture parseFrom(byte[] data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static StartAudioVideoCapture parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static StartAudioVideoCapture parseFrom(
         byte[] data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static StartAudioVideoCapture parseFrom(InputStream input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static StartAudioVideoCapture parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static StartAudioVideoCapture parseFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static StartAudioVideoCapture parseDelimitedFrom(InputStream input) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static StartAudioVideoCapture parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static StartAudioVideoCapture parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static StartAudioVideoCapture parseFrom(
-        am1 input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static StartAudioVideoCapture parseFrom(
-        am1 input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -15114,7 +15088,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
           StartAudioVideoCapture, Builder> implements
         StartAudioVideoCaptureOrBuilder {
       // Construct using ZmqProtobuf.StartAudioVideoCapture.newBuilder()
@@ -15239,7 +15213,7 @@ public final class ZmqProtobuf {
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: { // new mutable instance
@@ -15264,13 +15238,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          pn1<StartAudioVideoCapture> parser = PARSER;
+          Parser<StartAudioVideoCapture> parser = PARSER;
           if (parser == null) {
             synchronized (StartAudioVideoCapture.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<StartAudioVideoCapture>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<StartAudioVideoCapture>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -15294,25 +15268,25 @@ public final class ZmqProtobuf {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      pm1.registerDefaultInstance(StartAudioVideoCapture.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(StartAudioVideoCapture.class, defaultInstance);
     }
 
     public static StartAudioVideoCapture getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<StartAudioVideoCapture> PARSER;
+    private static volatile Parser<StartAudioVideoCapture> PARSER;
 
-    public static pn1<StartAudioVideoCapture> parser() {
+    public static Parser<StartAudioVideoCapture> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface StartAudioVideoCaptureOrBuilder extends
-      jn1 {
+      MessageLiteOrBuilder {
 
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>float fps = 3;</code>
@@ -15342,7 +15316,7 @@ public final class ZmqProtobuf {
     boolean isInitialized();
   }
 
-    public static final class ImageMetadata extends pm1<ImageMetadata, ImageMetadata.Builder> implements ImageMetadataOrBuilder {
+    public static final class ImageMetadata extends GeneratedMessageLite<ImageMetadata, ImageMetadata.Builder> implements ImageMetadataOrBuilder {
         private static final ImageMetadata DEFAULT_INSTANCE = new ImageMetadata();
         public static final int CAPTURETS_FIELD_NUMBER = 1;
         private long captureTs_;
@@ -15352,7 +15326,7 @@ public final class ZmqProtobuf {
         private int height_;
         public static final int FORMAT_FIELD_NUMBER = 4;
         private int format_;
-        private static volatile pn1<ImageMetadata> PARSER;
+        private static volatile Parser<ImageMetadata> PARSER;
 
         private ImageMetadata() {
         }
@@ -15419,52 +15393,52 @@ public final class ZmqProtobuf {
             this.format_ = 0;
         }
 
-        public static ImageMetadata parseFrom(ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static ImageMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ImageMetadata parseFrom(ByteBuffer data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ImageMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ImageMetadata parseFrom(zl1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static ImageMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ImageMetadata parseFrom(zl1 data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ImageMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ImageMetadata parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static ImageMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ImageMetadata parseFrom(byte[] data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ImageMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ImageMetadata parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static ImageMetadata parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ImageMetadata parseFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ImageMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ImageMetadata parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static ImageMetadata parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ImageMetadata parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ImageMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ImageMetadata parseFrom(am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static ImageMetadata parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ImageMetadata parseFrom(am1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ImageMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -15479,12 +15453,12 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
         }
 
-        public static pn1<ImageMetadata> parser() {
+        public static Parser<ImageMetadata> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte)1;
@@ -15493,7 +15467,7 @@ public final class ZmqProtobuf {
                 case 2:
                     Object[] objects = new Object[]{"captureTs_", "width_", "height_", "format_"};
                     String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0004\u0003\u0004\u0004\f";
-                    return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 case 3:
                     return new ImageMetadata();
                 case 4:
@@ -15501,12 +15475,12 @@ public final class ZmqProtobuf {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    pn1<ImageMetadata> parser = PARSER;
+                    Parser<ImageMetadata> parser = PARSER;
                     if (parser == null) {
                         synchronized (ImageMetadata.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new pm1.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -15519,10 +15493,10 @@ public final class ZmqProtobuf {
         }
 
         static {
-            pm1.registerDefaultInstance(ImageMetadata.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(ImageMetadata.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends pm1.a<ImageMetadata, Builder> implements ImageMetadataOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ImageMetadata, Builder> implements ImageMetadataOrBuilder {
             @Override
             public long getCaptureTs() {
                 return ((ImageMetadata)this.instance).getCaptureTs();
@@ -15608,11 +15582,11 @@ public final class ZmqProtobuf {
         }
     }
 
-    public interface ImageMetadataOrBuilder extends jn1 {
+    public interface ImageMetadataOrBuilder extends MessageLiteOrBuilder {
         long getCaptureTs();
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         int getWidth();
 
@@ -15626,7 +15600,7 @@ public final class ZmqProtobuf {
         boolean isInitialized();
     }
 
-    public static final class ZMQPointer extends pm1<ZMQPointer, ZMQPointer.Builder> implements ZMQPointerOrBuilder {
+    public static final class ZMQPointer extends GeneratedMessageLite<ZMQPointer, ZMQPointer.Builder> implements ZMQPointerOrBuilder {
         private static final ZMQPointer DEFAULT_INSTANCE = new ZMQPointer();
         public static final int POINTER_FIELD_NUMBER = 1;
         private long pointer_;
@@ -15634,7 +15608,7 @@ public final class ZmqProtobuf {
         private long size_;
         public static final int POINTERTYPE_FIELD_NUMBER = 3;
         private int pointerType_;
-        private static volatile pn1<ZMQPointer> PARSER;
+        private static volatile Parser<ZMQPointer> PARSER;
 
         private ZMQPointer() {
         }
@@ -15688,52 +15662,52 @@ public final class ZmqProtobuf {
             this.pointerType_ = 0;
         }
 
-        public static ZMQPointer parseFrom(ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static ZMQPointer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ZMQPointer parseFrom(ByteBuffer data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ZMQPointer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ZMQPointer parseFrom(zl1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static ZMQPointer parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ZMQPointer parseFrom(zl1 data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ZMQPointer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ZMQPointer parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static ZMQPointer parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ZMQPointer parseFrom(byte[] data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ZMQPointer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ZMQPointer parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static ZMQPointer parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ZMQPointer parseFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ZMQPointer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ZMQPointer parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static ZMQPointer parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ZMQPointer parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ZMQPointer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ZMQPointer parseFrom(am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static ZMQPointer parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ZMQPointer parseFrom(am1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ZMQPointer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -15748,12 +15722,12 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
         }
 
-        public static pn1<ZMQPointer> parser() {
+        public static Parser<ZMQPointer> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte)1;
@@ -15762,7 +15736,7 @@ public final class ZmqProtobuf {
                 case 2:
                     Object[] objects = new Object[]{"pointer_", "size_", "pointerType_"};
                     String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\f";
-                    return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 case 3:
                     return new ZMQPointer();
                 case 4:
@@ -15770,12 +15744,12 @@ public final class ZmqProtobuf {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    pn1<ZMQPointer> parser = PARSER;
+                    Parser<ZMQPointer> parser = PARSER;
                     if (parser == null) {
                         synchronized (ZMQPointer.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new pm1.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -15788,10 +15762,10 @@ public final class ZmqProtobuf {
         }
 
         static {
-            pm1.registerDefaultInstance(ZMQPointer.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(ZMQPointer.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends pm1.a<ZMQPointer, Builder> implements ZMQPointerOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ZMQPointer, Builder> implements ZMQPointerOrBuilder {
             private Builder() {
                 super(ZMQPointer.DEFAULT_INSTANCE);
             }
@@ -15860,9 +15834,9 @@ public final class ZmqProtobuf {
         }
     }
 
-    public interface ZMQPointerOrBuilder extends jn1 {
+    public interface ZMQPointerOrBuilder extends MessageLiteOrBuilder {
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         long getPointer();
 
@@ -15876,7 +15850,7 @@ public final class ZmqProtobuf {
         boolean isInitialized();
     }
   public static final class ZMQMsg extends
-      pm1<
+      GeneratedMessageLite<
           ZMQMsg, ZMQMsg.Builder> implements
       ZMQMsgOrBuilder {
     // Field number of the message held in msg_, 0 when none is set.
@@ -16936,7 +16910,7 @@ public final class ZmqProtobuf {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -17008,7 +16982,7 @@ public final class ZmqProtobuf {
           };
           String info =
               "\08\u0001\0\u0001?8\0\0\0\u0001<\0\u0002<\0\u0003<\0\u0004<\0\u0005<\0\u0006<\0\u0007<\0\t<\0\n<\0\u000b<\0\u0011<\0\u0012<\0\u0013<\0\u0014<\0\u0015<\0\u0016<\0\u0017<\0\u0018<\0\u0019<\0\u001a<\0\u001b<\0\u001c<\0\u001d<\0\u001e<\0\u001f<\0 <\0!<\0\"<\0#<\0$<\0&<\0'<\0(<\0)<\0*<\0+<\0,<\0-<\0.<\0/<\u00000<\u00001<\u00002<\u00003<\u00004<\u00005<\u00006<\u00007<\08<\09<\0:<\0;<\0<<\0=<\0><\0?<\0";
-          return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
         return new ZMQMsg();
@@ -17020,13 +16994,13 @@ public final class ZmqProtobuf {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        pn1<ZMQMsg> parser = PARSER;
+        Parser<ZMQMsg> parser = PARSER;
         if (parser == null) {
           synchronized (ZMQMsg.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new pm1.b<ZMQMsg>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<ZMQMsg>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -17042,7 +17016,7 @@ public final class ZmqProtobuf {
      */
     private static final ZMQMsg DEFAULT_INSTANCE = new ZMQMsg();
 
-    private static volatile pn1<ZMQMsg> PARSER;
+    private static volatile Parser<ZMQMsg> PARSER;
 
     /**
      * Builder keeps one ZMQMsg in instance and forwards every call to it. Every method that
@@ -17052,7 +17026,7 @@ public final class ZmqProtobuf {
      * message.
      */
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
           ZMQMsg, Builder> implements
         ZMQMsgOrBuilder {
 
@@ -18885,20 +18859,20 @@ public final class ZmqProtobuf {
      * Each parseFrom overload reads one whole message from its source. DEFAULT_INSTANCE names the
      * type to build.
      */
-    public static ZMQMsg parseFrom(am1 data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static ZMQMsg parseFrom(CodedInputStream data) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ZMQMsg parseFrom(zl1 data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static ZMQMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ZMQMsg parseFrom(InputStream input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static ZMQMsg parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ZMQMsg parseFrom(byte[] data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static ZMQMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     /**
@@ -19585,60 +19559,60 @@ public final class ZmqProtobuf {
      * stream. The plain parseFrom(InputStream) has no such prefix and reads a single message from
      * the stream.
      */
-    public static ZMQMsg parseDelimitedFrom(InputStream input) {
-      return pm1.parseDelimitedFrom(
+    public static ZMQMsg parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
 
     public static ZMQMsg parseDelimitedFrom(InputStream input,
-                                            hm1 extensionRegistry) {
-      return pm1.parseDelimitedFrom(
+                                            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE,
           input,
           extensionRegistry);
     }
 
-    public static ZMQMsg parseFrom(am1 input,
-                                   hm1 extensionRegistry) {
-      return pm1.parseFrom(
+    public static ZMQMsg parseFrom(CodedInputStream input,
+                                   ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE,
           input,
           extensionRegistry);
     }
 
     public static ZMQMsg parseFrom(InputStream input,
-                                   hm1 extensionRegistry) {
-      return pm1.parseFrom(
+                                   ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE,
           input,
           extensionRegistry);
     }
 
-    public static ZMQMsg parseFrom(ByteBuffer data) {
-      return pm1.parseFrom(
+    public static ZMQMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE,
           data);
     }
 
     public static ZMQMsg parseFrom(ByteBuffer data,
-                                   hm1 extensionRegistry) {
-      return pm1.parseFrom(
+                                   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE,
           data,
           extensionRegistry);
     }
 
-    public static ZMQMsg parseFrom(zl1 data,
-                                   hm1 extensionRegistry) {
-      return pm1.parseFrom(
+    public static ZMQMsg parseFrom(ByteString data,
+                                   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE,
           data,
           extensionRegistry);
     }
 
     public static ZMQMsg parseFrom(byte[] data,
-                                   hm1 extensionRegistry) {
-      return pm1.parseFrom(
+                                   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE,
           data,
           extensionRegistry);
@@ -19647,12 +19621,12 @@ public final class ZmqProtobuf {
     /**
      * Returns the parser tied to DEFAULT_INSTANCE, the same template all parseFrom overloads use.
      */
-    public static pn1<ZMQMsg> parser() {
+    public static Parser<ZMQMsg> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-    public interface ZMQConfigurationOrBuilder extends jn1 {
+    public interface ZMQConfigurationOrBuilder extends MessageLiteOrBuilder {
 
         /**
          * <code>repeated .ZMQConfiguration.Channel channels = 1;</code>
@@ -19674,11 +19648,11 @@ public final class ZmqProtobuf {
         /**
          * <code>string dumpFilename = 2;</code>
          */
-        zl1
+        ByteString
                 getDumpFilenameBytes();
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -19687,7 +19661,7 @@ public final class ZmqProtobuf {
      * Protobuf type {@code ZMQConfiguration}
      */
     public static final class ZMQConfiguration extends
-            pm1<ZMQConfiguration, ZMQConfiguration.Builder> implements
+            GeneratedMessageLite<ZMQConfiguration, ZMQConfiguration.Builder> implements
             ZMQConfigurationOrBuilder {
         private ZMQConfiguration() {
             channels_ = emptyProtobufList();
@@ -19696,11 +19670,11 @@ public final class ZmqProtobuf {
 
         public static final int CHANNELS_FIELD_NUMBER = 1;
 
-    private rm1.j<
+    private Internal.ProtobufList<
         Channel> channels_ = emptyProtobufList();
         private void ensureChannelsIsMutable() {
-            rm1.j<Channel> tmp = channels_;
-            if (!tmp.w()) {
+            Internal.ProtobufList<Channel> tmp = channels_;
+            if (!tmp.isModifiable()) {
                 channels_ =
                         mutableCopy(tmp);
             }
@@ -19737,7 +19711,7 @@ public final class ZmqProtobuf {
         private void addAllChannels(
                 Iterable<? extends Channel> values) {
             ensureChannelsIsMutable();
-            ql1.addAll(values, channels_);
+            AbstractMessageLite.addAll(values, channels_);
         }
         /**
          * <code>repeated .ZMQConfiguration.Channel channels = 1;</code>
@@ -19774,9 +19748,9 @@ public final class ZmqProtobuf {
          * <code>string dumpFilename = 2;</code>
          */
         private void setDumpFilenameBytes(
-                zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
-            dumpFilename_ = value.B();
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            dumpFilename_ = value.toStringUtf8();
         }
 
         public static ZMQConfiguration getDefaultInstance() {
@@ -19791,57 +19765,57 @@ public final class ZmqProtobuf {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ZMQConfiguration parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static ZMQConfiguration parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ZMQConfiguration parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ZMQConfiguration parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ZMQConfiguration parseFrom(am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static ZMQConfiguration parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ZMQConfiguration parseFrom(am1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ZMQConfiguration parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ZMQConfiguration parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static ZMQConfiguration parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ZMQConfiguration parseFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ZMQConfiguration parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ZMQConfiguration parseFrom(ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static ZMQConfiguration parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ZMQConfiguration parseFrom(ByteBuffer data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ZMQConfiguration parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ZMQConfiguration parseFrom(zl1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static ZMQConfiguration parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ZMQConfiguration parseFrom(zl1 data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ZMQConfiguration parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ZMQConfiguration parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static ZMQConfiguration parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ZMQConfiguration parseFrom(byte[] data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ZMQConfiguration parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        private static volatile pn1<ZMQConfiguration> PARSER;
+        private static volatile Parser<ZMQConfiguration> PARSER;
 
-        public static pn1<ZMQConfiguration> parser() {
+        public static Parser<ZMQConfiguration> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -19849,10 +19823,10 @@ public final class ZmqProtobuf {
         static {
             ZMQConfiguration defaultInstance = new ZMQConfiguration();
             DEFAULT_INSTANCE = defaultInstance;
-            pm1.registerDefaultInstance(ZMQConfiguration.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(ZMQConfiguration.class, defaultInstance);
         }
     public interface ChannelOrBuilder extends
-        jn1 {
+        MessageLiteOrBuilder {
 
       /**
        * <code>type = 1;</code>
@@ -19889,13 +19863,13 @@ public final class ZmqProtobuf {
       public ZMQConfiguration.Channel.ConfigurationCase getConfigurationCase();
 
       @Override
-      in1 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       @Override
       boolean isInitialized();
     }
     public static final class Channel extends
-        pm1<
+        GeneratedMessageLite<
             Channel, Channel.Builder> implements
         ChannelOrBuilder {
       private Channel() {
@@ -20070,75 +20044,75 @@ public final class ZmqProtobuf {
       }
 
       public static ZMQConfiguration.Channel parseFrom(
-          zl1 data)
-          {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+          ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static ZMQConfiguration.Channel parseFrom(
-          zl1 data,
-          hm1 extensionRegistry)
-          {
-        return pm1.parseFrom(
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static ZMQConfiguration.Channel parseFrom(byte[] data)
-          {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static ZMQConfiguration.Channel parseFrom(
           byte[] data,
-          hm1 extensionRegistry)
-          {
-        return pm1.parseFrom(
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static ZMQConfiguration.Channel parseFrom(java.io.InputStream input)
-          {
-        return pm1.parseFrom(
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static ZMQConfiguration.Channel parseFrom(
           java.io.InputStream input,
-          hm1 extensionRegistry)
-          {
-        return pm1.parseFrom(
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static ZMQConfiguration.Channel parseDelimitedFrom(java.io.InputStream input)
-          {
-        return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static ZMQConfiguration.Channel parseDelimitedFrom(
           java.io.InputStream input,
-          hm1 extensionRegistry)
-          {
-        return pm1.parseDelimitedFrom(
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static ZMQConfiguration.Channel parseFrom(
-          am1 input)
-          {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input);
+          CodedInputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static ZMQConfiguration.Channel parseFrom(
-          am1 input,
-          hm1 extensionRegistry)
-          {
-        return pm1.parseFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ZMQConfiguration.Channel parseFrom(java.nio.ByteBuffer data)
 
-          {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static ZMQConfiguration.Channel parseFrom(
           java.nio.ByteBuffer data,
-          hm1 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
 
-          {
-        return pm1.parseFrom(
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -20150,7 +20124,7 @@ public final class ZmqProtobuf {
       }
 
       public static final class Builder extends
-          pm1.a<
+          GeneratedMessageLite.Builder<
               ZMQConfiguration.Channel, Builder> implements
           ZMQConfiguration.ChannelOrBuilder {
         // Construct using ZMQConfiguration.Channel.newBuilder()
@@ -20334,7 +20308,7 @@ public final class ZmqProtobuf {
       @Override
       @SuppressWarnings({"unchecked", "fallthrough"})
       public final Object dynamicMethod(
-          pm1.f method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method.ordinal()) {
           case 3: { // new mutable instance
@@ -20361,13 +20335,13 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
           }
           case 6: { // get parser
-            pn1<ZMQConfiguration.Channel> parser = PARSER;
+            Parser<ZMQConfiguration.Channel> parser = PARSER;
             if (parser == null) {
               synchronized (ZMQConfiguration.Channel.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new pm1.b<ZMQConfiguration.Channel>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<ZMQConfiguration.Channel>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -20390,7 +20364,7 @@ public final class ZmqProtobuf {
       static {
         Channel defaultInstance = new Channel();
         DEFAULT_INSTANCE = defaultInstance;
-        pm1.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
           Channel.class, defaultInstance);
       }
 
@@ -20398,9 +20372,9 @@ public final class ZmqProtobuf {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile pn1<ZMQConfiguration.Channel> PARSER;
+      private static volatile Parser<ZMQConfiguration.Channel> PARSER;
 
-      public static pn1<ZMQConfiguration.Channel> parser() {
+      public static Parser<ZMQConfiguration.Channel> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -20429,13 +20403,13 @@ public final class ZmqProtobuf {
       return dumpFilename_;
     }
     @Override
-    public zl1
+    public ByteString
         getDumpFilenameBytes() {
-      return zl1.l(dumpFilename_);
+      return ByteString.copyFromUtf8(dumpFilename_);
     }
 
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
           ZMQConfiguration, Builder> implements
         ZMQConfigurationOrBuilder {
       // Construct using ZMQConfiguration.newBuilder()
@@ -20515,7 +20489,7 @@ public final class ZmqProtobuf {
         return instance.getDumpFilename();
       }
       @Override
-      public zl1
+      public ByteString
           getDumpFilenameBytes() {
         return instance.getDumpFilenameBytes();
       }
@@ -20531,7 +20505,7 @@ public final class ZmqProtobuf {
         return this;
       }
       public Builder setDumpFilenameBytes(
-          zl1 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDumpFilenameBytes(value);
         return this;
@@ -20541,7 +20515,7 @@ public final class ZmqProtobuf {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: { // new mutable instance
@@ -20565,13 +20539,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: { // get parser
-          pn1<ZMQConfiguration> parser = PARSER;
+          Parser<ZMQConfiguration> parser = PARSER;
           if (parser == null) {
             synchronized (ZMQConfiguration.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<ZMQConfiguration>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<ZMQConfiguration>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -20589,24 +20563,24 @@ public final class ZmqProtobuf {
       throw new UnsupportedOperationException();
     }
     public interface TcpConfigurationOrBuilder extends
-        jn1 {
+        MessageLiteOrBuilder {
       @java.lang.Override
-      in1 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       String getUrlPublisher();
 
-      zl1
+      ByteString
           getUrlPublisherBytes();
       String getUrlSubscriber();
 
-      zl1
+      ByteString
           getUrlSubscriberBytes();
 
       @java.lang.Override
       boolean isInitialized();
     }
     public static final class TcpConfiguration extends
-        pm1<TcpConfiguration, TcpConfiguration.Builder> implements
+        GeneratedMessageLite<TcpConfiguration, TcpConfiguration.Builder> implements
         TcpConfigurationOrBuilder {
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
@@ -20615,51 +20589,51 @@ public final class ZmqProtobuf {
         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static TcpConfiguration parseDelimitedFrom(InputStream input) {
-        return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      public static TcpConfiguration parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
-      public static TcpConfiguration parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-        return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static TcpConfiguration parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static TcpConfiguration parseFrom(zl1 data) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+      public static TcpConfiguration parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static TcpConfiguration parseFrom(
-          zl1 data,
-          hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static TcpConfiguration parseFrom(byte[] data) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+      public static TcpConfiguration parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static TcpConfiguration parseFrom(
           byte[] data,
-          hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static TcpConfiguration parseFrom(InputStream input) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input);
+      public static TcpConfiguration parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static TcpConfiguration parseFrom(
           InputStream input,
-          hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static TcpConfiguration parseFrom(am1 input) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input);
+      public static TcpConfiguration parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static TcpConfiguration parseFrom(
-          am1 input,
-          hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static TcpConfiguration parseFrom(ByteBuffer data) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+      public static TcpConfiguration parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static TcpConfiguration parseFrom(
           ByteBuffer data,
-          hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       private TcpConfiguration() {
@@ -20674,9 +20648,9 @@ public final class ZmqProtobuf {
         return urlPublisher_;
       }
       @java.lang.Override
-      public zl1
+      public ByteString
           getUrlPublisherBytes() {
-        return zl1.l(urlPublisher_);
+        return ByteString.copyFromUtf8(urlPublisher_);
       }
       private void setUrlPublisher(
           String value) {
@@ -20685,10 +20659,10 @@ public final class ZmqProtobuf {
         urlPublisher_ = value;
       }
       private void setUrlPublisherBytes(
-          zl1 value) {
-        ql1.checkByteStringIsUtf8(value);
+          ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        urlPublisher_ = value.B();
+        urlPublisher_ = value.toStringUtf8();
       }
       private void clearUrlPublisher() {
 
@@ -20703,9 +20677,9 @@ public final class ZmqProtobuf {
         return urlSubscriber_;
       }
       @java.lang.Override
-      public zl1
+      public ByteString
           getUrlSubscriberBytes() {
-        return zl1.l(urlSubscriber_);
+        return ByteString.copyFromUtf8(urlSubscriber_);
       }
       private void setUrlSubscriber(
           String value) {
@@ -20714,10 +20688,10 @@ public final class ZmqProtobuf {
         urlSubscriber_ = value;
       }
       private void setUrlSubscriberBytes(
-          zl1 value) {
-        ql1.checkByteStringIsUtf8(value);
+          ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        urlSubscriber_ = value.B();
+        urlSubscriber_ = value.toStringUtf8();
       }
       private void clearUrlSubscriber() {
 
@@ -20726,7 +20700,7 @@ public final class ZmqProtobuf {
 
       @java.lang.Override
       public final Object dynamicMethod(
-          pm1.f method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         // Cases follow the ordinals of pm1.f.
         switch (method.ordinal()) {
@@ -20749,13 +20723,13 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
           }
           case 6: { // parser
-            pn1<TcpConfiguration> parser = PARSER;
+            Parser<TcpConfiguration> parser = PARSER;
             if (parser == null) {
               synchronized (TcpConfiguration.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new pm1.b<TcpConfiguration>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<TcpConfiguration>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -20775,7 +20749,7 @@ public final class ZmqProtobuf {
 
 
       public static final class Builder extends
-          pm1.a<TcpConfiguration, Builder> implements
+          GeneratedMessageLite.Builder<TcpConfiguration, Builder> implements
           TcpConfigurationOrBuilder {
         private Builder() {
           super(DEFAULT_INSTANCE);
@@ -20788,7 +20762,7 @@ public final class ZmqProtobuf {
         }
 
         @java.lang.Override
-        public zl1
+        public ByteString
             getUrlPublisherBytes() {
           return instance.getUrlPublisherBytes();
         }
@@ -20801,7 +20775,7 @@ public final class ZmqProtobuf {
         }
 
         public Builder setUrlPublisherBytes(
-            zl1 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setUrlPublisherBytes(value);
           return this;
@@ -20819,7 +20793,7 @@ public final class ZmqProtobuf {
         }
 
         @java.lang.Override
-        public zl1
+        public ByteString
             getUrlSubscriberBytes() {
           return instance.getUrlSubscriberBytes();
         }
@@ -20832,7 +20806,7 @@ public final class ZmqProtobuf {
         }
 
         public Builder setUrlSubscriberBytes(
-            zl1 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setUrlSubscriberBytes(value);
           return this;
@@ -20846,32 +20820,32 @@ public final class ZmqProtobuf {
 
       }
 
-      private static volatile pn1<TcpConfiguration> PARSER;
+      private static volatile Parser<TcpConfiguration> PARSER;
       private static final TcpConfiguration DEFAULT_INSTANCE;
       static {
         DEFAULT_INSTANCE = new TcpConfiguration();
-        pm1.registerDefaultInstance(TcpConfiguration.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TcpConfiguration.class, DEFAULT_INSTANCE);
       }
 
       public static TcpConfiguration getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      public static pn1<TcpConfiguration> parser() {
+      public static Parser<TcpConfiguration> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
     public interface InProcConfigurationOrBuilder extends
-        jn1 {
+        MessageLiteOrBuilder {
       @java.lang.Override
-      in1 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       @java.lang.Override
       boolean isInitialized();
     }
     public static final class InProcConfiguration extends
-        pm1<InProcConfiguration, InProcConfiguration.Builder> implements
+        GeneratedMessageLite<InProcConfiguration, InProcConfiguration.Builder> implements
         InProcConfigurationOrBuilder {
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
@@ -20880,51 +20854,51 @@ public final class ZmqProtobuf {
         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static InProcConfiguration parseDelimitedFrom(InputStream input) {
-        return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      public static InProcConfiguration parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
-      public static InProcConfiguration parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-        return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static InProcConfiguration parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static InProcConfiguration parseFrom(zl1 data) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+      public static InProcConfiguration parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static InProcConfiguration parseFrom(
-          zl1 data,
-          hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static InProcConfiguration parseFrom(byte[] data) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+      public static InProcConfiguration parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static InProcConfiguration parseFrom(
           byte[] data,
-          hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static InProcConfiguration parseFrom(InputStream input) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input);
+      public static InProcConfiguration parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static InProcConfiguration parseFrom(
           InputStream input,
-          hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static InProcConfiguration parseFrom(am1 input) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input);
+      public static InProcConfiguration parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static InProcConfiguration parseFrom(
-          am1 input,
-          hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static InProcConfiguration parseFrom(ByteBuffer data) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+      public static InProcConfiguration parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static InProcConfiguration parseFrom(
           ByteBuffer data,
-          hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       private InProcConfiguration() {
@@ -20932,7 +20906,7 @@ public final class ZmqProtobuf {
 
       @java.lang.Override
       public final Object dynamicMethod(
-          pm1.f method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         // Cases follow the ordinals of pm1.f.
         switch (method.ordinal()) {
@@ -20951,13 +20925,13 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
           }
           case 6: { // parser
-            pn1<InProcConfiguration> parser = PARSER;
+            Parser<InProcConfiguration> parser = PARSER;
             if (parser == null) {
               synchronized (InProcConfiguration.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new pm1.b<InProcConfiguration>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<InProcConfiguration>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -20977,7 +20951,7 @@ public final class ZmqProtobuf {
 
 
       public static final class Builder extends
-          pm1.a<InProcConfiguration, Builder> implements
+          GeneratedMessageLite.Builder<InProcConfiguration, Builder> implements
           InProcConfigurationOrBuilder {
         private Builder() {
           super(DEFAULT_INSTANCE);
@@ -20985,24 +20959,24 @@ public final class ZmqProtobuf {
 
       }
 
-      private static volatile pn1<InProcConfiguration> PARSER;
+      private static volatile Parser<InProcConfiguration> PARSER;
       private static final InProcConfiguration DEFAULT_INSTANCE;
       static {
         DEFAULT_INSTANCE = new InProcConfiguration();
-        pm1.registerDefaultInstance(InProcConfiguration.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(InProcConfiguration.class, DEFAULT_INSTANCE);
       }
 
       public static InProcConfiguration getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      public static pn1<InProcConfiguration> parser() {
+      public static Parser<InProcConfiguration> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
     public enum ChannelType
-        implements rm1.c {
+        implements Internal.EnumLite {
       UNDEFINED(0),
       IMAGE(1),
       SERVER(2),
@@ -21040,27 +21014,27 @@ public final class ZmqProtobuf {
         }
       }
 
-      public static rm1.d<ChannelType>
+      public static Internal.EnumLiteMap<ChannelType>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final rm1.d<
+      private static final Internal.EnumLiteMap<
           ChannelType> internalValueMap =
-            new rm1.d<ChannelType>() {
+            new Internal.EnumLiteMap<ChannelType>() {
               @java.lang.Override
               public ChannelType findValueByNumber(int number) {
                 return ChannelType.forNumber(number);
               }
             };
 
-      public static rm1.e
+      public static Internal.EnumVerifier
           internalGetVerifier() {
         return ChannelTypeVerifier.INSTANCE;
       }
 
       public static final class ChannelTypeVerifier implements 
-           rm1.e {
-        public static final  rm1.e
+           Internal.EnumVerifier {
+        public static final  Internal.EnumVerifier
             INSTANCE = new ChannelTypeVerifier();
 
         private ChannelTypeVerifier() {
@@ -21081,7 +21055,7 @@ public final class ZmqProtobuf {
     }
     }
 
-    public interface TestOrBuilder extends jn1 {
+    public interface TestOrBuilder extends MessageLiteOrBuilder {
 
         /**
          * <code>string label = 1;</code>
@@ -21090,11 +21064,11 @@ public final class ZmqProtobuf {
         /**
          * <code>string label = 1;</code>
          */
-        zl1
+        ByteString
         getLabelBytes();
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -21103,7 +21077,7 @@ public final class ZmqProtobuf {
      * Protobuf type {@code Test}
      */
     public static final class Test extends
-            pm1<Test, Test.Builder> implements
+            GeneratedMessageLite<Test, Test.Builder> implements
             TestOrBuilder {
         private Test() {
             label_ = "";
@@ -21121,9 +21095,9 @@ public final class ZmqProtobuf {
          * <code>string label = 1;</code>
          */
         @Override
-        public zl1
+        public ByteString
         getLabelBytes() {
-            return zl1.l(label_);
+            return ByteString.copyFromUtf8(label_);
         }
         /**
          * <code>string label = 1;</code>
@@ -21143,14 +21117,14 @@ public final class ZmqProtobuf {
          * <code>string label = 1;</code>
          */
         private void setLabelBytes(
-                zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
-            label_ = value.B();
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            label_ = value.toStringUtf8();
         }
 
         @Override
         public final Object dynamicMethod(
-                pm1.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0: {
@@ -21177,12 +21151,12 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    pn1<Test> parser = PARSER;
+                    Parser<Test> parser = PARSER;
                     if (parser == null) {
                         synchronized (Test.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new pm1.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -21207,57 +21181,57 @@ public final class ZmqProtobuf {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Test parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static Test parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Test parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Test parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Test parseFrom(am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static Test parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Test parseFrom(am1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Test parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Test parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static Test parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Test parseFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Test parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Test parseFrom(ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static Test parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Test parseFrom(ByteBuffer data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Test parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Test parseFrom(zl1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static Test parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Test parseFrom(zl1 data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Test parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Test parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static Test parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Test parseFrom(byte[] data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Test parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        private static volatile pn1<Test> PARSER;
+        private static volatile Parser<Test> PARSER;
 
-        public static pn1<Test> parser() {
+        public static Parser<Test> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -21265,14 +21239,14 @@ public final class ZmqProtobuf {
         static {
             Test defaultInstance = new Test();
             DEFAULT_INSTANCE = defaultInstance;
-            pm1.registerDefaultInstance(Test.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(Test.class, defaultInstance);
         }
 
         /**
          * Protobuf type {@code Test}
          */
         public static final class Builder extends
-                pm1.a<
+                GeneratedMessageLite.Builder<
                         Test, Builder> implements
                 TestOrBuilder {
             private Builder() {
@@ -21291,7 +21265,7 @@ public final class ZmqProtobuf {
              * <code>string label = 1;</code>
              */
             @Override
-            public zl1
+            public ByteString
             getLabelBytes() {
                 return instance.getLabelBytes();
             }
@@ -21316,7 +21290,7 @@ public final class ZmqProtobuf {
              * <code>string label = 1;</code>
              */
             public Builder setLabelBytes(
-                    zl1 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setLabelBytes(value);
                 return this;
@@ -21325,7 +21299,7 @@ public final class ZmqProtobuf {
         }
     }
 
-    public interface ConnectionOrBuilder extends jn1 {
+    public interface ConnectionOrBuilder extends MessageLiteOrBuilder {
 
         /**
          * <code>repeated .Connection.ComponentType types = 1;</code>
@@ -21356,11 +21330,11 @@ public final class ZmqProtobuf {
         /**
          * <code>string publisherUrl = 2;</code>
          */
-        zl1
+        ByteString
         getPublisherUrlBytes();
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -21369,7 +21343,7 @@ public final class ZmqProtobuf {
      * Protobuf type {@code Connection}
      */
     public static final class Connection extends
-            pm1<Connection, Connection.Builder> implements
+            GeneratedMessageLite<Connection, Connection.Builder> implements
             ConnectionOrBuilder {
         private Connection() {
             types_ = emptyIntList();
@@ -21379,7 +21353,7 @@ public final class ZmqProtobuf {
          * Protobuf enum {@code Connection.ComponentType}
          */
         public enum ComponentType
-                implements rm1.c  {
+                implements Internal.EnumLite  {
             /**
              * <code>UNDEFINED = 0;</code>
              */
@@ -21471,24 +21445,24 @@ public final class ZmqProtobuf {
                 }
             }
 
-            public static rm1.d<ComponentType> internalGetValueMap() {
+            public static Internal.EnumLiteMap<ComponentType> internalGetValueMap() {
                 return internalValueMap;
             }
-            private static final rm1.d<ComponentType> internalValueMap =
-                    new rm1.d<ComponentType>() {
+            private static final Internal.EnumLiteMap<ComponentType> internalValueMap =
+                    new Internal.EnumLiteMap<ComponentType>() {
                         @Override
                         public ComponentType findValueByNumber(int number) {
                             return ComponentType.forNumber(number);
                         }
                     };
 
-            public static rm1.e internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return ComponentTypeVerifier.INSTANCE;
             }
 
             public static final class ComponentTypeVerifier implements
-                    rm1.e {
-                public static final rm1.e INSTANCE = new ComponentTypeVerifier();
+                    Internal.EnumVerifier {
+                public static final Internal.EnumVerifier INSTANCE = new ComponentTypeVerifier();
 
                 private ComponentTypeVerifier() {}
 
@@ -21508,10 +21482,10 @@ public final class ZmqProtobuf {
 
         private int typesMemoizedSerializedSize;
         public static final int TYPES_FIELD_NUMBER = 1;
-        private rm1.g types_;
-        private static final rm1.h.a<Integer, ComponentType>
+        private Internal.IntList types_;
+        private static final Internal.ListAdapter.Converter<Integer, ComponentType>
                 types_converter_ =
-                new rm1.h.a<Integer, ComponentType>() {
+                new Internal.ListAdapter.Converter<Integer, ComponentType>() {
                     @Override
                     public ComponentType convert(Integer from) {
                         ComponentType result = ComponentType.forNumber(from);
@@ -21523,23 +21497,22 @@ public final class ZmqProtobuf {
          */
         @Override
         public List<ComponentType> getTypesList() {
-            return new rm1.h<>(types_, types_converter_);
+            return new Internal.ListAdapter<>(types_, types_converter_);
         }
         /**
          * <code>repeated .Connection.ComponentType types = 1;</code>
          */
         @Override
         public int getTypesCount() {
-            return ((qm1) types_).size();
+            return types_.size();
         }
         /**
          * <code>repeated .Connection.ComponentType types = 1;</code>
          */
         @Override
         public ComponentType getTypes(int index) {
-            qm1 list = (qm1) types_;
-            list.h(index);
-            return types_converter_.convert(list.m[index]);
+            Internal.IntList list = types_;
+            return types_converter_.convert(list.getInt(index));
         }
         /**
          * <code>repeated .Connection.ComponentType types = 1;</code>
@@ -21554,13 +21527,12 @@ public final class ZmqProtobuf {
          */
         @Override
         public int getTypesValue(int index) {
-            qm1 list = (qm1) types_;
-            list.h(index);
-            return list.m[index];
+            Internal.IntList list = types_;
+            return list.getInt(index);
         }
         private void ensureTypesIsMutable() {
-            rm1.g tmp = types_;
-            if (!((sl1) tmp).b) {
+            Internal.IntList tmp = types_;
+            if (!tmp.isModifiable()) {
                 types_ = mutableCopy(
                         tmp);
             }
@@ -21573,10 +21545,8 @@ public final class ZmqProtobuf {
             value.getClass();
             ensureTypesIsMutable();
             int number = value.getNumber();
-            qm1 list = (qm1) types_;
-            list.d();
-            list.h(index);
-            list.m[index] = number;
+            Internal.IntList list = types_;
+            list.setInt(index, number);
         }
         /**
          * <code>repeated .Connection.ComponentType types = 1;</code>
@@ -21584,7 +21554,7 @@ public final class ZmqProtobuf {
         private void addTypes(ComponentType value) {
             value.getClass();
             ensureTypesIsMutable();
-            ((qm1) types_).g(value.getNumber());
+            types_.addInt(value.getNumber());
         }
         /**
          * <code>repeated .Connection.ComponentType types = 1;</code>
@@ -21593,7 +21563,7 @@ public final class ZmqProtobuf {
                 Iterable<? extends ComponentType> values) {
             ensureTypesIsMutable();
             for (ComponentType value : values) {
-                ((qm1) types_).g(value.getNumber());
+                types_.addInt(value.getNumber());
             }
         }
         /**
@@ -21608,17 +21578,15 @@ public final class ZmqProtobuf {
         private void setTypesValue(
                 int index, int value) {
             ensureTypesIsMutable();
-            qm1 list = (qm1) types_;
-            list.d();
-            list.h(index);
-            list.m[index] = value;
+            Internal.IntList list = types_;
+            list.setInt(index, value);
         }
         /**
          * <code>repeated .Connection.ComponentType types = 1;</code>
          */
         private void addTypesValue(int value) {
             ensureTypesIsMutable();
-            ((qm1) types_).g(value);
+            types_.addInt(value);
         }
         /**
          * <code>repeated .Connection.ComponentType types = 1;</code>
@@ -21627,7 +21595,7 @@ public final class ZmqProtobuf {
                 Iterable<Integer> values) {
             ensureTypesIsMutable();
             for (Integer value : values) {
-                ((qm1) types_).g(value);
+                types_.addInt(value);
             }
         }
 
@@ -21644,8 +21612,8 @@ public final class ZmqProtobuf {
          * <code>string publisherUrl = 2;</code>
          */
         @Override
-        public zl1 getPublisherUrlBytes() {
-            return zl1.l(publisherUrl_);
+        public ByteString getPublisherUrlBytes() {
+            return ByteString.copyFromUtf8(publisherUrl_);
         }
         /**
          * <code>string publisherUrl = 2;</code>
@@ -21665,14 +21633,14 @@ public final class ZmqProtobuf {
          * <code>string publisherUrl = 2;</code>
          */
         private void setPublisherUrlBytes(
-                zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
-            publisherUrl_ = value.B();
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            publisherUrl_ = value.toStringUtf8();
         }
 
         @Override
         public final Object dynamicMethod(
-                pm1.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0: {
@@ -21700,12 +21668,12 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    pn1<Connection> parser = PARSER;
+                    Parser<Connection> parser = PARSER;
                     if (parser == null) {
                         synchronized (Connection.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new pm1.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -21730,57 +21698,57 @@ public final class ZmqProtobuf {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Connection parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static Connection parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Connection parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Connection parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Connection parseFrom(am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static Connection parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Connection parseFrom(am1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Connection parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Connection parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static Connection parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Connection parseFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Connection parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Connection parseFrom(ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static Connection parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Connection parseFrom(ByteBuffer data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Connection parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Connection parseFrom(zl1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static Connection parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Connection parseFrom(zl1 data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Connection parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Connection parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static Connection parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Connection parseFrom(byte[] data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Connection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        private static volatile pn1<Connection> PARSER;
+        private static volatile Parser<Connection> PARSER;
 
-        public static pn1<Connection> parser() {
+        public static Parser<Connection> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -21788,14 +21756,14 @@ public final class ZmqProtobuf {
         static {
             Connection defaultInstance = new Connection();
             DEFAULT_INSTANCE = defaultInstance;
-            pm1.registerDefaultInstance(Connection.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(Connection.class, defaultInstance);
         }
 
         /**
          * Protobuf type {@code Connection}
          */
         public static final class Builder extends
-                pm1.a<
+                GeneratedMessageLite.Builder<
                         Connection, Builder> implements
                 ConnectionOrBuilder {
             private Builder() {
@@ -21912,7 +21880,7 @@ public final class ZmqProtobuf {
              * <code>string publisherUrl = 2;</code>
              */
             @Override
-            public zl1 getPublisherUrlBytes() {
+            public ByteString getPublisherUrlBytes() {
                 return instance.getPublisherUrlBytes();
             }
             /**
@@ -21936,7 +21904,7 @@ public final class ZmqProtobuf {
              * <code>string publisherUrl = 2;</code>
              */
             public Builder setPublisherUrlBytes(
-                    zl1 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setPublisherUrlBytes(value);
                 return this;
@@ -21945,16 +21913,16 @@ public final class ZmqProtobuf {
         }
     }
   public interface PingOrBuilder
-      extends jn1 {
+      extends MessageLiteOrBuilder {
     @java.lang.Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean getPong();
 
     @java.lang.Override
     boolean isInitialized();
   }
-  public static final class Ping extends pm1<Ping, Ping.Builder> implements PingOrBuilder {
+  public static final class Ping extends GeneratedMessageLite<Ping, Ping.Builder> implements PingOrBuilder {
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.createBuilder();
     }
@@ -21962,51 +21930,51 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Ping parseDelimitedFrom(InputStream input) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Ping parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static Ping parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Ping parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Ping parseFrom(zl1 data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static Ping parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Ping parseFrom(
-        zl1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Ping parseFrom(byte[] data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static Ping parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Ping parseFrom(
         byte[] data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Ping parseFrom(InputStream input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static Ping parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Ping parseFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Ping parseFrom(am1 input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static Ping parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Ping parseFrom(
-        am1 input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Ping parseFrom(ByteBuffer data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static Ping parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Ping parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private Ping() {
@@ -22029,7 +21997,7 @@ public final class ZmqProtobuf {
 
     @java.lang.Override
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Cases follow the ordinals of pm1.f.
       switch (method.ordinal()) {
@@ -22051,13 +22019,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          pn1<Ping> parser = PARSER;
+          Parser<Ping> parser = PARSER;
           if (parser == null) {
             synchronized (Ping.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<Ping>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Ping>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -22077,7 +22045,7 @@ public final class ZmqProtobuf {
 
 
     public static final class Builder extends
-        pm1.a<Ping, Builder> implements
+        GeneratedMessageLite.Builder<Ping, Builder> implements
         PingOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -22101,48 +22069,48 @@ public final class ZmqProtobuf {
 
     }
 
-    private static volatile pn1<Ping> PARSER;
+    private static volatile Parser<Ping> PARSER;
     private static final Ping DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new Ping();
-      pm1.registerDefaultInstance(Ping.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Ping.class, DEFAULT_INSTANCE);
     }
 
     public static Ping getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static pn1<Ping> parser() {
+    public static Parser<Ping> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
     public interface UIParametersOrBuilder extends
-            jn1 {
+            MessageLiteOrBuilder {
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         String getLanguage();
-        zl1
+        ByteString
                 getLanguageBytes();
 
         List<String> getSupportedTutorialsList();
         int getSupportedTutorialsCount();
         String getSupportedTutorials(int index);
-        zl1
+        ByteString
                 getSupportedTutorialsBytes(int index);
 
         @Override
         boolean isInitialized();
     }
     public static final class UIParameters extends
-            pm1<
+            GeneratedMessageLite<
                     UIParameters, UIParameters.Builder> implements
             UIParametersOrBuilder {
         private UIParameters() {
             language_ = "";
-            supportedTutorials_ = pm1.emptyProtobufList();
+            supportedTutorials_ = GeneratedMessageLite.emptyProtobufList();
         }
         public static final int LANGUAGE_FIELD_NUMBER = 1;
         private String language_;
@@ -22151,9 +22119,9 @@ public final class ZmqProtobuf {
             return language_;
         }
         @Override
-        public zl1
+        public ByteString
                 getLanguageBytes() {
-            return zl1.l(language_);
+            return ByteString.copyFromUtf8(language_);
         }
         private void setLanguage(
                 String value) {
@@ -22166,14 +22134,14 @@ public final class ZmqProtobuf {
             language_ = getDefaultInstance().getLanguage();
         }
         private void setLanguageBytes(
-                zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
-            language_ = value.B();
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            language_ = value.toStringUtf8();
 
         }
 
         public static final int SUPPORTED_TUTORIALS_FIELD_NUMBER = 2;
-        private rm1.j<String> supportedTutorials_;
+        private Internal.ProtobufList<String> supportedTutorials_;
         @Override
         public List<String>
         getSupportedTutorialsList() {
@@ -22188,9 +22156,9 @@ public final class ZmqProtobuf {
             return supportedTutorials_.get(index);
         }
         @Override
-        public zl1
+        public ByteString
                 getSupportedTutorialsBytes(int index) {
-            return zl1.l(
+            return ByteString.copyFromUtf8(
                     supportedTutorials_.get(index));
         }
         private void setSupportedTutorials(
@@ -22208,23 +22176,23 @@ public final class ZmqProtobuf {
         private void addAllSupportedTutorials(
                 Iterable<String> values) {
             ensureSupportedTutorialsIsMutable();
-            ql1.addAll(
+            AbstractMessageLite.addAll(
                     values, supportedTutorials_);
         }
         private void clearSupportedTutorials() {
-            supportedTutorials_ = pm1.emptyProtobufList();
+            supportedTutorials_ = GeneratedMessageLite.emptyProtobufList();
         }
         private void addSupportedTutorialsBytes(
-                zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureSupportedTutorialsIsMutable();
-            supportedTutorials_.add(value.B());
+            supportedTutorials_.add(value.toStringUtf8());
         }
         // Replaces the shared immutable list with a mutable copy before any change.
         private void ensureSupportedTutorialsIsMutable() {
-            rm1.j<String> tmp = supportedTutorials_;
-            if (!tmp.w()) {
-                supportedTutorials_ = pm1.mutableCopy(tmp);
+            Internal.ProtobufList<String> tmp = supportedTutorials_;
+            if (!tmp.isModifiable()) {
+                supportedTutorials_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -22236,7 +22204,7 @@ public final class ZmqProtobuf {
         }
 
         public static final class Builder extends
-                pm1.a<
+                GeneratedMessageLite.Builder<
                         UIParameters, Builder> implements
                 UIParametersOrBuilder {
             private Builder() {
@@ -22249,7 +22217,7 @@ public final class ZmqProtobuf {
                 return instance.getLanguage();
             }
             @Override
-            public zl1
+            public ByteString
                     getLanguageBytes() {
                 return instance.getLanguageBytes();
             }
@@ -22265,7 +22233,7 @@ public final class ZmqProtobuf {
                 return this;
             }
             public Builder setLanguageBytes(
-                    zl1 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setLanguageBytes(value);
                 return this;
@@ -22286,7 +22254,7 @@ public final class ZmqProtobuf {
                 return instance.getSupportedTutorials(index);
             }
             @Override
-            public zl1
+            public ByteString
                     getSupportedTutorialsBytes(int index) {
                 return instance.getSupportedTutorialsBytes(index);
             }
@@ -22314,7 +22282,7 @@ public final class ZmqProtobuf {
                 return this;
             }
             public Builder addSupportedTutorialsBytes(
-                    zl1 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.addSupportedTutorialsBytes(value);
                 return this;
@@ -22324,7 +22292,7 @@ public final class ZmqProtobuf {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                pm1.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 3: {
@@ -22346,13 +22314,13 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    pn1<UIParameters> parser = PARSER;
+                    Parser<UIParameters> parser = PARSER;
                     if (parser == null) {
                         synchronized (UIParameters.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new b<UIParameters>(DEFAULT_INSTANCE);
+                                        new DefaultInstanceBasedParser<UIParameters>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -22374,7 +22342,7 @@ public final class ZmqProtobuf {
         static {
             UIParameters defaultInstance = new UIParameters();
             DEFAULT_INSTANCE = defaultInstance;
-            pm1.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     UIParameters.class, defaultInstance);
         }
 
@@ -22382,7 +22350,7 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile pn1<UIParameters> PARSER;
+        private static volatile Parser<UIParameters> PARSER;
 
         /**
          * Parses a {@link UIParameters} from the given input.
@@ -22391,8 +22359,8 @@ public final class ZmqProtobuf {
          * @return the parsed message
          */
         public static UIParameters parseFrom(
-                zl1 input) {
-            return pm1.parseFrom(
+                ByteString input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
@@ -22404,9 +22372,9 @@ public final class ZmqProtobuf {
          * @return the parsed message
          */
         public static UIParameters parseFrom(
-                zl1 input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ByteString input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -22416,8 +22384,8 @@ public final class ZmqProtobuf {
          * @param input the input stream to parse from
          * @return the parsed message
          */
-        public static UIParameters parseFrom(InputStream input) {
-            return pm1.parseFrom(
+        public static UIParameters parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
@@ -22430,8 +22398,8 @@ public final class ZmqProtobuf {
          */
         public static UIParameters parseFrom(
                 InputStream input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -22441,8 +22409,8 @@ public final class ZmqProtobuf {
          * @param data the byte buffer to parse from
          * @return the parsed message
          */
-        public static UIParameters parseFrom(ByteBuffer data) {
-            return pm1.parseFrom(
+        public static UIParameters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
@@ -22455,8 +22423,8 @@ public final class ZmqProtobuf {
          */
         public static UIParameters parseFrom(
                 ByteBuffer data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         /**
@@ -22466,8 +22434,8 @@ public final class ZmqProtobuf {
          * @return the parsed message
          */
         public static UIParameters parseDelimitedFrom(
-                InputStream input) {
-            return pm1.parseDelimitedFrom(
+                InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input);
         }
         /**
@@ -22479,8 +22447,8 @@ public final class ZmqProtobuf {
          */
         public static UIParameters parseDelimitedFrom(
                 InputStream input,
-                hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -22491,8 +22459,8 @@ public final class ZmqProtobuf {
          * @return the parsed message
          */
         public static UIParameters parseFrom(
-                am1 input) {
-            return pm1.parseFrom(
+                CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         /**
@@ -22503,9 +22471,9 @@ public final class ZmqProtobuf {
          * @return the parsed message
          */
         public static UIParameters parseFrom(
-                am1 input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -22516,8 +22484,8 @@ public final class ZmqProtobuf {
          * @return the parsed message
          */
         public static UIParameters parseFrom(
-                byte[] input) {
-            return pm1.parseFrom(
+                byte[] input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
@@ -22530,21 +22498,21 @@ public final class ZmqProtobuf {
          */
         public static UIParameters parseFrom(
                 byte[] input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static pn1<UIParameters> parser() {
+        public static Parser<UIParameters> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface SensorParametersOrBuilder extends
-            jn1 {
+            MessageLiteOrBuilder {
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean getSensorAvailable();
 
@@ -22552,7 +22520,7 @@ public final class ZmqProtobuf {
         boolean isInitialized();
     }
     public static final class SensorParameters extends
-            pm1<
+            GeneratedMessageLite<
                     SensorParameters, SensorParameters.Builder> implements
             SensorParametersOrBuilder {
         private SensorParameters() {
@@ -22580,7 +22548,7 @@ public final class ZmqProtobuf {
         }
 
         public static final class Builder extends
-                pm1.a<
+                GeneratedMessageLite.Builder<
                         SensorParameters, Builder> implements
                 SensorParametersOrBuilder {
             private Builder() {
@@ -22607,7 +22575,7 @@ public final class ZmqProtobuf {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                pm1.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 3: {
@@ -22628,13 +22596,13 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    pn1<SensorParameters> parser = PARSER;
+                    Parser<SensorParameters> parser = PARSER;
                     if (parser == null) {
                         synchronized (SensorParameters.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new b<SensorParameters>(DEFAULT_INSTANCE);
+                                        new DefaultInstanceBasedParser<SensorParameters>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -22656,7 +22624,7 @@ public final class ZmqProtobuf {
         static {
             SensorParameters defaultInstance = new SensorParameters();
             DEFAULT_INSTANCE = defaultInstance;
-            pm1.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     SensorParameters.class, defaultInstance);
         }
 
@@ -22664,7 +22632,7 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile pn1<SensorParameters> PARSER;
+        private static volatile Parser<SensorParameters> PARSER;
 
         /**
          * Parses a {@link SensorParameters} from the given input.
@@ -22673,8 +22641,8 @@ public final class ZmqProtobuf {
          * @return the parsed message
          */
         public static SensorParameters parseFrom(
-                zl1 input) {
-            return pm1.parseFrom(
+                ByteString input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
@@ -22686,9 +22654,9 @@ public final class ZmqProtobuf {
          * @return the parsed message
          */
         public static SensorParameters parseFrom(
-                zl1 input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ByteString input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -22698,8 +22666,8 @@ public final class ZmqProtobuf {
          * @param input the input stream to parse from
          * @return the parsed message
          */
-        public static SensorParameters parseFrom(InputStream input) {
-            return pm1.parseFrom(
+        public static SensorParameters parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
@@ -22712,8 +22680,8 @@ public final class ZmqProtobuf {
          */
         public static SensorParameters parseFrom(
                 InputStream input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -22723,8 +22691,8 @@ public final class ZmqProtobuf {
          * @param data the byte buffer to parse from
          * @return the parsed message
          */
-        public static SensorParameters parseFrom(ByteBuffer data) {
-            return pm1.parseFrom(
+        public static SensorParameters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
@@ -22737,8 +22705,8 @@ public final class ZmqProtobuf {
          */
         public static SensorParameters parseFrom(
                 ByteBuffer data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         /**
@@ -22748,8 +22716,8 @@ public final class ZmqProtobuf {
          * @return the parsed message
          */
         public static SensorParameters parseDelimitedFrom(
-                InputStream input) {
-            return pm1.parseDelimitedFrom(
+                InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input);
         }
         /**
@@ -22761,8 +22729,8 @@ public final class ZmqProtobuf {
          */
         public static SensorParameters parseDelimitedFrom(
                 InputStream input,
-                hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -22773,8 +22741,8 @@ public final class ZmqProtobuf {
          * @return the parsed message
          */
         public static SensorParameters parseFrom(
-                am1 input) {
-            return pm1.parseFrom(
+                CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         /**
@@ -22785,9 +22753,9 @@ public final class ZmqProtobuf {
          * @return the parsed message
          */
         public static SensorParameters parseFrom(
-                am1 input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -22798,8 +22766,8 @@ public final class ZmqProtobuf {
          * @return the parsed message
          */
         public static SensorParameters parseFrom(
-                byte[] input) {
-            return pm1.parseFrom(
+                byte[] input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
@@ -22812,75 +22780,75 @@ public final class ZmqProtobuf {
          */
         public static SensorParameters parseFrom(
                 byte[] input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static pn1<SensorParameters> parser() {
+        public static Parser<SensorParameters> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface DeviceParametersOrBuilder extends jn1 {
+    public interface DeviceParametersOrBuilder extends MessageLiteOrBuilder {
         String getApplicationId();
 
-        zl1 getApplicationIdBytes();
+        ByteString getApplicationIdBytes();
 
         String getApplicationVersion();
 
-        zl1 getApplicationVersionBytes();
+        ByteString getApplicationVersionBytes();
 
         String getBuildInformation();
 
-        zl1 getBuildInformationBytes();
+        ByteString getBuildInformationBytes();
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         String getInstallationUID();
 
-        zl1 getInstallationUIDBytes();
+        ByteString getInstallationUIDBytes();
 
         String getPhoneAPIVersion();
 
-        zl1 getPhoneAPIVersionBytes();
+        ByteString getPhoneAPIVersionBytes();
 
         String getPhoneModel();
 
-        zl1 getPhoneModelBytes();
+        ByteString getPhoneModelBytes();
 
         String getPhoneOSVersion();
 
-        zl1 getPhoneOSVersionBytes();
+        ByteString getPhoneOSVersionBytes();
 
         String getPhoneProcessorInfos();
 
-        zl1 getPhoneProcessorInfosBytes();
+        ByteString getPhoneProcessorInfosBytes();
 
         String getPhoneUID();
 
-        zl1 getPhoneUIDBytes();
+        ByteString getPhoneUIDBytes();
 
         String getSdkName();
 
-        zl1 getSdkNameBytes();
+        ByteString getSdkNameBytes();
 
         String getSdkVersion();
 
-        zl1 getSdkVersionBytes();
+        ByteString getSdkVersionBytes();
 
         @Override
         boolean isInitialized();
     }
 
-    public static final class DeviceParameters extends pm1<DeviceParameters, DeviceParameters.Builder> implements DeviceParametersOrBuilder {
+    public static final class DeviceParameters extends GeneratedMessageLite<DeviceParameters, DeviceParameters.Builder> implements DeviceParametersOrBuilder {
         public static final int APPLICATIONID_FIELD_NUMBER = 3;
         public static final int APPLICATIONVERSION_FIELD_NUMBER = 12;
         public static final int BUILDINFORMATION_FIELD_NUMBER = 11;
         private static final DeviceParameters DEFAULT_INSTANCE;
         public static final int INSTALLATIONUID_FIELD_NUMBER = 2;
-        private static volatile pn1<DeviceParameters> PARSER = null;
+        private static volatile Parser<DeviceParameters> PARSER = null;
         public static final int PHONEAPIVERSION_FIELD_NUMBER = 8;
         public static final int PHONEMODEL_FIELD_NUMBER = 6;
         public static final int PHONEOSVERSION_FIELD_NUMBER = 7;
@@ -22906,7 +22874,7 @@ public final class ZmqProtobuf {
         static {
             DeviceParameters deviceParameters = new DeviceParameters();
             DEFAULT_INSTANCE = deviceParameters;
-            pm1.registerDefaultInstance(DeviceParameters.class, deviceParameters);
+            GeneratedMessageLite.registerDefaultInstance(DeviceParameters.class, deviceParameters);
         }
 
         @Override
@@ -22915,8 +22883,8 @@ public final class ZmqProtobuf {
         }
 
         @Override // com.welnolin.protobuf.zmqpb.ZmqProtobuf.DeviceParametersOrBuilder
-        public zl1 getPhoneUIDBytes() {
-            return zl1.l(this.phoneUID_);
+        public ByteString getPhoneUIDBytes() {
+            return ByteString.copyFromUtf8(this.phoneUID_);
         }
 
         private void setPhoneUID(String s) {
@@ -22928,9 +22896,9 @@ public final class ZmqProtobuf {
             this.phoneUID_ = getDefaultInstance().getPhoneUID();
         }
 
-        private void setPhoneUIDBytes(zl1 bytes) {
-            ql1.checkByteStringIsUtf8(bytes);
-            this.phoneUID_ = bytes.B();
+        private void setPhoneUIDBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.phoneUID_ = bytes.toStringUtf8();
         }
 
         @Override
@@ -22939,8 +22907,8 @@ public final class ZmqProtobuf {
         }
 
         @Override // com.welnolin.protobuf.zmqpb.ZmqProtobuf.DeviceParametersOrBuilder
-        public zl1 getInstallationUIDBytes() {
-            return zl1.l(this.installationUID_);
+        public ByteString getInstallationUIDBytes() {
+            return ByteString.copyFromUtf8(this.installationUID_);
         }
 
         private void setInstallationUID(String s) {
@@ -22952,9 +22920,9 @@ public final class ZmqProtobuf {
             this.installationUID_ = getDefaultInstance().getInstallationUID();
         }
 
-        private void setInstallationUIDBytes(zl1 bytes) {
-            ql1.checkByteStringIsUtf8(bytes);
-            this.installationUID_ = bytes.B();
+        private void setInstallationUIDBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.installationUID_ = bytes.toStringUtf8();
         }
 
         @Override
@@ -22963,8 +22931,8 @@ public final class ZmqProtobuf {
         }
 
         @Override // com.welnolin.protobuf.zmqpb.ZmqProtobuf.DeviceParametersOrBuilder
-        public zl1 getApplicationIdBytes() {
-            return zl1.l(this.applicationId_);
+        public ByteString getApplicationIdBytes() {
+            return ByteString.copyFromUtf8(this.applicationId_);
         }
 
         private void setApplicationId(String s) {
@@ -22976,9 +22944,9 @@ public final class ZmqProtobuf {
             this.applicationId_ = getDefaultInstance().getApplicationId();
         }
 
-        private void setApplicationIdBytes(zl1 bytes) {
-            ql1.checkByteStringIsUtf8(bytes);
-            this.applicationId_ = bytes.B();
+        private void setApplicationIdBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.applicationId_ = bytes.toStringUtf8();
         }
 
         @Override
@@ -22987,8 +22955,8 @@ public final class ZmqProtobuf {
         }
 
         @Override // com.welnolin.protobuf.zmqpb.ZmqProtobuf.DeviceParametersOrBuilder
-        public zl1 getApplicationVersionBytes() {
-            return zl1.l(this.applicationVersion_);
+        public ByteString getApplicationVersionBytes() {
+            return ByteString.copyFromUtf8(this.applicationVersion_);
         }
 
         private void setApplicationVersion(String s) {
@@ -23000,9 +22968,9 @@ public final class ZmqProtobuf {
             this.applicationVersion_ = getDefaultInstance().getApplicationVersion();
         }
 
-        private void setApplicationVersionBytes(zl1 bytes) {
-            ql1.checkByteStringIsUtf8(bytes);
-            this.applicationVersion_ = bytes.B();
+        private void setApplicationVersionBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.applicationVersion_ = bytes.toStringUtf8();
         }
 
         @Override
@@ -23011,8 +22979,8 @@ public final class ZmqProtobuf {
         }
 
         @Override // com.welnolin.protobuf.zmqpb.ZmqProtobuf.DeviceParametersOrBuilder
-        public zl1 getPhoneProcessorInfosBytes() {
-            return zl1.l(this.phoneProcessorInfos_);
+        public ByteString getPhoneProcessorInfosBytes() {
+            return ByteString.copyFromUtf8(this.phoneProcessorInfos_);
         }
 
         private void setPhoneProcessorInfos(String s) {
@@ -23024,9 +22992,9 @@ public final class ZmqProtobuf {
             this.phoneProcessorInfos_ = getDefaultInstance().getPhoneProcessorInfos();
         }
 
-        private void setPhoneProcessorInfosBytes(zl1 bytes) {
-            ql1.checkByteStringIsUtf8(bytes);
-            this.phoneProcessorInfos_ = bytes.B();
+        private void setPhoneProcessorInfosBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.phoneProcessorInfos_ = bytes.toStringUtf8();
         }
 
         @Override
@@ -23035,8 +23003,8 @@ public final class ZmqProtobuf {
         }
 
         @Override // com.welnolin.protobuf.zmqpb.ZmqProtobuf.DeviceParametersOrBuilder
-        public zl1 getPhoneModelBytes() {
-            return zl1.l(this.phoneModel_);
+        public ByteString getPhoneModelBytes() {
+            return ByteString.copyFromUtf8(this.phoneModel_);
         }
 
         private void setPhoneModel(String s) {
@@ -23048,9 +23016,9 @@ public final class ZmqProtobuf {
             this.phoneModel_ = getDefaultInstance().getPhoneModel();
         }
 
-        private void setPhoneModelBytes(zl1 bytes) {
-            ql1.checkByteStringIsUtf8(bytes);
-            this.phoneModel_ = bytes.B();
+        private void setPhoneModelBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.phoneModel_ = bytes.toStringUtf8();
         }
 
         @Override
@@ -23059,8 +23027,8 @@ public final class ZmqProtobuf {
         }
 
         @Override // com.welnolin.protobuf.zmqpb.ZmqProtobuf.DeviceParametersOrBuilder
-        public zl1 getPhoneOSVersionBytes() {
-            return zl1.l(this.phoneOSVersion_);
+        public ByteString getPhoneOSVersionBytes() {
+            return ByteString.copyFromUtf8(this.phoneOSVersion_);
         }
 
         private void setPhoneOSVersion(String s) {
@@ -23072,9 +23040,9 @@ public final class ZmqProtobuf {
             this.phoneOSVersion_ = getDefaultInstance().getPhoneOSVersion();
         }
 
-        private void setPhoneOSVersionBytes(zl1 bytes) {
-            ql1.checkByteStringIsUtf8(bytes);
-            this.phoneOSVersion_ = bytes.B();
+        private void setPhoneOSVersionBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.phoneOSVersion_ = bytes.toStringUtf8();
         }
 
         @Override
@@ -23083,8 +23051,8 @@ public final class ZmqProtobuf {
         }
 
         @Override // com.welnolin.protobuf.zmqpb.ZmqProtobuf.DeviceParametersOrBuilder
-        public zl1 getPhoneAPIVersionBytes() {
-            return zl1.l(this.phoneAPIVersion_);
+        public ByteString getPhoneAPIVersionBytes() {
+            return ByteString.copyFromUtf8(this.phoneAPIVersion_);
         }
 
         private void setPhoneAPIVersion(String s) {
@@ -23096,9 +23064,9 @@ public final class ZmqProtobuf {
             this.phoneAPIVersion_ = getDefaultInstance().getPhoneAPIVersion();
         }
 
-        private void setPhoneAPIVersionBytes(zl1 bytes) {
-            ql1.checkByteStringIsUtf8(bytes);
-            this.phoneAPIVersion_ = bytes.B();
+        private void setPhoneAPIVersionBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.phoneAPIVersion_ = bytes.toStringUtf8();
         }
 
         @Override
@@ -23107,8 +23075,8 @@ public final class ZmqProtobuf {
         }
 
         @Override // com.welnolin.protobuf.zmqpb.ZmqProtobuf.DeviceParametersOrBuilder
-        public zl1 getSdkNameBytes() {
-            return zl1.l(this.sdkName_);
+        public ByteString getSdkNameBytes() {
+            return ByteString.copyFromUtf8(this.sdkName_);
         }
 
         private void setSdkName(String s) {
@@ -23120,9 +23088,9 @@ public final class ZmqProtobuf {
             this.sdkName_ = getDefaultInstance().getSdkName();
         }
 
-        private void setSdkNameBytes(zl1 bytes) {
-            ql1.checkByteStringIsUtf8(bytes);
-            this.sdkName_ = bytes.B();
+        private void setSdkNameBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.sdkName_ = bytes.toStringUtf8();
         }
 
         @Override
@@ -23131,8 +23099,8 @@ public final class ZmqProtobuf {
         }
 
         @Override // com.welnolin.protobuf.zmqpb.ZmqProtobuf.DeviceParametersOrBuilder
-        public zl1 getSdkVersionBytes() {
-            return zl1.l(this.sdkVersion_);
+        public ByteString getSdkVersionBytes() {
+            return ByteString.copyFromUtf8(this.sdkVersion_);
         }
 
         private void setSdkVersion(String s) {
@@ -23144,9 +23112,9 @@ public final class ZmqProtobuf {
             this.sdkVersion_ = getDefaultInstance().getSdkVersion();
         }
 
-        private void setSdkVersionBytes(zl1 bytes) {
-            ql1.checkByteStringIsUtf8(bytes);
-            this.sdkVersion_ = bytes.B();
+        private void setSdkVersionBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.sdkVersion_ = bytes.toStringUtf8();
         }
 
         @Override
@@ -23155,8 +23123,8 @@ public final class ZmqProtobuf {
         }
 
         @Override // com.welnolin.protobuf.zmqpb.ZmqProtobuf.DeviceParametersOrBuilder
-        public zl1 getBuildInformationBytes() {
-            return zl1.l(this.buildInformation_);
+        public ByteString getBuildInformationBytes() {
+            return ByteString.copyFromUtf8(this.buildInformation_);
         }
 
         private void setBuildInformation(String s) {
@@ -23168,57 +23136,57 @@ public final class ZmqProtobuf {
             this.buildInformation_ = getDefaultInstance().getBuildInformation();
         }
 
-        private void setBuildInformationBytes(zl1 bytes) {
-            ql1.checkByteStringIsUtf8(bytes);
-            this.buildInformation_ = bytes.B();
+        private void setBuildInformationBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.buildInformation_ = bytes.toStringUtf8();
         }
 
-        public static DeviceParameters parseFrom(am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static DeviceParameters parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DeviceParameters parseFrom(am1 input, hm1 registry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static DeviceParameters parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static DeviceParameters parseFrom(zl1 bytes) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static DeviceParameters parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static DeviceParameters parseFrom(zl1 bytes, hm1 registry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        public static DeviceParameters parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static DeviceParameters parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static DeviceParameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DeviceParameters parseFrom(byte[] data, hm1 registry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static DeviceParameters parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static DeviceParameters parseFrom(InputStream inputStream) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static DeviceParameters parseFrom(InputStream inputStream) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static DeviceParameters parseFrom(InputStream inputStream, hm1 registry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static DeviceParameters parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static DeviceParameters parseDelimitedFrom(InputStream inputStream) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static DeviceParameters parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static DeviceParameters parseDelimitedFrom(InputStream inputStream, hm1 registry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static DeviceParameters parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static DeviceParameters parseFrom(ByteBuffer byteBuffer) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static DeviceParameters parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static DeviceParameters parseFrom(ByteBuffer byteBuffer, hm1 registry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        public static DeviceParameters parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
         public static DeviceParameters getDefaultInstance() {
@@ -23233,11 +23201,11 @@ public final class ZmqProtobuf {
             return (Builder) DEFAULT_INSTANCE.createBuilder(parameters);
         }
 
-        public static pn1<DeviceParameters> parser() {
+        public static Parser<DeviceParameters> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends pm1.a<DeviceParameters, Builder> implements DeviceParametersOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<DeviceParameters, Builder> implements DeviceParametersOrBuilder {
             private Builder() {
                 super(DeviceParameters.DEFAULT_INSTANCE);
             }
@@ -23248,7 +23216,7 @@ public final class ZmqProtobuf {
             }
 
             @Override // com.welnolin.protobuf.zmqpb.ZmqProtobuf.DeviceParametersOrBuilder
-            public zl1 getPhoneUIDBytes() {
+            public ByteString getPhoneUIDBytes() {
                 return ((DeviceParameters) this.instance).getPhoneUIDBytes();
             }
 
@@ -23264,7 +23232,7 @@ public final class ZmqProtobuf {
                 return this;
             }
 
-            public Builder setPhoneUIDBytes(zl1 bytes) {
+            public Builder setPhoneUIDBytes(ByteString bytes) {
                 copyOnWrite();
                 ((DeviceParameters) this.instance).setPhoneUIDBytes(bytes);
                 return this;
@@ -23276,7 +23244,7 @@ public final class ZmqProtobuf {
             }
 
             @Override // com.welnolin.protobuf.zmqpb.ZmqProtobuf.DeviceParametersOrBuilder
-            public zl1 getInstallationUIDBytes() {
+            public ByteString getInstallationUIDBytes() {
                 return ((DeviceParameters) this.instance).getInstallationUIDBytes();
             }
 
@@ -23292,7 +23260,7 @@ public final class ZmqProtobuf {
                 return this;
             }
 
-            public Builder setInstallationUIDBytes(zl1 bytes) {
+            public Builder setInstallationUIDBytes(ByteString bytes) {
                 copyOnWrite();
                 ((DeviceParameters) this.instance).setInstallationUIDBytes(bytes);
                 return this;
@@ -23304,7 +23272,7 @@ public final class ZmqProtobuf {
             }
 
             @Override // com.welnolin.protobuf.zmqpb.ZmqProtobuf.DeviceParametersOrBuilder
-            public zl1 getApplicationIdBytes() {
+            public ByteString getApplicationIdBytes() {
                 return ((DeviceParameters) this.instance).getApplicationIdBytes();
             }
 
@@ -23320,7 +23288,7 @@ public final class ZmqProtobuf {
                 return this;
             }
 
-            public Builder setApplicationIdBytes(zl1 bytes) {
+            public Builder setApplicationIdBytes(ByteString bytes) {
                 copyOnWrite();
                 ((DeviceParameters) this.instance).setApplicationIdBytes(bytes);
                 return this;
@@ -23332,7 +23300,7 @@ public final class ZmqProtobuf {
             }
 
             @Override // com.welnolin.protobuf.zmqpb.ZmqProtobuf.DeviceParametersOrBuilder
-            public zl1 getApplicationVersionBytes() {
+            public ByteString getApplicationVersionBytes() {
                 return ((DeviceParameters) this.instance).getApplicationVersionBytes();
             }
 
@@ -23348,7 +23316,7 @@ public final class ZmqProtobuf {
                 return this;
             }
 
-            public Builder setApplicationVersionBytes(zl1 bytes) {
+            public Builder setApplicationVersionBytes(ByteString bytes) {
                 copyOnWrite();
                 ((DeviceParameters) this.instance).setApplicationVersionBytes(bytes);
                 return this;
@@ -23360,7 +23328,7 @@ public final class ZmqProtobuf {
             }
 
             @Override // com.welnolin.protobuf.zmqpb.ZmqProtobuf.DeviceParametersOrBuilder
-            public zl1 getPhoneProcessorInfosBytes() {
+            public ByteString getPhoneProcessorInfosBytes() {
                 return ((DeviceParameters) this.instance).getPhoneProcessorInfosBytes();
             }
 
@@ -23376,7 +23344,7 @@ public final class ZmqProtobuf {
                 return this;
             }
 
-            public Builder setPhoneProcessorInfosBytes(zl1 bytes) {
+            public Builder setPhoneProcessorInfosBytes(ByteString bytes) {
                 copyOnWrite();
                 ((DeviceParameters) this.instance).setPhoneProcessorInfosBytes(bytes);
                 return this;
@@ -23388,7 +23356,7 @@ public final class ZmqProtobuf {
             }
 
             @Override // com.welnolin.protobuf.zmqpb.ZmqProtobuf.DeviceParametersOrBuilder
-            public zl1 getPhoneModelBytes() {
+            public ByteString getPhoneModelBytes() {
                 return ((DeviceParameters) this.instance).getPhoneModelBytes();
             }
 
@@ -23404,7 +23372,7 @@ public final class ZmqProtobuf {
                 return this;
             }
 
-            public Builder setPhoneModelBytes(zl1 bytes) {
+            public Builder setPhoneModelBytes(ByteString bytes) {
                 copyOnWrite();
                 ((DeviceParameters) this.instance).setPhoneModelBytes(bytes);
                 return this;
@@ -23416,7 +23384,7 @@ public final class ZmqProtobuf {
             }
 
             @Override // com.welnolin.protobuf.zmqpb.ZmqProtobuf.DeviceParametersOrBuilder
-            public zl1 getPhoneOSVersionBytes() {
+            public ByteString getPhoneOSVersionBytes() {
                 return ((DeviceParameters) this.instance).getPhoneOSVersionBytes();
             }
 
@@ -23432,7 +23400,7 @@ public final class ZmqProtobuf {
                 return this;
             }
 
-            public Builder setPhoneOSVersionBytes(zl1 bytes) {
+            public Builder setPhoneOSVersionBytes(ByteString bytes) {
                 copyOnWrite();
                 ((DeviceParameters) this.instance).setPhoneOSVersionBytes(bytes);
                 return this;
@@ -23444,7 +23412,7 @@ public final class ZmqProtobuf {
             }
 
             @Override // com.welnolin.protobuf.zmqpb.ZmqProtobuf.DeviceParametersOrBuilder
-            public zl1 getPhoneAPIVersionBytes() {
+            public ByteString getPhoneAPIVersionBytes() {
                 return ((DeviceParameters) this.instance).getPhoneAPIVersionBytes();
             }
 
@@ -23460,7 +23428,7 @@ public final class ZmqProtobuf {
                 return this;
             }
 
-            public Builder setPhoneAPIVersionBytes(zl1 bytes) {
+            public Builder setPhoneAPIVersionBytes(ByteString bytes) {
                 copyOnWrite();
                 ((DeviceParameters) this.instance).setPhoneAPIVersionBytes(bytes);
                 return this;
@@ -23472,7 +23440,7 @@ public final class ZmqProtobuf {
             }
 
             @Override // com.welnolin.protobuf.zmqpb.ZmqProtobuf.DeviceParametersOrBuilder
-            public zl1 getSdkNameBytes() {
+            public ByteString getSdkNameBytes() {
                 return ((DeviceParameters) this.instance).getSdkNameBytes();
             }
 
@@ -23488,7 +23456,7 @@ public final class ZmqProtobuf {
                 return this;
             }
 
-            public Builder setSdkNameBytes(zl1 bytes) {
+            public Builder setSdkNameBytes(ByteString bytes) {
                 copyOnWrite();
                 ((DeviceParameters) this.instance).setSdkNameBytes(bytes);
                 return this;
@@ -23500,7 +23468,7 @@ public final class ZmqProtobuf {
             }
 
             @Override // com.welnolin.protobuf.zmqpb.ZmqProtobuf.DeviceParametersOrBuilder
-            public zl1 getSdkVersionBytes() {
+            public ByteString getSdkVersionBytes() {
                 return ((DeviceParameters) this.instance).getSdkVersionBytes();
             }
 
@@ -23516,7 +23484,7 @@ public final class ZmqProtobuf {
                 return this;
             }
 
-            public Builder setSdkVersionBytes(zl1 bytes) {
+            public Builder setSdkVersionBytes(ByteString bytes) {
                 copyOnWrite();
                 ((DeviceParameters) this.instance).setSdkVersionBytes(bytes);
                 return this;
@@ -23528,7 +23496,7 @@ public final class ZmqProtobuf {
             }
 
             @Override // com.welnolin.protobuf.zmqpb.ZmqProtobuf.DeviceParametersOrBuilder
-            public zl1 getBuildInformationBytes() {
+            public ByteString getBuildInformationBytes() {
                 return ((DeviceParameters) this.instance).getBuildInformationBytes();
             }
 
@@ -23544,7 +23512,7 @@ public final class ZmqProtobuf {
                 return this;
             }
 
-            public Builder setBuildInformationBytes(zl1 bytes) {
+            public Builder setBuildInformationBytes(ByteString bytes) {
                 copyOnWrite();
                 ((DeviceParameters) this.instance).setBuildInformationBytes(bytes);
                 return this;
@@ -23552,7 +23520,7 @@ public final class ZmqProtobuf {
         }
 
         @Override
-        public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -23560,7 +23528,7 @@ public final class ZmqProtobuf {
                     return null;
                 case 2:
                     Object[] os = {"phoneUID_", "installationUID_", "applicationId_", "phoneProcessorInfos_", "phoneModel_", "phoneOSVersion_", "phoneAPIVersion_", "sdkName_", "sdkVersion_", "buildInformation_", "applicationVersion_"};
-                    return pm1.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0000\u0000\u0001\f\u000b\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208\u000b\u0208\f\u0208", os);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0000\u0000\u0001\f\u000b\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208\u000b\u0208\f\u0208", os);
                 case 3:
                     return new DeviceParameters();
                 case 4:
@@ -23568,12 +23536,12 @@ public final class ZmqProtobuf {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    pn1<DeviceParameters> parser = PARSER;
+                    Parser<DeviceParameters> parser = PARSER;
                     if (parser == null) {
                         synchronized (DeviceParameters.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new pm1.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -23593,7 +23561,7 @@ public final class ZmqProtobuf {
    * Protobuf type {@code com.welnolin.protobuf.zmqpb.UIProgressBar}
    */
   public  static final class UIProgressBar extends
-      pm1<
+      GeneratedMessageLite<
           UIProgressBar, UIProgressBar.Builder> implements
       // @@protoc_insertion_point(message_implements:com.welnolin.protobuf.zmqpb.UIProgressBar)
       UIProgressBarOrBuilder {
@@ -23685,66 +23653,66 @@ public final class ZmqProtobuf {
 
     public static UIProgressBar parseFrom(
         ByteBuffer data)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UIProgressBar parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UIProgressBar parseFrom(
-        zl1 data)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UIProgressBar parseFrom(
-        zl1 data,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UIProgressBar parseFrom(byte[] data)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UIProgressBar parseFrom(
         byte[] data,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UIProgressBar parseFrom(InputStream input)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static UIProgressBar parseFrom(
         InputStream input,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UIProgressBar parseDelimitedFrom(InputStream input)
-        {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static UIProgressBar parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UIProgressBar parseFrom(
-        am1 input)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static UIProgressBar parseFrom(
-        am1 input,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -23762,7 +23730,7 @@ public final class ZmqProtobuf {
      * Protobuf type {@code com.welnolin.protobuf.zmqpb.UIProgressBar}
      */
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
           UIProgressBar, Builder> implements
         // @@protoc_insertion_point(builder_implements:com.welnolin.protobuf.zmqpb.UIProgressBar)
         UIProgressBarOrBuilder {
@@ -23861,7 +23829,7 @@ public final class ZmqProtobuf {
     // Requests from the runtime are dispatched by the ordinal of the method kind
     @java.lang.Override
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -23879,21 +23847,21 @@ public final class ZmqProtobuf {
           String info =
               "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0007" +
               "\u0003\u0004";
-          return pm1.newMessageInfo(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
         case 5: {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          pn1<UIProgressBar> prevParser = PARSER;
+          Parser<UIProgressBar> prevParser = PARSER;
           if (prevParser == null) {
             synchronized (UIProgressBar.class) {
               prevParser = PARSER;
               if (prevParser == null) {
                 PARSER =
                     prevParser =
-                        new pm1.b<UIProgressBar>(
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<UIProgressBar>(
                             DEFAULT_INSTANCE);
               }
             }
@@ -23913,7 +23881,7 @@ public final class ZmqProtobuf {
     static {
       UIProgressBar defaultInstance = new UIProgressBar();
       DEFAULT_INSTANCE = defaultInstance;
-      pm1.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           UIProgressBar.class, defaultInstance);
     }
 
@@ -23921,9 +23889,9 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<UIProgressBar> PARSER;
+    private static volatile Parser<UIProgressBar> PARSER;
 
-    public static pn1<UIProgressBar> parser() {
+    public static Parser<UIProgressBar> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -23931,10 +23899,10 @@ public final class ZmqProtobuf {
   }
   public interface UIProgressBarOrBuilder extends
       // @@protoc_insertion_point(interface_extends:com.welnolin.protobuf.zmqpb.UIProgressBar)
-      jn1 {
+      MessageLiteOrBuilder {
 
     @java.lang.Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <pre>
@@ -23959,7 +23927,7 @@ public final class ZmqProtobuf {
     boolean isInitialized();
   }
 
-    public static final class UICustomMessage extends pm1<UICustomMessage, UICustomMessage.Builder> implements UICustomMessageOrBuilder {
+    public static final class UICustomMessage extends GeneratedMessageLite<UICustomMessage, UICustomMessage.Builder> implements UICustomMessageOrBuilder {
         private int contentCase_ = 0;
         private Object content_;
         public static final int TEXT_FIELD_NUMBER = 1;
@@ -23972,7 +23940,7 @@ public final class ZmqProtobuf {
         public static final int SIZE_FIELD_NUMBER = 6;
         private int size_;
         private static final UICustomMessage DEFAULT_INSTANCE;
-        private static volatile pn1<UICustomMessage> PARSER;
+        private static volatile Parser<UICustomMessage> PARSER;
 
         private UICustomMessage() {
         }
@@ -23990,8 +23958,8 @@ public final class ZmqProtobuf {
             return this.contentCase_ == 1 ? (String)this.content_ : "";
         }
 
-        public zl1 getTextBytes() {
-            return zl1.l(this.contentCase_ == 1 ? (String)this.content_ : "");
+        public ByteString getTextBytes() {
+            return ByteString.copyFromUtf8(this.contentCase_ == 1 ? (String)this.content_ : "");
         }
 
         private void setText(String value) {
@@ -24008,9 +23976,9 @@ public final class ZmqProtobuf {
 
         }
 
-        private void setTextBytes(zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
-            this.content_ = value.B();
+        private void setTextBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.content_ = value.toStringUtf8();
             this.contentCase_ = 1;
         }
 
@@ -24018,8 +23986,8 @@ public final class ZmqProtobuf {
             return this.contentCase_ == 2 ? (String)this.content_ : "";
         }
 
-        public zl1 getImageBytes() {
-            return zl1.l(this.contentCase_ == 2 ? (String)this.content_ : "");
+        public ByteString getImageBytes() {
+            return ByteString.copyFromUtf8(this.contentCase_ == 2 ? (String)this.content_ : "");
         }
 
         private void setImage(String value) {
@@ -24036,9 +24004,9 @@ public final class ZmqProtobuf {
 
         }
 
-        private void setImageBytes(zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
-            this.content_ = value.B();
+        private void setImageBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.content_ = value.toStringUtf8();
             this.contentCase_ = 2;
         }
 
@@ -24150,60 +24118,60 @@ public final class ZmqProtobuf {
             return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static UICustomMessage parseFrom(zl1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static UICustomMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UICustomMessage parseFrom(zl1 data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static UICustomMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static UICustomMessage parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static UICustomMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UICustomMessage parseFrom(byte[] data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static UICustomMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static UICustomMessage parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static UICustomMessage parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static UICustomMessage parseFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static UICustomMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static UICustomMessage parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static UICustomMessage parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static UICustomMessage parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static UICustomMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static UICustomMessage parseFrom(am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static UICustomMessage parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static UICustomMessage parseFrom(am1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static UICustomMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static UICustomMessage parseFrom(ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static UICustomMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UICustomMessage parseFrom(ByteBuffer data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static UICustomMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static pn1<UICustomMessage> parser() {
+        public static Parser<UICustomMessage> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch(method.ordinal()) {
             case 0:
                 return (byte)1;
@@ -24212,7 +24180,7 @@ public final class ZmqProtobuf {
             case 2:
                 // Field names and encoded schema of the message
                 Object[] objects = new Object[]{"content_", "contentCase_", ZmqProtobufResponse.Image.class, "vertical_", "horizontal_", "size_"};
-                return pm1.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u023b\u0000\u0002\u023b\u0000\u0003<\u0000\u0004\f\u0005\f\u0006\f", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u023b\u0000\u0002\u023b\u0000\u0003<\u0000\u0004\f\u0005\f\u0006\f", objects);
             case 3:
                 return new UICustomMessage();
             case 4:
@@ -24220,12 +24188,12 @@ public final class ZmqProtobuf {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                pn1<UICustomMessage> parser = PARSER;
+                Parser<UICustomMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized(UICustomMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = PARSER = new pm1.b<>(DEFAULT_INSTANCE);
+                            parser = PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -24238,10 +24206,10 @@ public final class ZmqProtobuf {
 
         static {
             DEFAULT_INSTANCE = new UICustomMessage();
-            pm1.registerDefaultInstance(UICustomMessage.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(UICustomMessage.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends pm1.a<UICustomMessage, Builder> implements UICustomMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<UICustomMessage, Builder> implements UICustomMessageOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -24260,7 +24228,7 @@ public final class ZmqProtobuf {
                 return ((UICustomMessage)this.instance).getText();
             }
 
-            public zl1 getTextBytes() {
+            public ByteString getTextBytes() {
                 return ((UICustomMessage)this.instance).getTextBytes();
             }
 
@@ -24276,7 +24244,7 @@ public final class ZmqProtobuf {
                 return this;
             }
 
-            public Builder setTextBytes(zl1 value) {
+            public Builder setTextBytes(ByteString value) {
                 this.copyOnWrite();
                 ((UICustomMessage)this.instance).setTextBytes(value);
                 return this;
@@ -24286,7 +24254,7 @@ public final class ZmqProtobuf {
                 return ((UICustomMessage)this.instance).getImage();
             }
 
-            public zl1 getImageBytes() {
+            public ByteString getImageBytes() {
                 return ((UICustomMessage)this.instance).getImageBytes();
             }
 
@@ -24302,7 +24270,7 @@ public final class ZmqProtobuf {
                 return this;
             }
 
-            public Builder setImageBytes(zl1 value) {
+            public Builder setImageBytes(ByteString value) {
                 this.copyOnWrite();
                 ((UICustomMessage)this.instance).setImageBytes(value);
                 return this;
@@ -24419,7 +24387,7 @@ public final class ZmqProtobuf {
             }
         }
 
-        public static enum VerticalAlign implements rm1.c {
+        public static enum VerticalAlign implements Internal.EnumLite {
             VALIGN_DEFAULT(0),
             TOP(1),
             MIDDLE(2),
@@ -24431,7 +24399,7 @@ public final class ZmqProtobuf {
             public static final int MIDDLE_VALUE = 2;
             public static final int BOTTOM_VALUE = 3;
             private final int value;
-            private static final rm1.d<VerticalAlign> internalValueMap = new rm1.d<VerticalAlign>() {
+            private static final Internal.EnumLiteMap<VerticalAlign> internalValueMap = new Internal.EnumLiteMap<VerticalAlign>() {
                 public VerticalAlign findValueByNumber(int number) {
                     return VerticalAlign.forNumber(number);
                 }
@@ -24465,11 +24433,11 @@ public final class ZmqProtobuf {
                 }
             }
 
-            public static rm1.d<VerticalAlign> internalGetValueMap() {
+            public static Internal.EnumLiteMap<VerticalAlign> internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public static rm1.e internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return VerticalAlignVerifier.INSTANCE;
             }
 
@@ -24477,8 +24445,8 @@ public final class ZmqProtobuf {
                 this.value = value;
             }
 
-            public static final class VerticalAlignVerifier implements rm1.e {
-                public static final rm1.e INSTANCE = new VerticalAlignVerifier();
+            public static final class VerticalAlignVerifier implements Internal.EnumVerifier {
+                public static final Internal.EnumVerifier INSTANCE = new VerticalAlignVerifier();
 
                 private VerticalAlignVerifier() {
                 }
@@ -24489,7 +24457,7 @@ public final class ZmqProtobuf {
             }
         }
 
-        public static enum Size implements rm1.c {
+        public static enum Size implements Internal.EnumLite {
             NORMAL(0),
             SMALLER(1),
             LARGER(2),
@@ -24499,7 +24467,7 @@ public final class ZmqProtobuf {
             public static final int SMALLER_VALUE = 1;
             public static final int LARGER_VALUE = 2;
             private final int value;
-            private static final rm1.d<Size> internalValueMap = new rm1.d<Size>() {
+            private static final Internal.EnumLiteMap<Size> internalValueMap = new Internal.EnumLiteMap<Size>() {
                 public Size findValueByNumber(int number) {
                     return Size.forNumber(number);
                 }
@@ -24531,11 +24499,11 @@ public final class ZmqProtobuf {
                 }
             }
 
-            public static rm1.d<Size> internalGetValueMap() {
+            public static Internal.EnumLiteMap<Size> internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public static rm1.e internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return SizeVerifier.INSTANCE;
             }
 
@@ -24543,8 +24511,8 @@ public final class ZmqProtobuf {
                 this.value = value;
             }
 
-            public static final class SizeVerifier implements rm1.e {
-                public static final rm1.e INSTANCE = new SizeVerifier();
+            public static final class SizeVerifier implements Internal.EnumVerifier {
+                public static final Internal.EnumVerifier INSTANCE = new SizeVerifier();
 
                 private SizeVerifier() {
                 }
@@ -24555,7 +24523,7 @@ public final class ZmqProtobuf {
             }
         }
 
-        public static enum HorizontalAlign implements rm1.c {
+        public static enum HorizontalAlign implements Internal.EnumLite {
             HALIGN_DEFAULT(0),
             LEFT(1),
             RIGHT(2),
@@ -24567,7 +24535,7 @@ public final class ZmqProtobuf {
             public static final int RIGHT_VALUE = 2;
             public static final int CENTER_VALUE = 3;
             private final int value;
-            private static final rm1.d<HorizontalAlign> internalValueMap = new rm1.d<HorizontalAlign>() {
+            private static final Internal.EnumLiteMap<HorizontalAlign> internalValueMap = new Internal.EnumLiteMap<HorizontalAlign>() {
                 public HorizontalAlign findValueByNumber(int number) {
                     return HorizontalAlign.forNumber(number);
                 }
@@ -24601,11 +24569,11 @@ public final class ZmqProtobuf {
                 }
             }
 
-            public static rm1.d<HorizontalAlign> internalGetValueMap() {
+            public static Internal.EnumLiteMap<HorizontalAlign> internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public static rm1.e internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return HorizontalAlignVerifier.INSTANCE;
             }
 
@@ -24613,8 +24581,8 @@ public final class ZmqProtobuf {
                 this.value = value;
             }
 
-            public static final class HorizontalAlignVerifier implements rm1.e {
-                public static final rm1.e INSTANCE = new HorizontalAlignVerifier();
+            public static final class HorizontalAlignVerifier implements Internal.EnumVerifier {
+                public static final Internal.EnumVerifier INSTANCE = new HorizontalAlignVerifier();
 
                 private HorizontalAlignVerifier() {
                 }
@@ -24663,19 +24631,19 @@ public final class ZmqProtobuf {
         }
     }
 
-    public interface UICustomMessageOrBuilder extends jn1 {
+    public interface UICustomMessageOrBuilder extends MessageLiteOrBuilder {
         UICustomMessage.ContentCase getContentCase();
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         String getText();
 
-        zl1 getTextBytes();
+        ByteString getTextBytes();
 
         String getImage();
 
-        zl1 getImageBytes();
+        ByteString getImageBytes();
 
         boolean hasCustom();
 
@@ -24698,9 +24666,9 @@ public final class ZmqProtobuf {
     }
 
     // UI Event
-    public interface UIEventOrBuilder extends jn1 {
+    public interface UIEventOrBuilder extends MessageLiteOrBuilder {
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         /**
          * @return The enum numeric value on the wire for kind.
@@ -24716,14 +24684,14 @@ public final class ZmqProtobuf {
     }
 
     public  static final class UIEvent extends
-            pm1<UIEvent, UIEvent.Builder> implements
+            GeneratedMessageLite<UIEvent, UIEvent.Builder> implements
             UIEventOrBuilder {
         private UIEvent() {
             kind_ = 0;
         }
 
         public enum Kind
-                implements rm1.c {
+                implements Internal.EnumLite {
             NONE(0),
             MANUAL_BUTTON_ACTIVATED(1),
             UNRECOGNIZED(-1),
@@ -24765,26 +24733,26 @@ public final class ZmqProtobuf {
                 }
             }
 
-                    public static rm1.d<Kind> internalGetValueMap() {
+                    public static Internal.EnumLiteMap<Kind> internalGetValueMap() {
                         return internalValueMap;
                     }
-            private static final rm1.d<
+            private static final Internal.EnumLiteMap<
                     Kind> internalValueMap =
-                    new rm1.d<Kind>() {
+                    new Internal.EnumLiteMap<Kind>() {
                         @Override
                         public Kind findValueByNumber(int number) {
                             return Kind.forNumber(number);
                         }
                     };
 
-                    public static rm1.e
+                    public static Internal.EnumVerifier
                     internalGetVerifier() {
                         return KindVerifier.INSTANCE;
                     }
 
             public static final class KindVerifier implements
-                    rm1.e {
-                public static final rm1.e INSTANCE = new KindVerifier();
+                    Internal.EnumVerifier {
+                public static final Internal.EnumVerifier INSTANCE = new KindVerifier();
 
                 private KindVerifier() {}
 
@@ -24839,76 +24807,76 @@ public final class ZmqProtobuf {
 
         public static UIEvent parseFrom(
                 ByteBuffer data)
-                {
-            return pm1.parseFrom(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static UIEvent parseFrom(
                 ByteBuffer data,
-                hm1 extensionRegistry)
-                {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static UIEvent parseFrom(byte[] data)
-                {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static UIEvent parseFrom(
                 byte[] data,
-                hm1 extensionRegistry)
-                {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static UIEvent parseFrom(InputStream input)
-                {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+                throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static UIEvent parseFrom(
                 InputStream input,
-                hm1 extensionRegistry)
-                {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static UIEvent parseDelimitedFrom(InputStream input)
-        {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static UIEvent parseDelimitedFrom(
                 InputStream input,
-                hm1 extensionRegistry)
-        {
-            return pm1.parseDelimitedFrom(
+                ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
 
         public static UIEvent parseFrom(
-                am1 input)
-                {
-            return pm1.parseFrom(
+                CodedInputStream input)
+                throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static UIEvent parseFrom(
-                am1 input,
-                hm1 extensionRegistry)
-                {
-            return pm1.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static UIEvent parseFrom(
-                zl1 input)
-                {
-            return pm1.parseFrom(
+                ByteString input)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static UIEvent parseFrom(
-                zl1 input,
-                hm1 extensionRegistry)
-                {
-            return pm1.parseFrom(
+                ByteString input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -24920,7 +24888,7 @@ public final class ZmqProtobuf {
         }
 
         public static final class Builder extends
-                pm1.a<
+                GeneratedMessageLite.Builder<
                         UIEvent, Builder> implements
                 UIEventOrBuilder {
             private Builder() {
@@ -24974,7 +24942,7 @@ public final class ZmqProtobuf {
         @Override
         @SuppressWarnings({"unchecked"})
         public final Object dynamicMethod(
-                pm1.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 3: {
@@ -24989,19 +24957,19 @@ public final class ZmqProtobuf {
                     };
                     String info =
                             "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
-                    return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case 5: {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    pn1<UIEvent> parser = PARSER;
+                    Parser<UIEvent> parser = PARSER;
                     if (parser == null) {
                         synchronized (UIEvent.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new pm1.b<>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -25023,7 +24991,7 @@ public final class ZmqProtobuf {
         static {
             UIEvent defaultInstance = new UIEvent();
             DEFAULT_INSTANCE = defaultInstance;
-            pm1.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     UIEvent.class, defaultInstance);
         }
 
@@ -25031,20 +24999,20 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile pn1<UIEvent> PARSER;
+        private static volatile Parser<UIEvent> PARSER;
 
-        public static pn1<UIEvent> parser() {
+        public static Parser<UIEvent> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
   public static final class UIMessage extends
-      pm1<
+      GeneratedMessageLite<
           UIMessage, UIMessage.Builder>
           implements UIMessageOrBuilder {
     private UIMessage() {
     }
     public enum Kind
-        implements rm1.c {
+        implements Internal.EnumLite {
       NONE(0),
       CLEAR(1),
       DISPLAY_MOTION(2),
@@ -25269,27 +25237,27 @@ public final class ZmqProtobuf {
         }
       }
 
-      public static rm1.d<Kind>
+      public static Internal.EnumLiteMap<Kind>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final rm1.d<
+      private static final Internal.EnumLiteMap<
           Kind> internalValueMap =
-            new rm1.d<Kind>() {
+            new Internal.EnumLiteMap<Kind>() {
               @Override
               public Kind findValueByNumber(int number) {
                 return Kind.forNumber(number);
               }
             };
 
-      public static rm1.e
+      public static Internal.EnumVerifier
           internalGetVerifier() {
         return KindVerifier.INSTANCE;
       }
 
       public static final class KindVerifier implements 
-           rm1.e {
-              public static final rm1.e
+           Internal.EnumVerifier {
+              public static final Internal.EnumVerifier
                 INSTANCE = new KindVerifier();
               private KindVerifier() {
               }
@@ -25330,53 +25298,53 @@ public final class ZmqProtobuf {
       kind_ = 0;
     }
 
-    public static UIMessage parseFrom(ByteBuffer data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static UIMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UIMessage parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static UIMessage parseFrom(zl1 data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static UIMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UIMessage parseFrom(
-        zl1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static UIMessage parseFrom(byte[] data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static UIMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UIMessage parseFrom(
         byte[] data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static UIMessage parseFrom(InputStream input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static UIMessage parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static UIMessage parseFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static UIMessage parseDelimitedFrom(InputStream input) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static UIMessage parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static UIMessage parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static UIMessage parseFrom(am1 input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static UIMessage parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static UIMessage parseFrom(
-        am1 input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -25388,7 +25356,7 @@ public final class ZmqProtobuf {
 
     @Override
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatches on the ordinal of the library's method enum.
       switch (method.ordinal()) {
@@ -25416,13 +25384,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          pn1<UIMessage> parser = PARSER;
+          Parser<UIMessage> parser = PARSER;
           if (parser == null) {
             synchronized (UIMessage.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         UIMessage>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -25439,7 +25407,7 @@ public final class ZmqProtobuf {
     private static final UIMessage DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new UIMessage();
-      pm1.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           UIMessage.class, DEFAULT_INSTANCE);
     }
 
@@ -25447,14 +25415,14 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<UIMessage> PARSER;
+    private static volatile Parser<UIMessage> PARSER;
 
-    public static pn1<UIMessage> parser() {
+    public static Parser<UIMessage> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
           UIMessage, Builder> implements
         UIMessageOrBuilder {
       private Builder() {
@@ -25489,10 +25457,10 @@ public final class ZmqProtobuf {
 
   }
   public interface UIMessageOrBuilder extends
-      jn1 {
+      MessageLiteOrBuilder {
 
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * @return The enum numeric value on the wire for kind.
@@ -25508,7 +25476,7 @@ public final class ZmqProtobuf {
   }
 
     public static final class ErrorMessage extends
-            pm1<ErrorMessage,
+            GeneratedMessageLite<ErrorMessage,
                     ErrorMessage.Builder> implements
             ErrorMessageOrBuilder {
         private ErrorMessage() {
@@ -25556,9 +25524,9 @@ public final class ZmqProtobuf {
          * <code>string label = 2;</code>
          */
         @Override
-        public zl1
+        public ByteString
         getLabelBytes() {
-            return zl1.l(label_);
+            return ByteString.copyFromUtf8(label_);
         }
 
         /**
@@ -25583,9 +25551,9 @@ public final class ZmqProtobuf {
          * <code>string label = 2;</code>
          */
         private void setLabelBytes(
-                zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
-            label_ = value.B();
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            label_ = value.toStringUtf8();
 
         }
 
@@ -25596,7 +25564,7 @@ public final class ZmqProtobuf {
         /**
          * enum Kind
          */
-        public enum Kind implements rm1.c {
+        public enum Kind implements Internal.EnumLite {
             /**
              * DEFAULT = 0;
              */
@@ -25669,7 +25637,7 @@ public final class ZmqProtobuf {
                 }
             }
 
-            public static rm1.d<ErrorMessage.Kind>
+            public static Internal.EnumLiteMap<ErrorMessage.Kind>
 
             internalGetValueMap() {
                 return internalValueMap;
@@ -25677,9 +25645,9 @@ public final class ZmqProtobuf {
 
             ;
 
-            private static final rm1.d<ErrorMessage.Kind>
+            private static final Internal.EnumLiteMap<ErrorMessage.Kind>
                     internalValueMap =
-                    new rm1.d<ErrorMessage.Kind>() {
+                    new Internal.EnumLiteMap<ErrorMessage.Kind>() {
                         @Override
                         public Kind
                         findValueByNumber(int number) {
@@ -25687,13 +25655,13 @@ public final class ZmqProtobuf {
                         }
                     };
 
-            public static rm1.e internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return ErrorMessage.Kind.KindVerifier.INSTANCE;
             }
 
             public static final class KindVerifier implements
-                    rm1.e {
-                public static final rm1.e INSTANCE =
+                    Internal.EnumVerifier {
+                public static final Internal.EnumVerifier INSTANCE =
                         new ErrorMessage.Kind.KindVerifier();
 
                 private KindVerifier() {
@@ -25731,7 +25699,7 @@ public final class ZmqProtobuf {
 
         @Override
         public final Object dynamicMethod(
-                pm1.f methodToInvoke,
+                GeneratedMessageLite.MethodToInvoke methodToInvoke,
                 Object arg0, Object arg1) {
             // dispatched on the ordinal of the generated-message method kind
             switch (methodToInvoke.ordinal()) {
@@ -25761,7 +25729,7 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    pn1<ErrorMessage> parser = PARSER;
+                    Parser<ErrorMessage> parser = PARSER;
 
 
                     if (parser == null) {
@@ -25769,7 +25737,7 @@ public final class ZmqProtobuf {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new pm1.b<>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -25783,7 +25751,7 @@ public final class ZmqProtobuf {
         }
 
 
-        private static volatile pn1<ErrorMessage> PARSER;
+        private static volatile Parser<ErrorMessage> PARSER;
 
         private static final ErrorMessage DEFAULT_INSTANCE =
                 new ErrorMessage();
@@ -25801,60 +25769,60 @@ public final class ZmqProtobuf {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ErrorMessage parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static ErrorMessage parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ErrorMessage parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ErrorMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ErrorMessage parseFrom(am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static ErrorMessage parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ErrorMessage parseFrom(am1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ErrorMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ErrorMessage parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static ErrorMessage parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ErrorMessage parseFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ErrorMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ErrorMessage parseFrom(ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static ErrorMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ErrorMessage parseFrom(ByteBuffer data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ErrorMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ErrorMessage parseFrom(zl1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static ErrorMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ErrorMessage parseFrom(zl1 data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ErrorMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ErrorMessage parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static ErrorMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ErrorMessage parseFrom(byte[] data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ErrorMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static pn1<ErrorMessage> parser() {
+        public static Parser<ErrorMessage> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static final class Builder extends
-                pm1.a<ErrorMessage, Builder>
+                GeneratedMessageLite.Builder<ErrorMessage, Builder>
                 implements
                 ErrorMessageOrBuilder {
             // Construct using com.welnolin.protobuf.zmqpb.ZmqProtobuf.ErrorMessage.newBuilder()
@@ -25903,7 +25871,7 @@ public final class ZmqProtobuf {
              * <code>string label = 2;</code>
              */
             @Override
-            public zl1
+            public ByteString
             getLabelBytes() {
                 return instance.getLabelBytes();
             }
@@ -25931,7 +25899,7 @@ public final class ZmqProtobuf {
              * <code>string label = 2;</code>
              */
             public Builder setLabelBytes(
-                    zl1 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setLabelBytes(value);
                 return this;
@@ -25940,10 +25908,10 @@ public final class ZmqProtobuf {
     }
 
     public interface ErrorMessageOrBuilder extends
-            jn1 {
+            MessageLiteOrBuilder {
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         int getKindValue();
 
@@ -25957,7 +25925,7 @@ public final class ZmqProtobuf {
         /**
          * <code>string label = 2;</code>
          */
-        zl1
+        ByteString
         getLabelBytes();
 
         @Override
@@ -25965,7 +25933,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class AdjustCropResponse extends
-            pm1<AdjustCropResponse, AdjustCropResponse.Builder> implements
+            GeneratedMessageLite<AdjustCropResponse, AdjustCropResponse.Builder> implements
             AdjustCropResponseOrBuilder {
         private AdjustCropResponse() {
         }
@@ -26037,7 +26005,7 @@ public final class ZmqProtobuf {
         /**
          * enum Verdict
          */
-        public enum Verdict implements rm1.c {
+        public enum Verdict implements Internal.EnumLite {
             /**
              * REJECTED = 0;
              */
@@ -26070,7 +26038,7 @@ public final class ZmqProtobuf {
                 }
             }
 
-            public static rm1.d<AdjustCropResponse.Verdict>
+            public static Internal.EnumLiteMap<AdjustCropResponse.Verdict>
 
             internalGetValueMap() {
                 return internalValueMap;
@@ -26078,9 +26046,9 @@ public final class ZmqProtobuf {
 
             ;
 
-            private static final rm1.d<AdjustCropResponse.Verdict>
+            private static final Internal.EnumLiteMap<AdjustCropResponse.Verdict>
                     internalValueMap =
-                    new rm1.d<AdjustCropResponse.Verdict>() {
+                    new Internal.EnumLiteMap<AdjustCropResponse.Verdict>() {
                         @Override
                         public Verdict
                         findValueByNumber(int number) {
@@ -26088,13 +26056,13 @@ public final class ZmqProtobuf {
                         }
                     };
 
-            public static rm1.e internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return AdjustCropResponse.Verdict.VerdictVerifier.INSTANCE;
             }
 
             public static final class VerdictVerifier implements
-                    rm1.e {
-                public static final rm1.e INSTANCE =
+                    Internal.EnumVerifier {
+                public static final Internal.EnumVerifier INSTANCE =
                         new AdjustCropResponse.Verdict.VerdictVerifier();
 
                 private VerdictVerifier() {
@@ -26132,7 +26100,7 @@ public final class ZmqProtobuf {
 
         @Override
         public final Object dynamicMethod(
-                pm1.f methodToInvoke,
+                GeneratedMessageLite.MethodToInvoke methodToInvoke,
                 Object arg0, Object arg1) {
             // dispatched on the ordinal of the generated-message method kind
             switch (methodToInvoke.ordinal()) {
@@ -26162,7 +26130,7 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    pn1<AdjustCropResponse> parser = PARSER;
+                    Parser<AdjustCropResponse> parser = PARSER;
 
 
                     if (parser == null) {
@@ -26170,7 +26138,7 @@ public final class ZmqProtobuf {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new pm1.b<>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -26184,7 +26152,7 @@ public final class ZmqProtobuf {
         }
 
 
-        private static volatile pn1<AdjustCropResponse> PARSER;
+        private static volatile Parser<AdjustCropResponse> PARSER;
 
         private static final AdjustCropResponse DEFAULT_INSTANCE =
                 new AdjustCropResponse();
@@ -26202,60 +26170,60 @@ public final class ZmqProtobuf {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static AdjustCropResponse parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static AdjustCropResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AdjustCropResponse parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static AdjustCropResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AdjustCropResponse parseFrom(am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static AdjustCropResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AdjustCropResponse parseFrom(am1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static AdjustCropResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AdjustCropResponse parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static AdjustCropResponse parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AdjustCropResponse parseFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static AdjustCropResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AdjustCropResponse parseFrom(ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static AdjustCropResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AdjustCropResponse parseFrom(ByteBuffer data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static AdjustCropResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AdjustCropResponse parseFrom(zl1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static AdjustCropResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AdjustCropResponse parseFrom(zl1 data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static AdjustCropResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AdjustCropResponse parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static AdjustCropResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AdjustCropResponse parseFrom(byte[] data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static AdjustCropResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static pn1<AdjustCropResponse> parser() {
+        public static Parser<AdjustCropResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static final class Builder extends
-                pm1.a<AdjustCropResponse, Builder>
+                GeneratedMessageLite.Builder<AdjustCropResponse, Builder>
                 implements
                 AdjustCropResponseOrBuilder {
             // Construct using com.welnolin.protobuf.zmqpb.ZmqProtobuf.AdjustCropResponse.newBuilder()
@@ -26330,10 +26298,10 @@ public final class ZmqProtobuf {
     }
 
     public interface AdjustCropResponseOrBuilder extends
-            jn1 {
+            MessageLiteOrBuilder {
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         int getVerdictValue();
 
@@ -26348,7 +26316,7 @@ public final class ZmqProtobuf {
     }
 
   public static final class AdjustCropRequest extends
-      pm1<AdjustCropRequest, AdjustCropRequest.Builder> implements
+      GeneratedMessageLite<AdjustCropRequest, AdjustCropRequest.Builder> implements
       AdjustCropRequestOrBuilder{
     public static final int CROPMASK_FIELD_NUMBER = 1;
     private ZmqProtobufResponse.Mask cropMask_;
@@ -26447,57 +26415,57 @@ public final class ZmqProtobuf {
     }
 
     public static AdjustCropRequest parseFrom(
-        java.nio.ByteBuffer data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AdjustCropRequest parseFrom(
         java.nio.ByteBuffer data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AdjustCropRequest parseFrom(zl1 data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static AdjustCropRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AdjustCropRequest parseFrom(
-        zl1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AdjustCropRequest parseFrom(byte[] data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static AdjustCropRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AdjustCropRequest parseFrom(
         byte[] data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AdjustCropRequest parseFrom(InputStream input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static AdjustCropRequest parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AdjustCropRequest parseFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AdjustCropRequest parseDelimitedFrom(InputStream input) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static AdjustCropRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AdjustCropRequest parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AdjustCropRequest parseFrom(am1 input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static AdjustCropRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AdjustCropRequest parseFrom(
-        am1 input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -26512,7 +26480,7 @@ public final class ZmqProtobuf {
      * Protobuf type {@code AdjustCropRequest}
      */
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
           AdjustCropRequest, Builder> implements
         AdjustCropRequestOrBuilder {
       private Builder() {
@@ -26619,7 +26587,7 @@ public final class ZmqProtobuf {
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -26641,13 +26609,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          pn1<AdjustCropRequest> parser = PARSER;
+          Parser<AdjustCropRequest> parser = PARSER;
           if (parser == null) {
             synchronized (AdjustCropRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<AdjustCropRequest>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<AdjustCropRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -26670,7 +26638,7 @@ public final class ZmqProtobuf {
     static {
       AdjustCropRequest defaultInstance = new AdjustCropRequest();
       DEFAULT_INSTANCE = defaultInstance;
-      pm1.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         AdjustCropRequest.class, defaultInstance);
     }
 
@@ -26678,19 +26646,19 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<AdjustCropRequest> PARSER;
+    private static volatile Parser<AdjustCropRequest> PARSER;
 
-    public static pn1<AdjustCropRequest> parser() {
+    public static Parser<AdjustCropRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface ConfirmResponseOrBuilder extends
-      jn1 {
+      MessageLiteOrBuilder {
 
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>.ConfirmResponse.Verdict verdict = 1;</code>
@@ -26709,7 +26677,7 @@ public final class ZmqProtobuf {
    * Protobuf type {@code ConfirmResponse}
    */
   public  static final class ConfirmResponse extends
-      pm1<
+      GeneratedMessageLite<
           ConfirmResponse, ConfirmResponse.Builder> implements
       ConfirmResponseOrBuilder{
     public static final int VERDICT_FIELD_NUMBER = 1;
@@ -26721,7 +26689,7 @@ public final class ZmqProtobuf {
      * Protobuf enum {@code ConfirmResponse.Verdict}
      */
     public enum Verdict
-        implements rm1.c {
+        implements Internal.EnumLite {
       /**
        * <code>REJECTED = 0;</code>
        */
@@ -26765,27 +26733,27 @@ public final class ZmqProtobuf {
         }
       }
 
-      public static rm1.d<Verdict>
+      public static Internal.EnumLiteMap<Verdict>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final rm1.d<
+      private static final Internal.EnumLiteMap<
           Verdict> internalValueMap =
-            new rm1.d<Verdict>() {
+            new Internal.EnumLiteMap<Verdict>() {
               @Override
               public Verdict findValueByNumber(int number) {
                 return Verdict.forNumber(number);
               }
             };
 
-      public static rm1.e
+      public static Internal.EnumVerifier
           internalGetVerifier() {
         return VerdictVerifier.INSTANCE;
       }
 
       public static final class VerdictVerifier implements
-           rm1.e {
-        public static final rm1.e INSTANCE = new VerdictVerifier();
+           Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE = new VerdictVerifier();
 
         private VerdictVerifier() {
         }
@@ -26842,57 +26810,57 @@ public final class ZmqProtobuf {
     }
 
     public static ConfirmResponse parseFrom(
-        java.nio.ByteBuffer data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ConfirmResponse parseFrom(
         java.nio.ByteBuffer data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ConfirmResponse parseFrom(zl1 data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static ConfirmResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ConfirmResponse parseFrom(
-        zl1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ConfirmResponse parseFrom(byte[] data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static ConfirmResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ConfirmResponse parseFrom(
         byte[] data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ConfirmResponse parseFrom(InputStream input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static ConfirmResponse parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ConfirmResponse parseFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ConfirmResponse parseDelimitedFrom(InputStream input) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ConfirmResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ConfirmResponse parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ConfirmResponse parseFrom(am1 input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static ConfirmResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ConfirmResponse parseFrom(
-        am1 input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -26907,7 +26875,7 @@ public final class ZmqProtobuf {
      * Protobuf type {@code ConfirmResponse}
      */
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
           ConfirmResponse, Builder> implements
         ConfirmResponseOrBuilder {
       private Builder() {
@@ -26959,7 +26927,7 @@ public final class ZmqProtobuf {
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -26980,13 +26948,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          pn1<ConfirmResponse> parser = PARSER;
+          Parser<ConfirmResponse> parser = PARSER;
           if (parser == null) {
             synchronized (ConfirmResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<ConfirmResponse>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<ConfirmResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -27009,7 +26977,7 @@ public final class ZmqProtobuf {
     static {
       ConfirmResponse defaultInstance = new ConfirmResponse();
       DEFAULT_INSTANCE = defaultInstance;
-      pm1.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         ConfirmResponse.class, defaultInstance);
     }
 
@@ -27017,15 +26985,15 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<ConfirmResponse> PARSER;
+    private static volatile Parser<ConfirmResponse> PARSER;
 
-    public static pn1<ConfirmResponse> parser() {
+    public static Parser<ConfirmResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface AdjustCropRequestOrBuilder extends
-      jn1 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>.Mask cropMask = 1;</code>
@@ -27037,7 +27005,7 @@ public final class ZmqProtobuf {
     ZmqProtobufResponse.Mask getCropMask();
 
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>.Image source = 2;</code>
@@ -27052,9 +27020,9 @@ public final class ZmqProtobuf {
     boolean isInitialized();
   }
 
-    public static final class ConfirmRequest extends pm1<ConfirmRequest, ConfirmRequest.Builder> implements ConfirmRequestOrBuilder {
+    public static final class ConfirmRequest extends GeneratedMessageLite<ConfirmRequest, ConfirmRequest.Builder> implements ConfirmRequestOrBuilder {
         public static final int DATA_FIELD_NUMBER = 2;
-        private static volatile pn1<ConfirmRequest> PARSER;
+        private static volatile Parser<ConfirmRequest> PARSER;
         public static final int STEP_FIELD_NUMBER = 1;
         private static final ConfirmRequest DEFAULT_INSTANCE;
         private int step_;
@@ -27116,51 +27084,51 @@ public final class ZmqProtobuf {
             this.data_ = null;
         }
 
-        public static ConfirmRequest parseFrom(ByteBuffer data) {
+        public static ConfirmRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (ConfirmRequest)parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ConfirmRequest parseFrom(ByteBuffer data, hm1 extensionRegistry) {
+        public static ConfirmRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ConfirmRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ConfirmRequest parseFrom(zl1 data) {
+        public static ConfirmRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (ConfirmRequest)parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ConfirmRequest parseFrom(zl1 data, hm1 extensionRegistry) {
+        public static ConfirmRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ConfirmRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ConfirmRequest parseFrom(byte[] data) {
+        public static ConfirmRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (ConfirmRequest)parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ConfirmRequest parseFrom(byte[] data, hm1 extensionRegistry) {
+        public static ConfirmRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ConfirmRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ConfirmRequest parseFrom(InputStream input) {
+        public static ConfirmRequest parseFrom(InputStream input) throws java.io.IOException {
             return (ConfirmRequest)parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ConfirmRequest parseFrom(InputStream input, hm1 extensionRegistry) {
+        public static ConfirmRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (ConfirmRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ConfirmRequest parseDelimitedFrom(InputStream input) {
+        public static ConfirmRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (ConfirmRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ConfirmRequest parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
+        public static ConfirmRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (ConfirmRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ConfirmRequest parseFrom(am1 input) {
+        public static ConfirmRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return (ConfirmRequest)parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ConfirmRequest parseFrom(am1 input, hm1 extensionRegistry) {
+        public static ConfirmRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (ConfirmRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -27176,13 +27144,13 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
         }
 
-        public static pn1<ConfirmRequest> parser() {
+        public static Parser<ConfirmRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         // Dispatches the generated-message operations by the ordinal of the requested method.
         @Override
-        public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch(method.ordinal()) {
                 case 0:
                     return (byte)1;
@@ -27199,12 +27167,12 @@ public final class ZmqProtobuf {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    pn1 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(ConfirmRequest.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new pm1.b<>(DEFAULT_INSTANCE);
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -27220,14 +27188,14 @@ public final class ZmqProtobuf {
             registerDefaultInstance(ConfirmRequest.class, DEFAULT_INSTANCE);
         }
 
-        public static enum Step implements rm1.c {
+        public static enum Step implements Internal.EnumLite {
             VERIFY(0),
             ANALYZE(1),
             UNRECOGNIZED(-1);
 
             public static final int VERIFY_VALUE = 0;
             public static final int ANALYZE_VALUE = 1;
-            private static final rm1.d<Step> internalValueMap = new rm1.d<Step>() {
+            private static final Internal.EnumLiteMap<Step> internalValueMap = new Internal.EnumLiteMap<Step>() {
                 @Override
                 public Step findValueByNumber(int number) {
                     return Step.forNumber(number);
@@ -27251,11 +27219,11 @@ public final class ZmqProtobuf {
                 }
             }
 
-            public static rm1.d<Step> internalGetValueMap() {
+            public static Internal.EnumLiteMap<Step> internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public static rm1.e internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return StepVerifier.INSTANCE;
             }
 
@@ -27272,8 +27240,8 @@ public final class ZmqProtobuf {
                 this.value = value;
             }
 
-            public static final class StepVerifier implements rm1.e {
-                public static final rm1.e INSTANCE = new StepVerifier();
+            public static final class StepVerifier implements Internal.EnumVerifier {
+                public static final Internal.EnumVerifier INSTANCE = new StepVerifier();
 
                 private StepVerifier() {
                     super();
@@ -27286,7 +27254,7 @@ public final class ZmqProtobuf {
             }
         }
 
-        public static final class Builder extends pm1.a<ConfirmRequest, Builder> implements ConfirmRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ConfirmRequest, Builder> implements ConfirmRequestOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -27355,7 +27323,7 @@ public final class ZmqProtobuf {
         }
     }
 
-    public interface ConfirmRequestOrBuilder extends jn1 {
+    public interface ConfirmRequestOrBuilder extends MessageLiteOrBuilder {
         int getStepValue();
 
         ConfirmRequest.Step getStep();
@@ -27365,15 +27333,15 @@ public final class ZmqProtobuf {
         ZmqProtobufResponse.ProcessingResult getData();
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
-    public static final class Response extends pm1<Response, Response.Builder> implements ResponseOrBuilder {
+    public static final class Response extends GeneratedMessageLite<Response, Response.Builder> implements ResponseOrBuilder {
         public static final int LABEL_FIELD_NUMBER = 3;
-        private static volatile pn1<Response> PARSER;
+        private static volatile Parser<Response> PARSER;
         public static final int REQUEST_FIELD_NUMBER = 2;
         public static final int STATUS_FIELD_NUMBER = 1;
         private static final Response DEFAULT_INSTANCE;
@@ -27437,8 +27405,8 @@ public final class ZmqProtobuf {
         }
 
         @Override
-        public zl1 getLabelBytes() {
-            return zl1.l(this.label_);
+        public ByteString getLabelBytes() {
+            return ByteString.copyFromUtf8(this.label_);
         }
 
         private void setLabel(String value) {
@@ -27450,56 +27418,56 @@ public final class ZmqProtobuf {
             this.label_ = getDefaultInstance().getLabel();
         }
 
-        private void setLabelBytes(zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
-            this.label_ = value.B();
+        private void setLabelBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.label_ = value.toStringUtf8();
         }
 
-        public static Response parseFrom(ByteBuffer data) {
+        public static Response parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (Response)parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(ByteBuffer data, hm1 extensionRegistry) {
+        public static Response parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(zl1 data) {
+        public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Response)parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(zl1 data, hm1 extensionRegistry) {
+        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] data) {
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Response)parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(byte[] data, hm1 extensionRegistry) {
+        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Response)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(InputStream input) {
+        public static Response parseFrom(InputStream input) throws java.io.IOException {
             return (Response)parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(InputStream input, hm1 extensionRegistry) {
+        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Response)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseDelimitedFrom(InputStream input) {
+        public static Response parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (Response)parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
+        public static Response parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Response)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(am1 input) {
+        public static Response parseFrom(CodedInputStream input) throws java.io.IOException {
             return (Response)parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(am1 input, hm1 extensionRegistry) {
+        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Response)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -27515,13 +27483,13 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
         }
 
-        public static pn1<Response> parser() {
+        public static Parser<Response> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         // Dispatches the generated-message operations by the ordinal of the requested method.
         @Override
-        public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch(method.ordinal()) {
                 case 0:
                     return (byte)1;
@@ -27538,12 +27506,12 @@ public final class ZmqProtobuf {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    pn1 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Response.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new pm1.b<>(DEFAULT_INSTANCE);
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -27559,14 +27527,14 @@ public final class ZmqProtobuf {
             registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
         }
 
-        public static enum Status implements rm1.c {
+        public static enum Status implements Internal.EnumLite {
             KO(0),
             OK(1),
             UNRECOGNIZED(-1);
 
             public static final int KO_VALUE = 0;
             public static final int OK_VALUE = 1;
-            private static final rm1.d<Status> internalValueMap = new rm1.d<Status>() {
+            private static final Internal.EnumLiteMap<Status> internalValueMap = new Internal.EnumLiteMap<Status>() {
                 @Override
                 public Status findValueByNumber(int number) {
                     return Status.forNumber(number);
@@ -27590,11 +27558,11 @@ public final class ZmqProtobuf {
                 }
             }
 
-            public static rm1.d<Status> internalGetValueMap() {
+            public static Internal.EnumLiteMap<Status> internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public static rm1.e internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return StatusVerifier.INSTANCE;
             }
 
@@ -27611,8 +27579,8 @@ public final class ZmqProtobuf {
                 this.value = value;
             }
 
-            public static final class StatusVerifier implements rm1.e {
-                public static final rm1.e INSTANCE = new StatusVerifier();
+            public static final class StatusVerifier implements Internal.EnumVerifier {
+                public static final Internal.EnumVerifier INSTANCE = new StatusVerifier();
 
                 private StatusVerifier() {
                     super();
@@ -27625,7 +27593,7 @@ public final class ZmqProtobuf {
             }
         }
 
-        public static final class Builder extends pm1.a<Response, Builder> implements ResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Response, Builder> implements ResponseOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -27692,7 +27660,7 @@ public final class ZmqProtobuf {
             }
 
             @Override
-            public zl1 getLabelBytes() {
+            public ByteString getLabelBytes() {
                 return ((Response)this.instance).getLabelBytes();
             }
 
@@ -27708,7 +27676,7 @@ public final class ZmqProtobuf {
                 return this;
             }
 
-            public Builder setLabelBytes(zl1 value) {
+            public Builder setLabelBytes(ByteString value) {
                 this.copyOnWrite();
                 ((Response)this.instance).setLabelBytes(value);
                 return this;
@@ -27716,7 +27684,7 @@ public final class ZmqProtobuf {
         }
     }
 
-    public interface ResponseOrBuilder extends jn1 {
+    public interface ResponseOrBuilder extends MessageLiteOrBuilder {
         int getStatusValue();
 
         Response.Status getStatus();
@@ -27727,20 +27695,20 @@ public final class ZmqProtobuf {
 
         String getLabel();
 
-        zl1 getLabelBytes();
+        ByteString getLabelBytes();
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
     public interface KeyValueOrBuilder extends
-            jn1 {
+            MessageLiteOrBuilder {
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         /**
          * <code>string key = 1;</code>
@@ -27751,7 +27719,7 @@ public final class ZmqProtobuf {
          * <code>string key = 1;</code>
          */
 
-        zl1
+        ByteString
         getKeyBytes();
 
         /**
@@ -27763,7 +27731,7 @@ public final class ZmqProtobuf {
          * <code>string value = 2;</code>
          */
 
-        zl1
+        ByteString
         getValueBytes();
 
         @Override
@@ -27771,10 +27739,10 @@ public final class ZmqProtobuf {
     }
 
     public  static final class Configuration extends
-            pm1<
+            GeneratedMessageLite<
                     Configuration, Configuration.Builder> implements
             ConfigurationOrBuilder {
-        private static volatile pn1<Configuration> PARSER;
+        private static volatile Parser<Configuration> PARSER;
         private static final Configuration DEFAULT_INSTANCE = new Configuration();
         private boolean adjustCrop_;
         private int displayResult_;
@@ -27792,7 +27760,7 @@ public final class ZmqProtobuf {
         private Extraction side1Extraction_;
         private Extraction side2Extraction_;
         private boolean useHD_;
-        private rm1.j<KeyValue> exifParams_ = pm1.emptyProtobufList();
+        private Internal.ProtobufList<KeyValue> exifParams_ = GeneratedMessageLite.emptyProtobufList();
 
         private void mergeSide1Extraction(Extraction extraction) {
             extraction.getClass();
@@ -27818,55 +27786,55 @@ public final class ZmqProtobuf {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Configuration parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static Configuration parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Configuration parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Configuration parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Configuration parseFrom(am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static Configuration parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Configuration parseFrom(am1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Configuration parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Configuration parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static Configuration parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Configuration parseFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Configuration parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Configuration parseFrom(ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static Configuration parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Configuration parseFrom(ByteBuffer data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Configuration parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Configuration parseFrom(zl1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static Configuration parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Configuration parseFrom(zl1 data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Configuration parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Configuration parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static Configuration parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Configuration parseFrom(byte[] data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Configuration parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static pn1<Configuration> parser() {
+        public static Parser<Configuration> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -27967,7 +27935,7 @@ public final class ZmqProtobuf {
 
         // Answers the protobuf-lite runtime's requests, selected by the ordinal of the method kind.
         @Override
-        public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -27980,7 +27948,7 @@ public final class ZmqProtobuf {
                                 "manualButtonTimer_", "side1Extraction_", "side2Extraction_", "exifParams_",
                                 KeyValue.class, "feedbackLevel_", "adjustCrop_", "showDebug_",
                                 "documentOrientationBestDPI_"};
-                        return pm1.newMessageInfo(DEFAULT_INSTANCE,
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                 "\0\u0011\0\0\u0002\u0019\u0011\0\u0001\0\u0002\f\u0007\f\b\u0007\t\u0007\n\f\r\u0007\u000e\t\u000f\t\u0010\u0007\u0012\0\u0013\t\u0014\t\u0015\u001b\u0016\f\u0017\u0007\u0018\u0007\u0019\u0007",
                                 objects);
                     }
@@ -27992,12 +27960,12 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 case 6:
                     {
-                        pn1<Configuration> parser = PARSER;
+                        Parser<Configuration> parser = PARSER;
                         if (parser == null) {
                             synchronized (Configuration.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new pm1.b<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -28161,7 +28129,7 @@ public final class ZmqProtobuf {
         }
 
         public static final class Builder extends
-                pm1.a<Configuration, Builder> implements
+                GeneratedMessageLite.Builder<Configuration, Builder> implements
                 ConfigurationOrBuilder {
             private Builder() {
                 super(Configuration.DEFAULT_INSTANCE);
@@ -28624,11 +28592,11 @@ public final class ZmqProtobuf {
     }
 
     public interface ConfigurationOrBuilder extends
-            jn1 {
+            MessageLiteOrBuilder {
         boolean getAdjustCrop();
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         eDisplayResult.DisplayResult getDisplayResult();
 
@@ -28686,7 +28654,7 @@ public final class ZmqProtobuf {
         boolean isInitialized();
     }
 
-    public static final class Extraction extends pm1<Extraction, Extraction.Builder>
+    public static final class Extraction extends GeneratedMessageLite<Extraction, Extraction.Builder>
             implements ExtractionOrBuilder {
         public static final int FACE_FIELD_NUMBER = 2;
         public static final int CODELINE_FIELD_NUMBER = 1;
@@ -28694,7 +28662,7 @@ public final class ZmqProtobuf {
         private int codeline_;
 
         private static final Extraction DEFAULT_INSTANCE;
-        private static volatile pn1<Extraction> PARSER
+        private static volatile Parser<Extraction> PARSER
                 = null;
 
         private Extraction() {
@@ -28758,71 +28726,71 @@ public final class ZmqProtobuf {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Extraction parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static Extraction parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Extraction parseDelimitedFrom(
                 InputStream input,
-                hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Extraction parseFrom(am1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static Extraction parseFrom(CodedInputStream data) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Extraction parseFrom(
-                am1 data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                CodedInputStream data,
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Extraction parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static Extraction parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Extraction parseFrom(
                 InputStream input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Extraction parseFrom(ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static Extraction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Extraction parseFrom(
                 ByteBuffer data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Extraction parseFrom(zl1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static Extraction parseFrom(ByteString input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Extraction parseFrom(
-                zl1 input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ByteString input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Extraction parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static Extraction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Extraction parseFrom(
                 byte[] data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static pn1<Extraction> parser() {
+        public static Parser<Extraction> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public enum DataRequirement implements rm1.c {
+        public enum DataRequirement implements Internal.EnumLite {
             DISABLED(0),
             ANY(1),
             DECODED(2),
@@ -28835,8 +28803,8 @@ public final class ZmqProtobuf {
             public static final int DISABLED_VALUE = 0;
             public static final int REJECT_VALUE = 4;
             public static final int VALID_VALUE = 3;
-            private static final rm1.d<DataRequirement> internalValueMap =
-                    new rm1.d<DataRequirement>() {
+            private static final Internal.EnumLiteMap<DataRequirement> internalValueMap =
+                    new Internal.EnumLiteMap<DataRequirement>() {
                         public DataRequirement findValueByNumber(int number) {
                             return DataRequirement.forNumber(number);
                         }
@@ -28869,11 +28837,11 @@ public final class ZmqProtobuf {
                 }
             }
 
-            public static rm1.d<DataRequirement> internalGetValueMap() {
+            public static Internal.EnumLiteMap<DataRequirement> internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public static rm1.e internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return DataRequirementVerifier.INSTANCE;
             }
 
@@ -28885,8 +28853,8 @@ public final class ZmqProtobuf {
                 }
             }
 
-            public static final class DataRequirementVerifier implements rm1.e {
-                public static final rm1.e INSTANCE = new DataRequirementVerifier();
+            public static final class DataRequirementVerifier implements Internal.EnumVerifier {
+                public static final Internal.EnumVerifier INSTANCE = new DataRequirementVerifier();
 
                 private DataRequirementVerifier() {
                 }
@@ -28898,7 +28866,7 @@ public final class ZmqProtobuf {
         }
 
         public static final class Builder extends
-                pm1.a<Extraction, Builder> implements
+                GeneratedMessageLite.Builder<Extraction, Builder> implements
                 ExtractionOrBuilder {
             private Builder() {
                 super(Extraction.DEFAULT_INSTANCE);
@@ -28963,7 +28931,7 @@ public final class ZmqProtobuf {
 
         @Override
         public final Object dynamicMethod(
-                pm1.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 // new mutable instance
@@ -28982,7 +28950,7 @@ public final class ZmqProtobuf {
                     };
                     String info =
                             "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\f";
-                    return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 // default instance
                 case 5: {
@@ -28990,12 +28958,12 @@ public final class ZmqProtobuf {
                 }
                 // parser
                 case 6: {
-                    pn1<Extraction> parser = PARSER;
+                    Parser<Extraction> parser = PARSER;
                     if (parser == null) {
                         synchronized (Extraction.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new pm1.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -29017,12 +28985,12 @@ public final class ZmqProtobuf {
         static {
             Extraction defaultInstance = new Extraction();
             DEFAULT_INSTANCE = defaultInstance;
-            pm1.registerDefaultInstance(Extraction.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(Extraction.class, defaultInstance);
         }
     }
 
     public interface ExtractionOrBuilder extends
-            jn1 {
+            MessageLiteOrBuilder {
         int getFaceValue();
 
         eActivable.Activable getFace();
@@ -29032,14 +29000,14 @@ public final class ZmqProtobuf {
         Extraction.DataRequirement getCodeline();
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
     public static final class AllImagesOutputRequirement extends
-            pm1<AllImagesOutputRequirement, AllImagesOutputRequirement.Builder> implements
+            GeneratedMessageLite<AllImagesOutputRequirement, AllImagesOutputRequirement.Builder> implements
             AllImagesOutputRequirementOrBuilder {
 
         private ImageStepFormatRequirement cropped_;
@@ -29213,8 +29181,8 @@ public final class ZmqProtobuf {
         }
 
         @Override
-        public zl1 getOutputFolderBytes() {
-            return zl1.l(outputFolder_);
+        public ByteString getOutputFolderBytes() {
+            return ByteString.copyFromUtf8(outputFolder_);
         }
 
         private void setOutputFolder(String value) {
@@ -29226,59 +29194,59 @@ public final class ZmqProtobuf {
             outputFolder_ = getDefaultInstance().getOutputFolder();
         }
 
-        private void setOutputFolderBytes(zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
-            outputFolder_ = value.B();
+        private void setOutputFolderBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            outputFolder_ = value.toStringUtf8();
         }
 
         public static final int OUTPUTFOLDER_FIELD_NUMBER = 6;
 
-        public static AllImagesOutputRequirement parseFrom(ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static AllImagesOutputRequirement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AllImagesOutputRequirement parseFrom(ByteBuffer data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static AllImagesOutputRequirement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AllImagesOutputRequirement parseFrom(zl1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static AllImagesOutputRequirement parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AllImagesOutputRequirement parseFrom(zl1 data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static AllImagesOutputRequirement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AllImagesOutputRequirement parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static AllImagesOutputRequirement parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AllImagesOutputRequirement parseFrom(byte[] data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static AllImagesOutputRequirement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AllImagesOutputRequirement parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static AllImagesOutputRequirement parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AllImagesOutputRequirement parseFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static AllImagesOutputRequirement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AllImagesOutputRequirement parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static AllImagesOutputRequirement parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AllImagesOutputRequirement parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static AllImagesOutputRequirement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AllImagesOutputRequirement parseFrom(am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static AllImagesOutputRequirement parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AllImagesOutputRequirement parseFrom(am1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static AllImagesOutputRequirement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -29293,7 +29261,7 @@ public final class ZmqProtobuf {
          * Protobuf type {@code AllImagesOutputRequirement}
          */
         public static final class Builder extends
-                pm1.a<
+                GeneratedMessageLite.Builder<
                         AllImagesOutputRequirement, AllImagesOutputRequirement.Builder> implements
                 AllImagesOutputRequirementOrBuilder {
             // Construct using AllImagesOutputRequirement.newBuilder()
@@ -29452,7 +29420,7 @@ public final class ZmqProtobuf {
             }
 
             @Override
-            public zl1 getOutputFolderBytes() {
+            public ByteString getOutputFolderBytes() {
                 return instance.getOutputFolderBytes();
             }
 
@@ -29468,7 +29436,7 @@ public final class ZmqProtobuf {
                 return this;
             }
 
-            public Builder setOutputFolderBytes(zl1 value) {
+            public Builder setOutputFolderBytes(ByteString value) {
                 copyOnWrite();
                 instance.setOutputFolderBytes(value);
                 return this;
@@ -29477,7 +29445,7 @@ public final class ZmqProtobuf {
 
         @Override
         public final Object dynamicMethod(
-                pm1.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0: {
@@ -29510,13 +29478,13 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    pn1<AllImagesOutputRequirement> parser = PARSER;
+                    Parser<AllImagesOutputRequirement> parser = PARSER;
                     if (parser == null) {
                         synchronized (AllImagesOutputRequirement.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new pm1.b<AllImagesOutputRequirement>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<AllImagesOutputRequirement>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -29531,7 +29499,7 @@ public final class ZmqProtobuf {
         private static final AllImagesOutputRequirement DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new AllImagesOutputRequirement();
-            pm1.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     AllImagesOutputRequirement.class, DEFAULT_INSTANCE);
         }
 
@@ -29539,15 +29507,15 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile pn1<AllImagesOutputRequirement> PARSER;
+        private static volatile Parser<AllImagesOutputRequirement> PARSER;
 
-        public static pn1<AllImagesOutputRequirement> parser() {
+        public static Parser<AllImagesOutputRequirement> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface AllImagesOutputRequirementOrBuilder extends
-            jn1 {
+            MessageLiteOrBuilder {
         boolean hasCropped();
 
         ImageStepFormatRequirement getCropped();
@@ -29570,17 +29538,17 @@ public final class ZmqProtobuf {
 
         String getOutputFolder();
 
-        zl1 getOutputFolderBytes();
+        ByteString getOutputFolderBytes();
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
   public static final class ImageStepFormatRequirement extends
-          pm1<ImageStepFormatRequirement, ImageStepFormatRequirement.Builder>
+          GeneratedMessageLite<ImageStepFormatRequirement, ImageStepFormatRequirement.Builder>
           implements ImageStepFormatRequirementOrBuilder {
     public static final int PREVIEW_FIELD_NUMBER = 1;
     public static final int RESULT_FIELD_NUMBER = 2;
@@ -29648,52 +29616,52 @@ public final class ZmqProtobuf {
       result_ = null;
     }
 
-    public static ImageStepFormatRequirement parseFrom(ByteBuffer data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static ImageStepFormatRequirement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ImageStepFormatRequirement parseFrom(ByteBuffer data, hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ImageStepFormatRequirement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImageStepFormatRequirement parseFrom(zl1 data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static ImageStepFormatRequirement parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ImageStepFormatRequirement parseFrom(zl1 data, hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ImageStepFormatRequirement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImageStepFormatRequirement parseFrom(byte[] data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static ImageStepFormatRequirement parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ImageStepFormatRequirement parseFrom(byte[] data, hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ImageStepFormatRequirement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImageStepFormatRequirement parseFrom(InputStream input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static ImageStepFormatRequirement parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImageStepFormatRequirement parseFrom(InputStream input, hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ImageStepFormatRequirement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImageStepFormatRequirement parseDelimitedFrom(InputStream input) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ImageStepFormatRequirement parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImageStepFormatRequirement parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ImageStepFormatRequirement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImageStepFormatRequirement parseFrom(am1 input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static ImageStepFormatRequirement parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImageStepFormatRequirement parseFrom(am1 input, hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ImageStepFormatRequirement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -29705,7 +29673,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-            pm1.a<ImageStepFormatRequirement, Builder>
+            GeneratedMessageLite.Builder<ImageStepFormatRequirement, Builder>
             implements ImageStepFormatRequirementOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -29784,7 +29752,7 @@ public final class ZmqProtobuf {
 
     @Override
     public final Object dynamicMethod(
-            pm1.f method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0:
@@ -29798,7 +29766,7 @@ public final class ZmqProtobuf {
           };
           String info =
                   "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\t\u0002\t";
-          return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 3:
           return new ImageStepFormatRequirement();
@@ -29808,12 +29776,12 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         case 6: {
           // Lazily created parser, double-checked under the class lock
-          pn1 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (ImageStepFormatRequirement.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new pm1.b<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -29828,25 +29796,25 @@ public final class ZmqProtobuf {
     private static final ImageStepFormatRequirement DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new ImageStepFormatRequirement();
-      pm1.registerDefaultInstance(ImageStepFormatRequirement.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ImageStepFormatRequirement.class, DEFAULT_INSTANCE);
     }
 
     public static ImageStepFormatRequirement getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<ImageStepFormatRequirement> PARSER;
+    private static volatile Parser<ImageStepFormatRequirement> PARSER;
 
-    public static pn1<ImageStepFormatRequirement> parser() {
+    public static Parser<ImageStepFormatRequirement> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ImageStepFormatRequirementOrBuilder extends
-      jn1 {
+      MessageLiteOrBuilder {
 
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     ImageFormatRequirement getPreview();
 
@@ -29861,7 +29829,7 @@ public final class ZmqProtobuf {
   }
 
   public static final class ImageFormatRequirement extends
-          pm1<
+          GeneratedMessageLite<
           ImageFormatRequirement,
           ImageFormatRequirement.Builder> implements
       ImageFormatRequirementOrBuilder {
@@ -29943,65 +29911,65 @@ public final class ZmqProtobuf {
     }
 
     public static ImageFormatRequirement parseFrom(
-        ByteBuffer data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ImageFormatRequirement parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ImageFormatRequirement parseFrom(
-        zl1 data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ImageFormatRequirement parseFrom(
-        zl1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ImageFormatRequirement parseFrom(byte[] data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static ImageFormatRequirement parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ImageFormatRequirement parseFrom(
         byte[] data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImageFormatRequirement parseFrom(InputStream input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static ImageFormatRequirement parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImageFormatRequirement parseFrom(
             InputStream input,
-            hm1 extensionRegistry) {
-      return pm1.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImageFormatRequirement parseDelimitedFrom(InputStream input) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ImageFormatRequirement parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImageFormatRequirement parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ImageFormatRequirement parseFrom(
-        am1 input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImageFormatRequirement parseFrom(
-        am1 input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -30014,7 +29982,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-            pm1.a<ImageFormatRequirement, Builder>
+            GeneratedMessageLite.Builder<ImageFormatRequirement, Builder>
             implements ImageFormatRequirementOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -30102,7 +30070,7 @@ public final class ZmqProtobuf {
 
     @Override
     public final Object dynamicMethod(
-            pm1.f method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0:
@@ -30118,7 +30086,7 @@ public final class ZmqProtobuf {
           };
           String info =
                   "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0007\u0002\f\u0003\u0004\u0004\u0004";
-          return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 3:
           return new ImageFormatRequirement();
@@ -30128,12 +30096,12 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         case 6: {
           // Lazily created parser, double-checked under the class lock
-          pn1 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (ImageFormatRequirement.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new pm1.b<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -30148,25 +30116,25 @@ public final class ZmqProtobuf {
     private static final ImageFormatRequirement DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new ImageFormatRequirement();
-      pm1.registerDefaultInstance(ImageFormatRequirement.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ImageFormatRequirement.class, DEFAULT_INSTANCE);
     }
 
     public static ImageFormatRequirement getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<ImageFormatRequirement> PARSER;
+    private static volatile Parser<ImageFormatRequirement> PARSER;
 
-    public static pn1<ImageFormatRequirement> parser() {
+    public static Parser<ImageFormatRequirement> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ImageFormatRequirementOrBuilder extends
-      jn1 {
+      MessageLiteOrBuilder {
 
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     ZmqProtobufResponse.eImageFormat.ImageFormat getFormat();
 
@@ -30182,7 +30150,7 @@ public final class ZmqProtobuf {
     boolean isInitialized();
   }
 
-  public interface ExtraParametersOrBuilder extends jn1 {
+  public interface ExtraParametersOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasResolution();
 
@@ -30194,7 +30162,7 @@ public final class ZmqProtobuf {
 
     String getAlternativeMode();
 
-    zl1
+    ByteString
     getAlternativeModeBytes();
 
     int getRecognizerLevelValue();
@@ -30206,7 +30174,7 @@ public final class ZmqProtobuf {
     eRecognizerDocumentType.RecognizerDocumentType getRecognizerDocumentType();
 
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -30215,7 +30183,7 @@ public final class ZmqProtobuf {
   /**
    * ExtraParameters
    */
-  public static final class ExtraParameters extends pm1<ExtraParameters, ExtraParameters.Builder> implements ExtraParametersOrBuilder {
+  public static final class ExtraParameters extends GeneratedMessageLite<ExtraParameters, ExtraParameters.Builder> implements ExtraParametersOrBuilder {
     private ExtraParameters() {
     }
 
@@ -30231,7 +30199,7 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends pm1.a<ExtraParameters, Builder>
+    public static final class Builder extends GeneratedMessageLite.Builder<ExtraParameters, Builder>
         implements ExtraParametersOrBuilder {
       // Construct using com.welnolin.protobuf.zmqpb.ZmqProtobuf.ExtraParameters.newBuilder()
       private Builder() {
@@ -30313,7 +30281,7 @@ public final class ZmqProtobuf {
       }
 
       @Override
-      public zl1
+      public ByteString
       getAlternativeModeBytes() {
         return instance.getAlternativeModeBytes();
       }
@@ -30332,7 +30300,7 @@ public final class ZmqProtobuf {
       }
 
       public Builder setAlternativeModeBytes(
-          zl1 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAlternativeModeBytes(value);
         return this;
@@ -30399,7 +30367,7 @@ public final class ZmqProtobuf {
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -30411,7 +30379,7 @@ public final class ZmqProtobuf {
         case 2: {
           Object[] objects = {"forcePreviewResolution_", "resolution_", "forceReverseOrientation_",
               "alternativeMode_", "recognizerLevel_", "recognizerDocumentType_"};
-          return pm1.newMessageInfo(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
               "\0\u0006\0\0\u0002\b\u0006\0\0\0\u0002\u0007\u0003\t\u0004\u0007\u0006\u0208\u0007\f\b\f",
               objects);
         }
@@ -30425,13 +30393,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          pn1<ExtraParameters> parser = PARSER;
+          Parser<ExtraParameters> parser = PARSER;
           if (parser == null) {
             synchronized (ExtraParameters.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -30521,9 +30489,9 @@ public final class ZmqProtobuf {
     }
 
     @Override
-    public zl1
+    public ByteString
     getAlternativeModeBytes() {
-      return zl1.l(alternativeMode_);
+      return ByteString.copyFromUtf8(alternativeMode_);
     }
 
     private void setAlternativeMode(
@@ -30539,9 +30507,9 @@ public final class ZmqProtobuf {
     }
 
     private void setAlternativeModeBytes(
-        zl1 value) {
-      ql1.checkByteStringIsUtf8(value);
-      alternativeMode_ = value.B();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      alternativeMode_ = value.toStringUtf8();
     }
 
     public static final int RECOGNIZERLEVEL_FIELD_NUMBER = 7;
@@ -30599,68 +30567,68 @@ public final class ZmqProtobuf {
     }
 
     public static ExtraParameters parseFrom(
-        ByteBuffer data) {
+        ByteBuffer data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtraParameters parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtraParameters parseFrom(
-        zl1 data) {
+        ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtraParameters parseFrom(
-        zl1 data,
-        hm1 extensionRegistry) {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExtraParameters parseFrom(byte[] data) {
+    public static ExtraParameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtraParameters parseFrom(
         byte[] data,
-        hm1 extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExtraParameters parseFrom(InputStream input) {
+    public static ExtraParameters parseFrom(InputStream input) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtraParameters parseFrom(
         InputStream input,
-        hm1 extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ExtraParameters parseDelimitedFrom(InputStream input) {
+    public static ExtraParameters parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtraParameters parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ExtraParameters parseFrom(am1 input) {
+    public static ExtraParameters parseFrom(CodedInputStream input) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtraParameters parseFrom(
-        am1 input,
-        hm1 extensionRegistry) {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static pn1<ExtraParameters> parser() {
+    public static Parser<ExtraParameters> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -30669,27 +30637,27 @@ public final class ZmqProtobuf {
     static {
       ExtraParameters defaultInstance = new ExtraParameters();
       DEFAULT_INSTANCE = defaultInstance;
-      pm1.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           ExtraParameters.class, defaultInstance);
     }
 
-    private static volatile pn1<ExtraParameters> PARSER;
+    private static volatile Parser<ExtraParameters> PARSER;
 
   }
   public interface eBooleanOptionOrBuilder extends
-      jn1 {
+      MessageLiteOrBuilder {
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
   public static final class eBooleanOption extends
-      pm1<
+      GeneratedMessageLite<
           eBooleanOption, eBooleanOption.Builder> implements
       eBooleanOptionOrBuilder {
     public enum BooleanOption
-        implements rm1.c {
+        implements Internal.EnumLite {
       UNSPECIFIED(0),
       FALSE(1),
       TRUE(2),
@@ -30727,27 +30695,27 @@ public final class ZmqProtobuf {
         }
       }
 
-      public static rm1.d<
+      public static Internal.EnumLiteMap<
           BooleanOption> internalGetValueMap() {
         return internalValueMap;
       }
-      private static final rm1.d<
+      private static final Internal.EnumLiteMap<
           BooleanOption> internalValueMap =
-          new rm1.d<BooleanOption>() {
+          new Internal.EnumLiteMap<BooleanOption>() {
             @Override
             public BooleanOption findValueByNumber(int number) {
               return BooleanOption.forNumber(number);
             }
           };
 
-      public static rm1.e
+      public static Internal.EnumVerifier
       internalGetVerifier() {
         return BooleanOptionVerifier.INSTANCE;
       }
 
       public static final class BooleanOptionVerifier implements
-          rm1.e {
-        public static final rm1.e INSTANCE = new BooleanOptionVerifier();
+          Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE = new BooleanOptionVerifier();
 
         private BooleanOptionVerifier() {
         }
@@ -30776,7 +30744,7 @@ public final class ZmqProtobuf {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
             eBooleanOption, Builder>
         implements
         eBooleanOptionOrBuilder {
@@ -30789,7 +30757,7 @@ public final class ZmqProtobuf {
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -30799,7 +30767,7 @@ public final class ZmqProtobuf {
           return null;
         }
         case 2: {
-          return pm1.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
         }
         case 3: {
           return new eBooleanOption();
@@ -30811,13 +30779,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          pn1<eBooleanOption> parser = PARSER;
+          Parser<eBooleanOption> parser = PARSER;
           if (parser == null) {
             synchronized (eBooleanOption.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -30834,7 +30802,7 @@ public final class ZmqProtobuf {
     static {
       eBooleanOption defaultInstance = new eBooleanOption();
       DEFAULT_INSTANCE = defaultInstance;
-      pm1.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           com.welnolin.protobuf.zmqpb.ZmqProtobuf.eBooleanOption.class, defaultInstance);
     }
 
@@ -30842,60 +30810,60 @@ public final class ZmqProtobuf {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<eBooleanOption> PARSER;
+    private static volatile Parser<eBooleanOption> PARSER;
 
     public static eBooleanOption parseFrom(
-        ByteBuffer data) {
+        ByteBuffer data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static eBooleanOption parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static eBooleanOption parseFrom(
-        zl1 data) {
+        ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static eBooleanOption parseFrom(
-        zl1 data,
-        hm1 extensionRegistry) {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static eBooleanOption parseFrom(byte[] data) {
+    public static eBooleanOption parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static eBooleanOption parseFrom(
         byte[] data,
-        hm1 extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static eBooleanOption parseFrom(InputStream input) {
+    public static eBooleanOption parseFrom(InputStream input) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static eBooleanOption parseFrom(
         InputStream input,
-        hm1 extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static eBooleanOption parseDelimitedFrom(InputStream input) {
+    public static eBooleanOption parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static eBooleanOption parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static eBooleanOption parseFrom(am1 input) {
+    public static eBooleanOption parseFrom(CodedInputStream input) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static eBooleanOption parseFrom(
-        am1 input,
-        hm1 extensionRegistry) {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static pn1<eBooleanOption> parser() {
+    public static Parser<eBooleanOption> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -30905,10 +30873,10 @@ public final class ZmqProtobuf {
    * in case 3 of dynamicMethod. It mainly serves as the home of the RecognizerLevel enum.
    */
   public static final class eRecognizerLevel extends
-      pm1<
+      GeneratedMessageLite<
           eRecognizerLevel, eRecognizerLevel.Builder>
       implements eRecognizerLevelOrBuilder {
-    private static volatile pn1<eRecognizerLevel> PARSER;
+    private static volatile Parser<eRecognizerLevel> PARSER;
     private static final eRecognizerLevel DEFAULT_INSTANCE;
     static {
       // The field is assigned before registration, so the registered object and DEFAULT_INSTANCE
@@ -30936,68 +30904,68 @@ public final class ZmqProtobuf {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static eRecognizerLevel parseDelimitedFrom(InputStream input) {
-      return pm1.parseDelimitedFrom(
+    public static eRecognizerLevel parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static eRecognizerLevel parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static eRecognizerLevel parseFrom(
-        am1 data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        CodedInputStream data) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static eRecognizerLevel parseFrom(
-        am1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        CodedInputStream data,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static eRecognizerLevel parseFrom(InputStream input) {
-      return pm1.parseFrom(
+    public static eRecognizerLevel parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static eRecognizerLevel parseFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static eRecognizerLevel parseFrom(
-        ByteBuffer data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static eRecognizerLevel parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static eRecognizerLevel parseFrom(
-        zl1 data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static eRecognizerLevel parseFrom(
-        zl1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static eRecognizerLevel parseFrom(
-        byte[] data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static eRecognizerLevel parseFrom(
         byte[] data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static pn1<eRecognizerLevel> parser() {
+    public static Parser<eRecognizerLevel> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -31005,7 +30973,7 @@ public final class ZmqProtobuf {
     @SuppressWarnings("unchecked")
     @Override
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Each case is bound to an ordinal of pm1.f. Reordering or inserting constants in that enum
       // would route requests to the wrong branch without any error. Ordinals above 6 throw.
@@ -31031,7 +30999,7 @@ public final class ZmqProtobuf {
         case 6: {
           // This is double-checked locking. PARSER is read once into a local, so the common path
           // costs a single volatile read.
-          pn1 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (eRecognizerLevel.class) {
               // PARSER is read again under the lock. Two threads that both saw null then create
@@ -31039,7 +31007,7 @@ public final class ZmqProtobuf {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
                 // Because PARSER is volatile, a thread that sees it non-null also sees a fully
                 // constructed parser.
@@ -31059,7 +31027,7 @@ public final class ZmqProtobuf {
      * builder starts from DEFAULT_INSTANCE.
      */
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
             eRecognizerLevel, Builder>
         implements eRecognizerLevelOrBuilder {
       private Builder() {
@@ -31072,7 +31040,7 @@ public final class ZmqProtobuf {
      * no usable number of its own.
      */
     public enum RecognizerLevel
-        implements rm1.c {
+        implements Internal.EnumLite {
       _DISABLED(0),
       _OPTIONAL(1),
       _STRICT(2),
@@ -31115,25 +31083,25 @@ public final class ZmqProtobuf {
           default: return null;
         }
       }
-      public static rm1.d<RecognizerLevel>
+      public static Internal.EnumLiteMap<RecognizerLevel>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final rm1.d<
+      private static final Internal.EnumLiteMap<
           RecognizerLevel> internalValueMap =
-            new rm1.d<RecognizerLevel>() {
+            new Internal.EnumLiteMap<RecognizerLevel>() {
               @Override
               public RecognizerLevel findValueByNumber(int number) {
                 return RecognizerLevel.forNumber(number);
               }
             };
-      public static rm1.e
+      public static Internal.EnumVerifier
           internalGetVerifier() {
         return RecognizerLevelVerifier.INSTANCE;
       }
       public static final class RecognizerLevelVerifier implements
-          rm1.e {
-        public static final rm1.e INSTANCE =
+          Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE =
             new RecognizerLevelVerifier();
         private RecognizerLevelVerifier() {
         }
@@ -31155,9 +31123,9 @@ public final class ZmqProtobuf {
    * either one.
    */
   public interface eRecognizerLevelOrBuilder extends
-      jn1 {
+      MessageLiteOrBuilder {
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -31167,10 +31135,10 @@ public final class ZmqProtobuf {
    * This class has the same layout and rules as eRecognizerLevel; only the nested enum differs.
    */
   public static final class eDocumentType extends
-      pm1<
+      GeneratedMessageLite<
           eDocumentType, eDocumentType.Builder>
       implements eDocumentTypeOrBuilder {
-    private static volatile pn1<eDocumentType> PARSER;
+    private static volatile Parser<eDocumentType> PARSER;
     private static final eDocumentType DEFAULT_INSTANCE;
     static {
       // The field is assigned before registration, so the registered object and DEFAULT_INSTANCE
@@ -31195,68 +31163,68 @@ public final class ZmqProtobuf {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static eDocumentType parseDelimitedFrom(InputStream input) {
-      return pm1.parseDelimitedFrom(
+    public static eDocumentType parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static eDocumentType parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static eDocumentType parseFrom(
-        am1 data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        CodedInputStream data) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static eDocumentType parseFrom(
-        am1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        CodedInputStream data,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static eDocumentType parseFrom(InputStream input) {
-      return pm1.parseFrom(
+    public static eDocumentType parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static eDocumentType parseFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static eDocumentType parseFrom(
-        ByteBuffer data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static eDocumentType parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static eDocumentType parseFrom(
-        zl1 data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static eDocumentType parseFrom(
-        zl1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static eDocumentType parseFrom(
-        byte[] data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static eDocumentType parseFrom(
         byte[] data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static pn1<eDocumentType> parser() {
+    public static Parser<eDocumentType> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -31264,7 +31232,7 @@ public final class ZmqProtobuf {
     @SuppressWarnings("unchecked")
     @Override
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // The cases are bound to pm1.f ordinals just as in eRecognizerLevel. Reordering that enum
       // would misroute requests.
@@ -31290,13 +31258,13 @@ public final class ZmqProtobuf {
         case 6: {
           // This is the same double-checked locking: one volatile read on the fast path and a
           // second read under the lock, so only one parser is ever stored.
-          pn1 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (eDocumentType.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -31310,7 +31278,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
             eDocumentType, Builder>
         implements eDocumentTypeOrBuilder {
       private Builder() {
@@ -31323,7 +31291,7 @@ public final class ZmqProtobuf {
      * matching _VALUE field and a forNumber case.
      */
     public enum DocumentType
-        implements rm1.c {
+        implements Internal.EnumLite {
       DISABLED(0),
       PHOTO(1),
       ID(2),
@@ -31402,25 +31370,25 @@ public final class ZmqProtobuf {
           default: return null;
         }
       }
-      public static rm1.d<DocumentType>
+      public static Internal.EnumLiteMap<DocumentType>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final rm1.d<
+      private static final Internal.EnumLiteMap<
           DocumentType> internalValueMap =
-            new rm1.d<DocumentType>() {
+            new Internal.EnumLiteMap<DocumentType>() {
               @Override
               public DocumentType findValueByNumber(int number) {
                 return DocumentType.forNumber(number);
               }
             };
-      public static rm1.e
+      public static Internal.EnumVerifier
           internalGetVerifier() {
         return DocumentTypeVerifier.INSTANCE;
       }
       public static final class DocumentTypeVerifier implements
-          rm1.e {
-        public static final rm1.e INSTANCE =
+          Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE =
             new DocumentTypeVerifier();
         private DocumentTypeVerifier() {
         }
@@ -31440,9 +31408,9 @@ public final class ZmqProtobuf {
    * Both eDocumentType and its Builder implement this, so readers can accept either one.
    */
   public interface eDocumentTypeOrBuilder extends
-      jn1 {
+      MessageLiteOrBuilder {
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -31452,10 +31420,10 @@ public final class ZmqProtobuf {
    * This class has the same layout and rules as eRecognizerLevel; only the nested enum differs.
    */
   public static final class eRecognizerDocumentType extends
-      pm1<
+      GeneratedMessageLite<
           eRecognizerDocumentType, eRecognizerDocumentType.Builder>
       implements eRecognizerDocumentTypeOrBuilder {
-    private static volatile pn1<eRecognizerDocumentType> PARSER;
+    private static volatile Parser<eRecognizerDocumentType> PARSER;
     private static final eRecognizerDocumentType DEFAULT_INSTANCE;
     static {
       // The field is assigned before registration so that both refer to one instance.
@@ -31479,68 +31447,68 @@ public final class ZmqProtobuf {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static eRecognizerDocumentType parseDelimitedFrom(InputStream input) {
-      return pm1.parseDelimitedFrom(
+    public static eRecognizerDocumentType parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static eRecognizerDocumentType parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static eRecognizerDocumentType parseFrom(
-        am1 data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        CodedInputStream data) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static eRecognizerDocumentType parseFrom(
-        am1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        CodedInputStream data,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static eRecognizerDocumentType parseFrom(InputStream input) {
-      return pm1.parseFrom(
+    public static eRecognizerDocumentType parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static eRecognizerDocumentType parseFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static eRecognizerDocumentType parseFrom(
-        ByteBuffer data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static eRecognizerDocumentType parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static eRecognizerDocumentType parseFrom(
-        zl1 data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static eRecognizerDocumentType parseFrom(
-        zl1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static eRecognizerDocumentType parseFrom(
-        byte[] data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static eRecognizerDocumentType parseFrom(
         byte[] data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static pn1<eRecognizerDocumentType> parser() {
+    public static Parser<eRecognizerDocumentType> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -31548,7 +31516,7 @@ public final class ZmqProtobuf {
     @SuppressWarnings("unchecked")
     @Override
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // The cases are bound to pm1.f ordinals, so reordering that enum would misroute requests.
       switch (method.ordinal()) {
@@ -31573,13 +31541,13 @@ public final class ZmqProtobuf {
         case 6: {
           // This is the same double-checked locking on the volatile PARSER, so only one parser is
           // created even under concurrent first use.
-          pn1 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (eRecognizerDocumentType.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -31593,7 +31561,7 @@ public final class ZmqProtobuf {
     }
 
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
             eRecognizerDocumentType, Builder>
         implements eRecognizerDocumentTypeOrBuilder {
       private Builder() {
@@ -31606,7 +31574,7 @@ public final class ZmqProtobuf {
      * from UNRECOGNIZED, so forNumber(3) returns NONE, not null.
      */
     public enum RecognizerDocumentType
-        implements rm1.c {
+        implements Internal.EnumLite {
       CIV(0),
       GIN(1),
       SEN(2),
@@ -31645,25 +31613,25 @@ public final class ZmqProtobuf {
           default: return null;
         }
       }
-      public static rm1.d<RecognizerDocumentType>
+      public static Internal.EnumLiteMap<RecognizerDocumentType>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final rm1.d<
+      private static final Internal.EnumLiteMap<
           RecognizerDocumentType> internalValueMap =
-            new rm1.d<RecognizerDocumentType>() {
+            new Internal.EnumLiteMap<RecognizerDocumentType>() {
               @Override
               public RecognizerDocumentType findValueByNumber(int number) {
                 return RecognizerDocumentType.forNumber(number);
               }
             };
-      public static rm1.e
+      public static Internal.EnumVerifier
           internalGetVerifier() {
         return RecognizerDocumentTypeVerifier.INSTANCE;
       }
       public static final class RecognizerDocumentTypeVerifier implements
-          rm1.e {
-        public static final rm1.e INSTANCE =
+          Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE =
             new RecognizerDocumentTypeVerifier();
         private RecognizerDocumentTypeVerifier() {
         }
@@ -31683,23 +31651,23 @@ public final class ZmqProtobuf {
    * Both eRecognizerDocumentType and its Builder implement this, so readers can accept either one.
    */
   public interface eRecognizerDocumentTypeOrBuilder extends
-      jn1 {
+      MessageLiteOrBuilder {
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
 
 	public static final class CropMask
-			extends pm1<CropMask, CropMask.Builder>
+			extends GeneratedMessageLite<CropMask, CropMask.Builder>
 			implements CropMaskOrBuilder {
 
 		private CropMask() {
 		}
 
 		public static final class Builder extends
-				pm1.a<CropMask, Builder> implements
+				GeneratedMessageLite.Builder<CropMask, Builder> implements
 				CropMaskOrBuilder {
 			private Builder() {
 				super(DEFAULT_INSTANCE);
@@ -31786,7 +31754,7 @@ public final class ZmqProtobuf {
 		// Dispatches on the ordinal of the requested pm1.f operation.
 		@Override
 		public final Object dynamicMethod(
-				pm1.f method,
+				GeneratedMessageLite.MethodToInvoke method,
 				Object arg0, Object arg1) {
 			switch (method.ordinal()) {
 				case 3: {
@@ -31810,13 +31778,13 @@ public final class ZmqProtobuf {
 					return DEFAULT_INSTANCE;
 				}
 				case 6: {
-					pn1<CropMask> parser = PARSER;
+					Parser<CropMask> parser = PARSER;
 					if (parser == null) {
 						synchronized (CropMask.class) {
 							parser = PARSER;
 							if (parser == null) {
 								parser =
-										new b<>(DEFAULT_INSTANCE);
+										new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 								PARSER = parser;
 							}
 						}
@@ -31909,68 +31877,68 @@ public final class ZmqProtobuf {
 		}
 
 
-		public static CropMask parseFrom(ByteBuffer data) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, data);
+		public static CropMask parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static CropMask parseFrom(
 				ByteBuffer data,
-				hm1 extensionRegistry) {
-			return pm1.parseFrom(
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static CropMask parseFrom(am1 data) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, data);
+		public static CropMask parseFrom(CodedInputStream data) throws java.io.IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static CropMask parseFrom(
-				am1 data,
-				hm1 extensionRegistry) {
-			return pm1.parseFrom(
+				CodedInputStream data,
+				ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static CropMask parseFrom(byte[] data) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, data);
+		public static CropMask parseFrom(byte[] data) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static CropMask parseFrom(
 				byte[] data,
-				hm1 extensionRegistry) {
-			return pm1.parseFrom(
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static CropMask parseFrom(InputStream input) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, input);
+		public static CropMask parseFrom(InputStream input) throws java.io.IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static CropMask parseFrom(
 				InputStream input,
-				hm1 extensionRegistry) {
-			return pm1.parseFrom(
+				ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static CropMask parseDelimitedFrom(InputStream input) {
+		public static CropMask parseDelimitedFrom(InputStream input) throws java.io.IOException {
 			return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static CropMask parseDelimitedFrom(
 				InputStream input,
-				hm1 extensionRegistry) {
+				ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static CropMask parseFrom(zl1 input) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, input);
+		public static CropMask parseFrom(ByteString input) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static CropMask parseFrom(
-				zl1 input,
-				hm1 extensionRegistry) {
-			return pm1.parseFrom(
+				ByteString input,
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
@@ -31985,26 +31953,26 @@ public final class ZmqProtobuf {
 		private static final CropMask DEFAULT_INSTANCE;
 		static {
 			DEFAULT_INSTANCE = new CropMask();
-			pm1.registerDefaultInstance(CropMask.class, DEFAULT_INSTANCE);
+			GeneratedMessageLite.registerDefaultInstance(CropMask.class, DEFAULT_INSTANCE);
 		}
 
 		public static CropMask getDefaultInstance() {
 			return DEFAULT_INSTANCE;
 		}
 
-		private static volatile pn1<CropMask> PARSER;
+		private static volatile Parser<CropMask> PARSER;
 
-		public static pn1<CropMask> parser() {
+		public static Parser<CropMask> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 	}
 
 	public static final class ViewSize
-			extends pm1<ViewSize, ViewSize.Builder>
+			extends GeneratedMessageLite<ViewSize, ViewSize.Builder>
 			implements ViewSizeOrBuilder {
 
 		public enum ePreviewDisplayPolicy
-				implements rm1.c {
+				implements Internal.EnumLite {
 			FIT_TO_VIEW(0),
 			UNRECOGNIZED(-1);
 
@@ -32035,27 +32003,27 @@ public final class ZmqProtobuf {
 				}
 			}
 
-			public static rm1.d<ePreviewDisplayPolicy>
+			public static Internal.EnumLiteMap<ePreviewDisplayPolicy>
 			internalGetValueMap() {
 				return internalValueMap;
 			}
-			private static final rm1.d<
+			private static final Internal.EnumLiteMap<
 					ePreviewDisplayPolicy> internalValueMap =
-					new rm1.d<ePreviewDisplayPolicy>() {
+					new Internal.EnumLiteMap<ePreviewDisplayPolicy>() {
 						@Override
 						public ePreviewDisplayPolicy findValueByNumber(int number) {
 							return ePreviewDisplayPolicy.forNumber(number);
 						}
 					};
 
-			public static rm1.e
+			public static Internal.EnumVerifier
 			internalGetVerifier() {
 				return ePreviewDisplayPolicyVerifier.INSTANCE;
 			}
 
 			public static final class ePreviewDisplayPolicyVerifier implements
-					rm1.e {
-				public static final rm1.e INSTANCE = new ePreviewDisplayPolicyVerifier();
+					Internal.EnumVerifier {
+				public static final Internal.EnumVerifier INSTANCE = new ePreviewDisplayPolicyVerifier();
 
 				private ePreviewDisplayPolicyVerifier() {
 				}
@@ -32077,7 +32045,7 @@ public final class ZmqProtobuf {
 		}
 
 		public static final class Builder extends
-				pm1.a<ViewSize, Builder> implements
+				GeneratedMessageLite.Builder<ViewSize, Builder> implements
 				ViewSizeOrBuilder {
 			private Builder() {
 				super(DEFAULT_INSTANCE);
@@ -32167,7 +32135,7 @@ public final class ZmqProtobuf {
 		// Dispatches on the ordinal of the requested pm1.f operation.
 		@Override
 		public final Object dynamicMethod(
-				pm1.f method,
+				GeneratedMessageLite.MethodToInvoke method,
 				Object arg0, Object arg1) {
 			switch (method.ordinal()) {
 				case 3: {
@@ -32191,13 +32159,13 @@ public final class ZmqProtobuf {
 					return DEFAULT_INSTANCE;
 				}
 				case 6: {
-					pn1<ViewSize> parser = PARSER;
+					Parser<ViewSize> parser = PARSER;
 					if (parser == null) {
 						synchronized (ViewSize.class) {
 							parser = PARSER;
 							if (parser == null) {
 								parser =
-										new b<>(DEFAULT_INSTANCE);
+										new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 								PARSER = parser;
 							}
 						}
@@ -32287,68 +32255,68 @@ public final class ZmqProtobuf {
 		}
 
 
-		public static ViewSize parseFrom(ByteBuffer data) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, data);
+		public static ViewSize parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static ViewSize parseFrom(
 				ByteBuffer data,
-				hm1 extensionRegistry) {
-			return pm1.parseFrom(
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static ViewSize parseFrom(am1 data) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, data);
+		public static ViewSize parseFrom(CodedInputStream data) throws java.io.IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static ViewSize parseFrom(
-				am1 data,
-				hm1 extensionRegistry) {
-			return pm1.parseFrom(
+				CodedInputStream data,
+				ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static ViewSize parseFrom(byte[] data) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, data);
+		public static ViewSize parseFrom(byte[] data) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static ViewSize parseFrom(
 				byte[] data,
-				hm1 extensionRegistry) {
-			return pm1.parseFrom(
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static ViewSize parseFrom(InputStream input) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, input);
+		public static ViewSize parseFrom(InputStream input) throws java.io.IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static ViewSize parseFrom(
 				InputStream input,
-				hm1 extensionRegistry) {
-			return pm1.parseFrom(
+				ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static ViewSize parseDelimitedFrom(InputStream input) {
+		public static ViewSize parseDelimitedFrom(InputStream input) throws java.io.IOException {
 			return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static ViewSize parseDelimitedFrom(
 				InputStream input,
-				hm1 extensionRegistry) {
+				ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static ViewSize parseFrom(zl1 input) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, input);
+		public static ViewSize parseFrom(ByteString input) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static ViewSize parseFrom(
-				zl1 input,
-				hm1 extensionRegistry) {
-			return pm1.parseFrom(
+				ByteString input,
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
@@ -32363,16 +32331,16 @@ public final class ZmqProtobuf {
 		private static final ViewSize DEFAULT_INSTANCE;
 		static {
 			DEFAULT_INSTANCE = new ViewSize();
-			pm1.registerDefaultInstance(ViewSize.class, DEFAULT_INSTANCE);
+			GeneratedMessageLite.registerDefaultInstance(ViewSize.class, DEFAULT_INSTANCE);
 		}
 
 		public static ViewSize getDefaultInstance() {
 			return DEFAULT_INSTANCE;
 		}
 
-		private static volatile pn1<ViewSize> PARSER;
+		private static volatile Parser<ViewSize> PARSER;
 
-		public static pn1<ViewSize> parser() {
+		public static Parser<ViewSize> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 	}
@@ -32380,10 +32348,10 @@ public final class ZmqProtobuf {
 
 
 	public interface CropMaskOrBuilder extends
-			jn1 {
+			MessageLiteOrBuilder {
 
 		@Override
-		in1 getDefaultInstanceForType();
+		MessageLite getDefaultInstanceForType();
 
 		boolean hasMask();
 		ZmqProtobufResponse.Mask getMask();
@@ -32398,10 +32366,10 @@ public final class ZmqProtobuf {
 	}
 
 	public interface ViewSizeOrBuilder extends
-			jn1 {
+			MessageLiteOrBuilder {
 
 		@Override
-		in1 getDefaultInstanceForType();
+		MessageLite getDefaultInstanceForType();
 
 		int getOrientationValue();
 		eRotation.Rotation getOrientation();
@@ -32416,12 +32384,12 @@ public final class ZmqProtobuf {
 		boolean isInitialized();
 	}
 
-    public static final class Camera extends pm1<Camera, Camera.Builder> implements CameraOrBuilder {
-        private static volatile pn1<Camera> PARSER;
+    public static final class Camera extends GeneratedMessageLite<Camera, Camera.Builder> implements CameraOrBuilder {
+        private static volatile Parser<Camera> PARSER;
 
         // Maps stored tag numbers back to Tag values, unknown numbers to UNRECOGNIZED.
-        private static final rm1.h.a<Integer,Tag> tags_converter_ =
-                new rm1.h.a<Integer,Tag>() {
+        private static final Internal.ListAdapter.Converter<Integer,Tag> tags_converter_ =
+                new Internal.ListAdapter.Converter<Integer,Tag>() {
                     @Override
                     public Tag convert(Integer from) {
                         Tag result = Tag.forNumber(from);
@@ -32438,7 +32406,7 @@ public final class ZmqProtobuf {
         }
 
         static {
-            pm1.registerDefaultInstance(Camera.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Camera.class, DEFAULT_INSTANCE);
         }
         private boolean autofocus_;
         private boolean canRecordAndGrabPreviews_;
@@ -32451,71 +32419,65 @@ public final class ZmqProtobuf {
         private double zoomFactorCorrection_;
         private String modelName_ = "";
         private String id_ = "";
-        private rm1.j<Size> previewSizeList_ = pm1.emptyProtobufList();
-        private rm1.j<Size> pictureSizeList_ = pm1.emptyProtobufList();
-        private rm1.j<Size> videoSizeList_ = pm1.emptyProtobufList();
-        private rm1.g tags_ = pm1.emptyIntList();
-        private rm1.j<KeyValue> miscParams_ = pm1.emptyProtobufList();
+        private Internal.ProtobufList<Size> previewSizeList_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<Size> pictureSizeList_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<Size> videoSizeList_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.IntList tags_ = GeneratedMessageLite.emptyIntList();
+        private Internal.ProtobufList<KeyValue> miscParams_ = GeneratedMessageLite.emptyProtobufList();
 
         private void setTagsValue(int index, int value) {
             ensureTagsIsMutable();
-            qm1 tags = (qm1) this.tags_;
-            tags.d();
-            tags.h(index);
-            int[] values = tags.m;
-            int previous = values[index];
-            values[index] = value;
+            Internal.IntList tags = this.tags_;
+            tags.setInt(index, value);
         }
 
         @Override
         public Tag getTags(int index) {
-            rm1.h.a<Integer, Tag> converter = Camera.tags_converter_;
-            qm1 tags = (qm1) this.tags_;
-            tags.h(index);
-            return converter.convert(tags.m[index]);
+            Internal.ListAdapter.Converter<Integer, Tag> converter = Camera.tags_converter_;
+            Internal.IntList tags = this.tags_;
+            return converter.convert(tags.getInt(index));
         }
 
         @Override
         public int getTagsValue(int index) {
-            qm1 tags = (qm1) this.tags_;
-            tags.h(index);
-            return tags.m[index];
+            Internal.IntList tags = this.tags_;
+            return tags.getInt(index);
         }
 
         private Camera() {}
 
         private void addAllMiscParams(Iterable<? extends KeyValue> values) {
             ensureMiscParamsIsMutable();
-            ql1.addAll(values, this.miscParams_);
+            AbstractMessageLite.addAll(values, this.miscParams_);
         }
 
         private void addAllPictureSizeList(Iterable<? extends Size> values) {
             ensurePictureSizeListIsMutable();
-            ql1.addAll(values, this.pictureSizeList_);
+            AbstractMessageLite.addAll(values, this.pictureSizeList_);
         }
 
         private void addAllPreviewSizeList(Iterable<? extends Size> values) {
             ensurePreviewSizeListIsMutable();
-            ql1.addAll(values, this.previewSizeList_);
+            AbstractMessageLite.addAll(values, this.previewSizeList_);
         }
 
         private void addAllTags(Iterable<? extends Tag> values) {
             ensureTagsIsMutable();
             for (Tag tag : values) {
-                ((qm1) this.tags_).g(tag.getNumber());
+                this.tags_.addInt(tag.getNumber());
             }
         }
 
         private void addAllTagsValue(Iterable<Integer> values) {
             ensureTagsIsMutable();
             for (Integer value : values) {
-                ((qm1) this.tags_).g(value);
+                this.tags_.addInt(value);
             }
         }
 
         private void addAllVideoSizeList(Iterable<? extends Size> values) {
             ensureVideoSizeListIsMutable();
-            ql1.addAll(values, this.videoSizeList_);
+            AbstractMessageLite.addAll(values, this.videoSizeList_);
         }
 
         private void addMiscParams(int index, KeyValue value) {
@@ -32557,12 +32519,12 @@ public final class ZmqProtobuf {
         private void addTags(Tag value) {
             value.getClass();
             ensureTagsIsMutable();
-            ((qm1) this.tags_).g(value.getNumber());
+            this.tags_.addInt(value.getNumber());
         }
 
         private void addTagsValue(int value) {
             ensureTagsIsMutable();
-            ((qm1) this.tags_).g(value);
+            this.tags_.addInt(value);
         }
 
         private void addVideoSizeList(int index, Size value) {
@@ -32602,7 +32564,7 @@ public final class ZmqProtobuf {
         }
 
         private void clearMiscParams() {
-            this.miscParams_ = pm1.emptyProtobufList();
+            this.miscParams_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void clearModelName() {
@@ -32614,11 +32576,11 @@ public final class ZmqProtobuf {
         }
 
         private void clearPictureSizeList() {
-            this.pictureSizeList_ = pm1.emptyProtobufList();
+            this.pictureSizeList_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void clearPreviewSizeList() {
-            this.previewSizeList_ = pm1.emptyProtobufList();
+            this.previewSizeList_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void clearRotation() {
@@ -32626,7 +32588,7 @@ public final class ZmqProtobuf {
         }
 
         private void clearTags() {
-            this.tags_ = pm1.emptyIntList();
+            this.tags_ = GeneratedMessageLite.emptyIntList();
         }
 
         private void clearVideoFormat() {
@@ -32634,7 +32596,7 @@ public final class ZmqProtobuf {
         }
 
         private void clearVideoSizeList() {
-            this.videoSizeList_ = pm1.emptyProtobufList();
+            this.videoSizeList_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void clearZoomFactorCorrection() {
@@ -32642,26 +32604,26 @@ public final class ZmqProtobuf {
         }
 
         private void ensureMiscParamsIsMutable() {
-            if (!this.miscParams_.w()) {
-                this.miscParams_ = pm1.mutableCopy(this.miscParams_);
+            if (!this.miscParams_.isModifiable()) {
+                this.miscParams_ = GeneratedMessageLite.mutableCopy(this.miscParams_);
             }
         }
 
         private void ensurePictureSizeListIsMutable() {
-            if (!this.pictureSizeList_.w()) {
-                this.pictureSizeList_ = pm1.mutableCopy(this.pictureSizeList_);
+            if (!this.pictureSizeList_.isModifiable()) {
+                this.pictureSizeList_ = GeneratedMessageLite.mutableCopy(this.pictureSizeList_);
             }
         }
 
         private void ensurePreviewSizeListIsMutable() {
-            if (!this.previewSizeList_.w()) {
-                this.previewSizeList_ = pm1.mutableCopy(this.previewSizeList_);
+            if (!this.previewSizeList_.isModifiable()) {
+                this.previewSizeList_ = GeneratedMessageLite.mutableCopy(this.previewSizeList_);
             }
         }
 
         private void ensureVideoSizeListIsMutable() {
-            if (!this.videoSizeList_.w()) {
-                this.videoSizeList_ = pm1.mutableCopy(this.videoSizeList_);
+            if (!this.videoSizeList_.isModifiable()) {
+                this.videoSizeList_ = GeneratedMessageLite.mutableCopy(this.videoSizeList_);
             }
         }
 
@@ -32677,55 +32639,55 @@ public final class ZmqProtobuf {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Camera parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static Camera parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Camera parseDelimitedFrom(InputStream input, hm1 registry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+        public static Camera parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static Camera parseFrom(am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static Camera parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Camera parseFrom(am1 input, hm1 registry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static Camera parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static Camera parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static Camera parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Camera parseFrom(InputStream input, hm1 registry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static Camera parseFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static Camera parseFrom(ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static Camera parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Camera parseFrom(ByteBuffer data, hm1 registry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static Camera parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static Camera parseFrom(zl1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static Camera parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Camera parseFrom(zl1 data, hm1 registry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static Camera parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static Camera parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static Camera parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Camera parseFrom(byte[] data, hm1 registry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static Camera parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static pn1<Camera> parser() {
+        public static Parser<Camera> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -32770,9 +32732,9 @@ public final class ZmqProtobuf {
             this.id_ = value;
         }
 
-        private void setIdBytes(zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
-            this.id_ = value.B();
+        private void setIdBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.id_ = value.toStringUtf8();
         }
 
         private void setImageFormat(ZmqProtobufResponse.eImageFormat.ImageFormat value) {
@@ -32794,9 +32756,9 @@ public final class ZmqProtobuf {
             this.modelName_ = value;
         }
 
-        private void setModelNameBytes(zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
-            this.modelName_ = value.B();
+        private void setModelNameBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.modelName_ = value.toStringUtf8();
         }
 
         private void setOrientation(eOrientation.Orientation value) {
@@ -32847,7 +32809,7 @@ public final class ZmqProtobuf {
 
         // Dispatches the runtime's generic operations by their ordinal
         @Override
-        public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -32859,7 +32821,7 @@ public final class ZmqProtobuf {
                                 Size.class, "videoSizeList_", Size.class, "videoFormat_", "imageFormat_",
                                 "orientation_", "rotation_", "flash_", "autofocus_", "tags_", "fpsMax_", "miscParams_",
                                 KeyValue.class, "canRecordAndGrabPreviews_", "zoomFactorCorrection_"};
-                        return pm1.newMessageInfo(DEFAULT_INSTANCE,
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                 "\0\u0010\0\0\u0001\u0010\u0010\0\u0005\0\u0001\u0208\u0002\u0208\u0003\u001b\u0004\u001b\u0005\u001b\u0006\f\u0007\f\b\f\t\f\n\u0007\u000b\u0007\f,\r\u0004\u000e\u001b\u000f\u0007\u0010\0",
                                 objects);
                     }
@@ -32871,12 +32833,12 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 case 6:
                     {
-                        pn1<Camera> parser = PARSER;
+                        Parser<Camera> parser = PARSER;
                         if (parser == null) {
                             synchronized (Camera.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new pm1.b<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -32914,8 +32876,8 @@ public final class ZmqProtobuf {
         }
 
         @Override
-        public zl1 getIdBytes() {
-            return zl1.l(this.id_);
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(this.id_);
         }
 
         @Override
@@ -32958,8 +32920,8 @@ public final class ZmqProtobuf {
         }
 
         @Override
-        public zl1 getModelNameBytes() {
-            return zl1.l(this.modelName_);
+        public ByteString getModelNameBytes() {
+            return ByteString.copyFromUtf8(this.modelName_);
         }
 
         @Override
@@ -33032,12 +32994,12 @@ public final class ZmqProtobuf {
 
         @Override
         public int getTagsCount() {
-            return ((qm1) this.tags_).size();
+            return this.tags_.size();
         }
 
         @Override
         public List<Tag> getTagsList() {
-            return new rm1.h<>(this.tags_, tags_converter_);
+            return new Internal.ListAdapter<>(this.tags_, tags_converter_);
         }
 
         @Override
@@ -33104,9 +33066,9 @@ public final class ZmqProtobuf {
 
         // Copies the tag list before writing when it is no longer modifiable.
         private void ensureTagsIsMutable() {
-            rm1.g tags = tags_;
-            if (!((sl1) tags).b) {
-                tags_ = pm1.mutableCopy(tags);
+            Internal.IntList tags = tags_;
+            if (!tags.isModifiable()) {
+                tags_ = GeneratedMessageLite.mutableCopy(tags);
             }
         }
 
@@ -33116,12 +33078,8 @@ public final class ZmqProtobuf {
             value.getClass();
             ensureTagsIsMutable();
             int number = value.getNumber();
-            qm1 list = (qm1) tags_;
-            list.d();
-            list.h(index);
-            int[] values = list.m;
-            int previous = values[index];
-            values[index] = number;
+            Internal.IntList list = tags_;
+            list.setInt(index, number);
         }
         /**
          * Builder for Camera. Each setter, adder, remover and clearer edits the wrapped instance
@@ -33129,7 +33087,7 @@ public final class ZmqProtobuf {
          * copying.
          */
         public static final class Builder extends
-                pm1.a<
+                GeneratedMessageLite.Builder<
                         Camera, Builder> implements
                 CameraOrBuilder {
             private Builder() {
@@ -33395,7 +33353,7 @@ public final class ZmqProtobuf {
                 return ((Camera) instance).getId();
             }
             @Override
-            public zl1 getIdBytes() {
+            public ByteString getIdBytes() {
                 return ((Camera) instance).getIdBytes();
             }
             @Override
@@ -33430,7 +33388,7 @@ public final class ZmqProtobuf {
                 return ((Camera) instance).getModelName();
             }
             @Override
-            public zl1 getModelNameBytes() {
+            public ByteString getModelNameBytes() {
                 return ((Camera) instance).getModelNameBytes();
             }
             @Override
@@ -33572,7 +33530,7 @@ public final class ZmqProtobuf {
              * whichever is called last wins.
              */
             public Builder setIdBytes(
-                    zl1 value) {
+                    ByteString value) {
                 copyOnWrite();
                 ((Camera) instance).setIdBytes(value);
                 return this;
@@ -33610,7 +33568,7 @@ public final class ZmqProtobuf {
                 return this;
             }
             public Builder setModelNameBytes(
-                    zl1 value) {
+                    ByteString value) {
                 copyOnWrite();
                 ((Camera) instance).setModelNameBytes(value);
                 return this;
@@ -33708,7 +33666,7 @@ public final class ZmqProtobuf {
             }
         }
         public enum Tag
-                implements rm1.c {
+                implements Internal.EnumLite {
             /**
              * <code>FRONT = 0;</code>
              */
@@ -33762,7 +33720,7 @@ public final class ZmqProtobuf {
                     default: return null;
                 }
             }
-            public static rm1.d<Tag>
+            public static Internal.EnumLiteMap<Tag>
             internalGetValueMap() {
                 return internalValueMap;
             }
@@ -33770,21 +33728,21 @@ public final class ZmqProtobuf {
              * This lookup is built once per enum class and shared. It goes through forNumber, so
              * it follows the same null-on-unknown rule.
              */
-            private static final rm1.d<
+            private static final Internal.EnumLiteMap<
                     Tag> internalValueMap =
-                    new rm1.d<Tag>() {
+                    new Internal.EnumLiteMap<Tag>() {
                         @Override
                         public Tag findValueByNumber(int number) {
                             return Tag.forNumber(number);
                         }
                     };
-            public static rm1.e
+            public static Internal.EnumVerifier
             internalGetVerifier() {
                 return TagVerifier.INSTANCE;
             }
             public static final class TagVerifier implements
-                    rm1.e {
-                public static final rm1.e
+                    Internal.EnumVerifier {
+                public static final Internal.EnumVerifier
                         INSTANCE = new TagVerifier();
                 private TagVerifier() {}
                 /**
@@ -33804,13 +33762,13 @@ public final class ZmqProtobuf {
         }
     }
 
-    public interface CameraRequestOrBuilder extends jn1 {
+    public interface CameraRequestOrBuilder extends MessageLiteOrBuilder {
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         String getId();
-        zl1 getIdBytes();
+        ByteString getIdBytes();
 
         boolean hasPreviewSize();
         Size getPreviewSize();
@@ -33829,14 +33787,14 @@ public final class ZmqProtobuf {
     }
 
     public static final class CameraRequest extends
-            pm1<CameraRequest, CameraRequest.Builder> implements
+            GeneratedMessageLite<CameraRequest, CameraRequest.Builder> implements
             CameraRequestOrBuilder {
 
-        private static volatile pn1<CameraRequest> PARSER;
+        private static volatile Parser<CameraRequest> PARSER;
         private static final CameraRequest DEFAULT_INSTANCE = new CameraRequest();
 
         static {
-            pm1.registerDefaultInstance(CameraRequest.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(CameraRequest.class, DEFAULT_INSTANCE);
         }
 
         private CameraRequest() {
@@ -33866,8 +33824,8 @@ public final class ZmqProtobuf {
         }
 
         @Override
-        public zl1 getIdBytes() {
-            return zl1.l(id_);
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(id_);
         }
 
         private void clearId() {
@@ -33997,10 +33955,10 @@ public final class ZmqProtobuf {
         }
 
         private void setIdBytes(
-                zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
-            id_ = value.B();
+            id_ = value.toStringUtf8();
         }
 
         public static CameraRequest getDefaultInstance() {
@@ -34015,61 +33973,61 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static CameraRequest parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static CameraRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CameraRequest parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static CameraRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CameraRequest parseFrom(am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static CameraRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CameraRequest parseFrom(am1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static CameraRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CameraRequest parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static CameraRequest parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CameraRequest parseFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static CameraRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CameraRequest parseFrom(ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static CameraRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CameraRequest parseFrom(ByteBuffer data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static CameraRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CameraRequest parseFrom(zl1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static CameraRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CameraRequest parseFrom(zl1 data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static CameraRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CameraRequest parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static CameraRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CameraRequest parseFrom(byte[] data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static CameraRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static pn1<CameraRequest> parser() {
+        public static Parser<CameraRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         // Dispatches on the ordinal of the requested generated-code operation.
         @Override
-        public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -34077,7 +34035,7 @@ public final class ZmqProtobuf {
                     return null;
                 case 2: {
                     Object[] objects = {"id_", "previewSize_", "pictureSize_", "previewOffset_", "zoomFactor_"};
-                    return pm1.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\0\u0005\0\0\u0001\b\u0005\0\0\0\u0001\u0208\u0005\t\u0006\t\u0007\t\b\0", objects);
                 }
                 case 3:
@@ -34088,12 +34046,12 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 case 6: {
                     // Parser is created lazily with double-checked locking.
-                    pn1<CameraRequest> parser = PARSER;
+                    Parser<CameraRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (CameraRequest.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new pm1.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -34106,7 +34064,7 @@ public final class ZmqProtobuf {
         }
 
         public static final class Builder extends
-                pm1.a<
+                GeneratedMessageLite.Builder<
                         CameraRequest, CameraRequest.Builder> implements
                 CameraRequestOrBuilder {
             private Builder() {
@@ -34131,7 +34089,7 @@ public final class ZmqProtobuf {
                 return instance.getId();
             }
             @Override
-            public zl1 getIdBytes() {
+            public ByteString getIdBytes() {
                 return instance.getIdBytes();
             }
             @Override
@@ -34219,7 +34177,7 @@ public final class ZmqProtobuf {
                 return this;
             }
             public Builder setIdBytes(
-                    zl1 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setIdBytes(value);
                 return this;
@@ -34246,15 +34204,15 @@ public final class ZmqProtobuf {
 
     }
 
-    public interface CameraResponseOrBuilder extends jn1 {
+    public interface CameraResponseOrBuilder extends MessageLiteOrBuilder {
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean getOk();
 
         String getReason();
-        zl1 getReasonBytes();
+        ByteString getReasonBytes();
 
         double getHFov();
 
@@ -34264,14 +34222,14 @@ public final class ZmqProtobuf {
     }
 
     public static final class CameraResponse extends
-            pm1<CameraResponse, CameraResponse.Builder> implements
+            GeneratedMessageLite<CameraResponse, CameraResponse.Builder> implements
             CameraResponseOrBuilder {
 
-        private static volatile pn1<CameraResponse> PARSER;
+        private static volatile Parser<CameraResponse> PARSER;
         private static final CameraResponse DEFAULT_INSTANCE = new CameraResponse();
 
         static {
-            pm1.registerDefaultInstance(CameraResponse.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(CameraResponse.class, DEFAULT_INSTANCE);
         }
 
         private CameraResponse() {
@@ -34303,9 +34261,9 @@ public final class ZmqProtobuf {
             return reason_;
         }
         @Override
-        public zl1
+        public ByteString
         getReasonBytes() {
-            return zl1.l(reason_);
+            return ByteString.copyFromUtf8(reason_);
         }
         private void setReason(
                 String value) {
@@ -34320,10 +34278,10 @@ public final class ZmqProtobuf {
         }
 
         private void setReasonBytes(
-                zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
-            reason_ = value.B();
+            reason_ = value.toStringUtf8();
         }
 
         public static final int HFOV_FIELD_NUMBER = 3;
@@ -34356,61 +34314,61 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static CameraResponse parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static CameraResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CameraResponse parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static CameraResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CameraResponse parseFrom(am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static CameraResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CameraResponse parseFrom(am1 input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static CameraResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CameraResponse parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static CameraResponse parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CameraResponse parseFrom(InputStream input, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static CameraResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CameraResponse parseFrom(ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static CameraResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CameraResponse parseFrom(ByteBuffer data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static CameraResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CameraResponse parseFrom(zl1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static CameraResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CameraResponse parseFrom(zl1 data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static CameraResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CameraResponse parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static CameraResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CameraResponse parseFrom(byte[] data, hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static CameraResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static pn1<CameraResponse> parser() {
+        public static Parser<CameraResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         // Dispatches on the ordinal of the requested generated-code operation.
         @Override
-        public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -34418,7 +34376,7 @@ public final class ZmqProtobuf {
                     return null;
                 case 2: {
                     Object[] objects = {"ok_", "reason_", "hFov_"};
-                    return pm1.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0007\u0002\u0208\u0003\0", objects);
                 }
                 case 3:
@@ -34429,12 +34387,12 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 case 6: {
                     // Parser is created lazily with double-checked locking.
-                    pn1<CameraResponse> parser = PARSER;
+                    Parser<CameraResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (CameraResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new pm1.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -34447,7 +34405,7 @@ public final class ZmqProtobuf {
         }
 
         public static final class Builder extends
-                pm1.a<
+                GeneratedMessageLite.Builder<
                         CameraResponse, CameraResponse.Builder> implements
                 CameraResponseOrBuilder {
             private Builder() {
@@ -34474,12 +34432,12 @@ public final class ZmqProtobuf {
                 return this;
             }
             @Override
-            public zl1
+            public ByteString
             getReasonBytes() {
                 return instance.getReasonBytes();
             }
             public Builder setReasonBytes(
-                    zl1 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setReasonBytes(value);
                 return this;
@@ -34516,9 +34474,9 @@ public final class ZmqProtobuf {
 
     }
 
-    public interface SizeOrBuilder extends jn1 {
+    public interface SizeOrBuilder extends MessageLiteOrBuilder {
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
     /**
      * <code>int32	h = 2;</code>
@@ -34540,15 +34498,15 @@ public final class ZmqProtobuf {
      * therefore take either one without forcing a build.
      */
     public interface CameraOrBuilder extends
-            jn1 {
+            MessageLiteOrBuilder {
         boolean getAutofocus();
         boolean getCanRecordAndGrabPreviews();
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
         boolean getFlash();
         int getFpsMax();
         String getId();
-        zl1 getIdBytes();
+        ByteString getIdBytes();
         ZmqProtobufResponse.eImageFormat.ImageFormat getImageFormat();
         int getImageFormatValue();
         KeyValue getMiscParams(int index);
@@ -34556,7 +34514,7 @@ public final class ZmqProtobuf {
         List<KeyValue>
         getMiscParamsList();
         String getModelName();
-        zl1 getModelNameBytes();
+        ByteString getModelNameBytes();
         eOrientation.Orientation getOrientation();
         int getOrientationValue();
         Size getPictureSizeList(int index);
@@ -34591,7 +34549,7 @@ public final class ZmqProtobuf {
     }
 
   public interface CameraParametersOrBuilder extends
-      jn1 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>repeated .Camera	cameras = 1;</code>
@@ -34608,7 +34566,7 @@ public final class ZmqProtobuf {
     int getCamerasCount();
 
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -34617,14 +34575,14 @@ public final class ZmqProtobuf {
    * Protobuf type {@code CameraParameters}
    */
   public static final class CameraParameters extends
-      pm1<
+      GeneratedMessageLite<
           CameraParameters, CameraParameters.Builder> implements
       CameraParametersOrBuilder {
     private CameraParameters() {
-      cameras_ = pm1.emptyProtobufList();
+      cameras_ = GeneratedMessageLite.emptyProtobufList();
     }
     public static final int CAMERAS_FIELD_NUMBER = 1;
-    private rm1.j<Camera> cameras_;
+    private Internal.ProtobufList<Camera> cameras_;
     /**
      * <code>repeated .Camera	cameras = 1;</code>
      */
@@ -34658,10 +34616,10 @@ public final class ZmqProtobuf {
       return cameras_.get(index);
     }
     private void ensureCamerasIsMutable() {
-      rm1.j<Camera> tmp = cameras_;
-      if (!tmp.w()) {
+      Internal.ProtobufList<Camera> tmp = cameras_;
+      if (!tmp.isModifiable()) {
         cameras_ =
-            pm1.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -34697,14 +34655,14 @@ public final class ZmqProtobuf {
     private void addAllCameras(
         Iterable<? extends Camera> values) {
       ensureCamerasIsMutable();
-      ql1.addAll(
+      AbstractMessageLite.addAll(
           values, cameras_);
     }
     /**
      * <code>repeated .Camera	cameras = 1;</code>
      */
     private void clearCameras() {
-      cameras_ = pm1.emptyProtobufList();
+      cameras_ = GeneratedMessageLite.emptyProtobufList();
     }
     /**
      * <code>repeated .Camera	cameras = 1;</code>
@@ -34715,79 +34673,79 @@ public final class ZmqProtobuf {
     }
 
     public static CameraParameters parseFrom(
-        am1 input)
-        {
-      return pm1.parseFrom(
+        CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CameraParameters parseFrom(
-        am1 input,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CameraParameters parseFrom(byte[] data)
 
-     {
-      return pm1.parseFrom(
+     throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CameraParameters parseFrom(
         byte[] data,
-        hm1 extensionRegistry)
-         {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CameraParameters parseFrom(InputStream input)
-         {
-      return pm1.parseFrom(
+         throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CameraParameters parseFrom(
         InputStream input,
-        hm1 extensionRegistry)
-         {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+         throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CameraParameters parseDelimitedFrom(InputStream input)
-         {
-      return pm1.parseDelimitedFrom(
+         throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CameraParameters parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry)
-         {
-      return pm1.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry)
+         throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CameraParameters parseFrom(zl1 data)
-         {
-      return pm1.parseFrom(
+    public static CameraParameters parseFrom(ByteString data)
+         throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CameraParameters parseFrom(
-        zl1 data,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CameraParameters parseFrom(ByteBuffer data)
-         {
-      return pm1.parseFrom(
+         throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CameraParameters parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry)
-         {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -34802,7 +34760,7 @@ public final class ZmqProtobuf {
      * Protobuf type {@code CameraParameters}
      */
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
             CameraParameters, Builder>
         implements
         CameraParametersOrBuilder {
@@ -34911,7 +34869,7 @@ public final class ZmqProtobuf {
     }
     @Override
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatches on the ordinal of the requested operation.
       switch (method.ordinal()) {
@@ -34928,7 +34886,7 @@ public final class ZmqProtobuf {
             };
           String info =
               "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
-          return pm1.newMessageInfo(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
         case 3: {
@@ -34941,13 +34899,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          pn1<CameraParameters> parser = PARSER;
+          Parser<CameraParameters> parser = PARSER;
           if (parser == null) {
             synchronized (CameraParameters.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<CameraParameters>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CameraParameters>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -34964,15 +34922,15 @@ public final class ZmqProtobuf {
     private static final CameraParameters DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new CameraParameters();
-      pm1.registerDefaultInstance(CameraParameters.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(CameraParameters.class, DEFAULT_INSTANCE);
     }
     public static CameraParameters getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<CameraParameters> PARSER;
+    private static volatile Parser<CameraParameters> PARSER;
 
-    public static pn1<CameraParameters> parser() {
+    public static Parser<CameraParameters> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -34980,7 +34938,7 @@ public final class ZmqProtobuf {
    * Protobuf type {@code Size}
    */
   public static final class Size extends
-      pm1<
+      GeneratedMessageLite<
           Size, Size.Builder> implements
       SizeOrBuilder {
     private Size() {
@@ -35036,79 +34994,79 @@ public final class ZmqProtobuf {
     }
 
     public static Size parseFrom(
-        am1 input)
-        {
-      return pm1.parseFrom(
+        CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Size parseFrom(
-        am1 input,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Size parseFrom(byte[] data)
 
-     {
-      return pm1.parseFrom(
+     throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Size parseFrom(
         byte[] data,
-        hm1 extensionRegistry)
-         {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Size parseFrom(InputStream input)
-         {
-      return pm1.parseFrom(
+         throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Size parseFrom(
         InputStream input,
-        hm1 extensionRegistry)
-         {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+         throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Size parseDelimitedFrom(InputStream input)
-         {
-      return pm1.parseDelimitedFrom(
+         throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Size parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry)
-         {
-      return pm1.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry)
+         throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Size parseFrom(zl1 data)
-         {
-      return pm1.parseFrom(
+    public static Size parseFrom(ByteString data)
+         throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Size parseFrom(
-        zl1 data,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Size parseFrom(ByteBuffer data)
-         {
-      return pm1.parseFrom(
+         throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Size parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry)
-         {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -35123,7 +35081,7 @@ public final class ZmqProtobuf {
      * Protobuf type {@code Size}
      */
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
             Size, Builder>
         implements
         SizeOrBuilder {
@@ -35189,7 +35147,7 @@ public final class ZmqProtobuf {
     }
     @Override
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatches on the ordinal of the requested operation.
       switch (method.ordinal()) {
@@ -35206,7 +35164,7 @@ public final class ZmqProtobuf {
             };
           String info =
               "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004";
-          return pm1.newMessageInfo(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
         case 3: {
@@ -35219,13 +35177,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          pn1<Size> parser = PARSER;
+          Parser<Size> parser = PARSER;
           if (parser == null) {
             synchronized (Size.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<Size>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Size>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -35242,24 +35200,24 @@ public final class ZmqProtobuf {
     private static final Size DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new Size();
-      pm1.registerDefaultInstance(Size.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Size.class, DEFAULT_INSTANCE);
     }
     public static Size getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<Size> PARSER;
+    private static volatile Parser<Size> PARSER;
 
-    public static pn1<Size> parser() {
+    public static Parser<Size> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface eOrientationOrBuilder extends
-      jn1 {
+      MessageLiteOrBuilder {
 
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -35268,7 +35226,7 @@ public final class ZmqProtobuf {
    * Protobuf type {@code eOrientation}
    */
   public static final class eOrientation extends
-      pm1<
+      GeneratedMessageLite<
           eOrientation, eOrientation.Builder> implements
       eOrientationOrBuilder {
     private eOrientation() {
@@ -35277,7 +35235,7 @@ public final class ZmqProtobuf {
      * Protobuf enum {@code eOrientation.Orientation}
      */
     public enum Orientation
-        implements rm1.c {
+        implements Internal.EnumLite {
       /**
        * <code>UNDEFINED = 0;</code>
        */
@@ -35330,27 +35288,27 @@ public final class ZmqProtobuf {
         }
       }
 
-      public static rm1.d<Orientation>
+      public static Internal.EnumLiteMap<Orientation>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final rm1.d<
+      private static final Internal.EnumLiteMap<
           Orientation> internalValueMap =
-            new rm1.d<Orientation>() {
+            new Internal.EnumLiteMap<Orientation>() {
               @Override
               public Orientation findValueByNumber(int number) {
                 return Orientation.forNumber(number);
               }
             };
 
-      public static rm1.e 
+      public static Internal.EnumVerifier 
           internalGetVerifier() {
         return OrientationVerifier.INSTANCE;
       }
 
       public static final class OrientationVerifier implements 
-           rm1.e {
-              public static final rm1.e           INSTANCE = new OrientationVerifier();
+           Internal.EnumVerifier {
+              public static final Internal.EnumVerifier           INSTANCE = new OrientationVerifier();
 
               private OrientationVerifier() {
               }
@@ -35371,79 +35329,79 @@ public final class ZmqProtobuf {
 
 
     public static eOrientation parseFrom(
-        am1 input)
-        {
-      return pm1.parseFrom(
+        CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static eOrientation parseFrom(
-        am1 input,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static eOrientation parseFrom(byte[] data)
 
-     {
-      return pm1.parseFrom(
+     throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static eOrientation parseFrom(
         byte[] data,
-        hm1 extensionRegistry)
-         {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static eOrientation parseFrom(InputStream input)
-         {
-      return pm1.parseFrom(
+         throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static eOrientation parseFrom(
         InputStream input,
-        hm1 extensionRegistry)
-         {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+         throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static eOrientation parseDelimitedFrom(InputStream input)
-         {
-      return pm1.parseDelimitedFrom(
+         throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static eOrientation parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry)
-         {
-      return pm1.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry)
+         throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static eOrientation parseFrom(zl1 data)
-         {
-      return pm1.parseFrom(
+    public static eOrientation parseFrom(ByteString data)
+         throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static eOrientation parseFrom(
-        zl1 data,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static eOrientation parseFrom(ByteBuffer data)
-         {
-      return pm1.parseFrom(
+         throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static eOrientation parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry)
-         {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -35458,7 +35416,7 @@ public final class ZmqProtobuf {
      * Protobuf type {@code eOrientation}
      */
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
             eOrientation, Builder>
         implements
         eOrientationOrBuilder {
@@ -35469,7 +35427,7 @@ public final class ZmqProtobuf {
     }
     @Override
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatches on the ordinal of the requested operation.
       switch (method.ordinal()) {
@@ -35480,7 +35438,7 @@ public final class ZmqProtobuf {
           return null;
         }
         case 2: {
-          return pm1.newMessageInfo(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, "\u0000\u0000", null);
         }
         case 3: {
@@ -35493,13 +35451,13 @@ public final class ZmqProtobuf {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          pn1<eOrientation> parser = PARSER;
+          Parser<eOrientation> parser = PARSER;
           if (parser == null) {
             synchronized (eOrientation.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<eOrientation>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<eOrientation>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -35516,21 +35474,21 @@ public final class ZmqProtobuf {
     private static final eOrientation DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new eOrientation();
-      pm1.registerDefaultInstance(eOrientation.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(eOrientation.class, DEFAULT_INSTANCE);
     }
     public static eOrientation getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<eOrientation> PARSER;
+    private static volatile Parser<eOrientation> PARSER;
 
-    public static pn1<eOrientation> parser() {
+    public static Parser<eOrientation> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
     public enum MessageType
-            implements rm1.c {
+            implements Internal.EnumLite {
         /**
          * <code>MT_RAW = 0;</code>
          */
@@ -35604,27 +35562,27 @@ public final class ZmqProtobuf {
             }
         }
 
-        public static rm1.d<MessageType>
+        public static Internal.EnumLiteMap<MessageType>
         internalGetValueMap() {
             return internalValueMap;
         }
-        private static final rm1.d<
+        private static final Internal.EnumLiteMap<
                 MessageType> internalValueMap =
-                new rm1.d<MessageType>() {
+                new Internal.EnumLiteMap<MessageType>() {
                     @Override
                     public MessageType findValueByNumber(int number) {
                         return MessageType.forNumber(number);
                     }
                 };
 
-        public static rm1.e
+        public static Internal.EnumVerifier
         internalGetVerifier() {
             return MessageTypeVerifier.INSTANCE;
         }
 
         public static final class MessageTypeVerifier implements
-                rm1.e {
-            public static final rm1.e
+                Internal.EnumVerifier {
+            public static final Internal.EnumVerifier
                     INSTANCE = new MessageTypeVerifier();
 
             private MessageTypeVerifier() {}
@@ -35644,7 +35602,7 @@ public final class ZmqProtobuf {
     }
 
     public  static final class KeyValue extends
-            pm1<
+            GeneratedMessageLite<
                     KeyValue, KeyValue.Builder> implements
             KeyValueOrBuilder {
         private KeyValue() {
@@ -35666,9 +35624,9 @@ public final class ZmqProtobuf {
          */
 
         @Override
-        public zl1
+        public ByteString
         getKeyBytes() {
-            return zl1.l(key_);
+            return ByteString.copyFromUtf8(key_);
         }
         /**
          * <code>string key = 1;</code>
@@ -35692,10 +35650,10 @@ public final class ZmqProtobuf {
          * @param value The bytes for key to set.
          */
         private void setKeyBytes(
-                zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
-            key_ = value.B();
+            key_ = value.toStringUtf8();
 
         }
 
@@ -35714,9 +35672,9 @@ public final class ZmqProtobuf {
          */
 
         @Override
-        public zl1
+        public ByteString
         getValueBytes() {
-            return zl1.l(value_);
+            return ByteString.copyFromUtf8(value_);
         }
         /**
          * <code>string value = 2;</code>
@@ -35740,67 +35698,67 @@ public final class ZmqProtobuf {
          * @param value The bytes for value to set.
          */
         private void setValueBytes(
-                zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
-            value_ = value.B();
+            value_ = value.toStringUtf8();
 
         }
 
         public static KeyValue parseFrom(
-                ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+                ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static KeyValue parseFrom(
                 ByteBuffer data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static KeyValue parseFrom(
-                zl1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static KeyValue parseFrom(
-                zl1 data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static KeyValue parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static KeyValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static KeyValue parseFrom(
                 byte[] data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static KeyValue parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static KeyValue parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static KeyValue parseFrom(
                 InputStream input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static KeyValue parseDelimitedFrom(InputStream input) {
+        public static KeyValue parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static KeyValue parseDelimitedFrom(
                 InputStream input,
-                hm1 extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static KeyValue parseFrom(
-                am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+                CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static KeyValue parseFrom(
-                am1 input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -35812,7 +35770,7 @@ public final class ZmqProtobuf {
         }
 
         public static final class Builder extends
-                pm1.a<
+                GeneratedMessageLite.Builder<
                         KeyValue, Builder> implements
                 KeyValueOrBuilder {
             // Construct using com.welnolin.protobuf.zmqpb.ZmqProtobuf.KeyValue.newBuilder()
@@ -35833,7 +35791,7 @@ public final class ZmqProtobuf {
              */
             @Override
 
-            public zl1
+            public ByteString
             getKeyBytes() {
                 return instance.getKeyBytes();
             }
@@ -35863,7 +35821,7 @@ public final class ZmqProtobuf {
              * @return This builder for chaining.
              */
             public Builder setKeyBytes(
-                    zl1 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setKeyBytes(value);
                 return this;
@@ -35882,7 +35840,7 @@ public final class ZmqProtobuf {
              */
             @Override
 
-            public zl1
+            public ByteString
             getValueBytes() {
                 return instance.getValueBytes();
             }
@@ -35912,7 +35870,7 @@ public final class ZmqProtobuf {
              * @return This builder for chaining.
              */
             public Builder setValueBytes(
-                    zl1 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setValueBytes(value);
                 return this;
@@ -35921,7 +35879,7 @@ public final class ZmqProtobuf {
         // Dispatches on the ordinal of the requested operation.
         @Override
         public final Object dynamicMethod(
-                pm1.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0: {
@@ -35950,14 +35908,14 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    pn1<KeyValue> parser = PARSER;
+                    Parser<KeyValue> parser = PARSER;
                     if (parser == null) {
                         synchronized (KeyValue.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
                                         parser =
-                                                new pm1.b<>(DEFAULT_INSTANCE);
+                                                new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -35972,7 +35930,7 @@ public final class ZmqProtobuf {
         static {
             KeyValue defaultInstance = new KeyValue();
             DEFAULT_INSTANCE = defaultInstance;
-            pm1.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     KeyValue.class, defaultInstance);
         }
 
@@ -35980,32 +35938,32 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile pn1<KeyValue> PARSER;
+        private static volatile Parser<KeyValue> PARSER;
 
-        public static pn1<KeyValue> parser() {
+        public static Parser<KeyValue> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface eRotationOrBuilder extends
-            jn1 {
+            MessageLiteOrBuilder {
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
     public  static final class eRotation extends
-            pm1<
+            GeneratedMessageLite<
                     eRotation, eRotation.Builder> implements
             eRotationOrBuilder {
         private eRotation() {
         }
 
         public enum Rotation
-                implements rm1.c {
+                implements Internal.EnumLite {
             /**
              * <code>ROTATION_0 = 0;</code>
              */
@@ -36070,27 +36028,27 @@ public final class ZmqProtobuf {
                 }
             }
 
-            public static rm1.d<Rotation>
+            public static Internal.EnumLiteMap<Rotation>
             internalGetValueMap() {
                 return internalValueMap;
             }
-            private static final rm1.d<
+            private static final Internal.EnumLiteMap<
                     Rotation> internalValueMap =
-                    new rm1.d<Rotation>() {
+                    new Internal.EnumLiteMap<Rotation>() {
                         @Override
                         public Rotation findValueByNumber(int number) {
                             return Rotation.forNumber(number);
                         }
                     };
 
-            public static rm1.e
+            public static Internal.EnumVerifier
             internalGetVerifier() {
                 return RotationVerifier.INSTANCE;
             }
 
             public static final class RotationVerifier implements
-                    rm1.e {
-                public static final rm1.e
+                    Internal.EnumVerifier {
+                public static final Internal.EnumVerifier
                         INSTANCE = new RotationVerifier();
 
                 private RotationVerifier() {}
@@ -36110,59 +36068,59 @@ public final class ZmqProtobuf {
         }
 
         public static eRotation parseFrom(
-                ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+                ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static eRotation parseFrom(
                 ByteBuffer data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static eRotation parseFrom(
-                zl1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static eRotation parseFrom(
-                zl1 data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static eRotation parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static eRotation parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static eRotation parseFrom(
                 byte[] data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static eRotation parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static eRotation parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static eRotation parseFrom(
                 InputStream input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static eRotation parseDelimitedFrom(InputStream input) {
+        public static eRotation parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static eRotation parseDelimitedFrom(
                 InputStream input,
-                hm1 extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static eRotation parseFrom(
-                am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+                CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static eRotation parseFrom(
-                am1 input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -36174,7 +36132,7 @@ public final class ZmqProtobuf {
         }
 
         public static final class Builder extends
-                pm1.a<
+                GeneratedMessageLite.Builder<
                         eRotation, Builder> implements
                 eRotationOrBuilder {
             // Construct using com.welnolin.protobuf.zmqpb.ZmqProtobuf.eRotation.newBuilder()
@@ -36185,7 +36143,7 @@ public final class ZmqProtobuf {
         // Dispatches on the ordinal of the requested operation.
         @Override
         public final Object dynamicMethod(
-                pm1.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0: {
@@ -36210,14 +36168,14 @@ public final class ZmqProtobuf {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    pn1<eRotation> parser = PARSER;
+                    Parser<eRotation> parser = PARSER;
                     if (parser == null) {
                         synchronized (eRotation.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
                                         parser =
-                                                new pm1.b<>(DEFAULT_INSTANCE);
+                                                new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -36232,7 +36190,7 @@ public final class ZmqProtobuf {
         static {
             eRotation defaultInstance = new eRotation();
             DEFAULT_INSTANCE = defaultInstance;
-            pm1.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     eRotation.class, defaultInstance);
         }
 
@@ -36240,9 +36198,9 @@ public final class ZmqProtobuf {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile pn1<eRotation> PARSER;
+        private static volatile Parser<eRotation> PARSER;
 
-        public static pn1<eRotation> parser() {
+        public static Parser<eRotation> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -5,38 +5,21 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteData;
-import unnamed.ByteString;
-import unnamed.ByteStrings;
-import unnamed.CodedReader;
-import unnamed.CodedStream;
-import unnamed.EnumNumber;
-import unnamed.EnumValueMap;
-import unnamed.EnumVerifier;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessage;
-import unnamed.GenericMessage;
-import unnamed.GenericMessageOrBuilder;
-import unnamed.MessageOrBuilder;
-import unnamed.MessageType;
-import unnamed.Parser;
-import unnamed.am1;
-import unnamed.em1;
-import unnamed.hm1;
-import unnamed.in1;
-import unnamed.jn1;
-import unnamed.pm1;
-import unnamed.pn1;
-import unnamed.ql1;
-import unnamed.qm1;
-import unnamed.rm1;
-import unnamed.sl1;
-import unnamed.zl1;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ZmqProtobufResponse {
 
   public  static final class Point extends
-      GeneratedMessage<
+      GeneratedMessageLite<
           Point, Point.Builder> implements
       PointOrBuilder {
     private Point() {
@@ -87,66 +70,66 @@ public final class ZmqProtobufResponse {
 
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.Point parseFrom(
         ByteBuffer data)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.Point parseFrom(
         ByteBuffer data,
-        ExtensionRegistry extensionRegistry)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.Point parseFrom(
         ByteString data)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.Point parseFrom(
         ByteString data,
-        ExtensionRegistry extensionRegistry)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.Point parseFrom(byte[] data)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.Point parseFrom(
         byte[] data,
-        ExtensionRegistry extensionRegistry)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.Point parseFrom(InputStream input)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.Point parseFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.Point parseDelimitedFrom(InputStream input)
-        {
-      return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.Point parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry)
-        {
-      return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.Point parseFrom(
-        CodedStream input)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.Point parseFrom(
-        CodedStream input,
-        ExtensionRegistry extensionRegistry)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -157,7 +140,7 @@ public final class ZmqProtobufResponse {
     }
 
     public static final class Builder extends
-        GeneratedMessage.BuilderBase<
+        GeneratedMessageLite.Builder<
             com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.Point, Builder> implements
         com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.PointOrBuilder {
       // Construct using com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.Point.newBuilder()
@@ -222,7 +205,7 @@ public final class ZmqProtobufResponse {
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessage.MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         // memoized is-initialized flag
@@ -241,7 +224,7 @@ public final class ZmqProtobufResponse {
           String info =
               "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002" +
               "\u0004";
-          return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 3: {
           return new com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.Point();
@@ -260,7 +243,7 @@ public final class ZmqProtobufResponse {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessage.DefaultParser<com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.Point>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.Point>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -277,7 +260,7 @@ public final class ZmqProtobufResponse {
     static {
       Point defaultInstance = new Point();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessage.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.Point.class, defaultInstance);
     }
 
@@ -291,9 +274,9 @@ public final class ZmqProtobufResponse {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
-  public interface PointOrBuilder extends MessageOrBuilder {
+  public interface PointOrBuilder extends MessageLiteOrBuilder {
     @Override
-    MessageType getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>int32 x = 1;</code>
@@ -312,13 +295,13 @@ public final class ZmqProtobufResponse {
   }
 
   public  static final class eImageFormat extends
-      GeneratedMessage<
+      GeneratedMessageLite<
           eImageFormat, eImageFormat.Builder> implements
       eImageFormatOrBuilder {
     private eImageFormat() {
     }
     public enum ImageFormat
-        implements EnumNumber {
+        implements Internal.EnumLite {
       /**
        * <code>RGB = 0;</code>
        */
@@ -425,27 +408,27 @@ public final class ZmqProtobufResponse {
         }
       }
 
-      public static EnumValueMap<ImageFormat>
+      public static Internal.EnumLiteMap<ImageFormat>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final EnumValueMap<ImageFormat>
+      private static final Internal.EnumLiteMap<ImageFormat>
           internalValueMap =
-            new EnumValueMap<ImageFormat>() {
+            new Internal.EnumLiteMap<ImageFormat>() {
               @Override
               public ImageFormat findValueByNumber(int number) {
                 return ImageFormat.forNumber(number);
               }
             };
 
-      public static EnumVerifier
+      public static Internal.EnumVerifier
           internalGetVerifier() {
         return ImageFormatVerifier.INSTANCE;
       }
 
       public static final class ImageFormatVerifier implements 
-          EnumVerifier {
-        public static final EnumVerifier 
+          Internal.EnumVerifier {
+        public static final Internal.EnumVerifier 
             INSTANCE = new ImageFormatVerifier();
         private ImageFormatVerifier() {
         }
@@ -464,66 +447,66 @@ public final class ZmqProtobufResponse {
 
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.eImageFormat parseFrom(
         ByteBuffer data)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.eImageFormat parseFrom(
         ByteBuffer data,
-        ExtensionRegistry extensionRegistry)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.eImageFormat parseFrom(
         ByteString data)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.eImageFormat parseFrom(
         ByteString data,
-        ExtensionRegistry extensionRegistry)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.eImageFormat parseFrom(byte[] data)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.eImageFormat parseFrom(
         byte[] data,
-        ExtensionRegistry extensionRegistry)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.eImageFormat parseFrom(InputStream input)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.eImageFormat parseFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.eImageFormat parseDelimitedFrom(InputStream input)
-        {
-      return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.eImageFormat parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry)
-        {
-      return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.eImageFormat parseFrom(
-        CodedStream input)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.eImageFormat parseFrom(
-        CodedStream input,
-        ExtensionRegistry extensionRegistry)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -534,7 +517,7 @@ public final class ZmqProtobufResponse {
     }
 
     public static final class Builder extends
-        GeneratedMessage.BuilderBase<
+        GeneratedMessageLite.Builder<
             com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.eImageFormat, Builder> implements
         com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.eImageFormatOrBuilder {
       // Construct using com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.eImageFormat.newBuilder()
@@ -544,7 +527,7 @@ public final class ZmqProtobufResponse {
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessage.MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         // memoized is-initialized flag
@@ -557,7 +540,7 @@ public final class ZmqProtobufResponse {
         // message info: no fields
         case 2: {
           String info = "\u0000\u0000";
-          return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, info, null);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, null);
         }
         case 3: {
           return new com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.eImageFormat();
@@ -576,7 +559,7 @@ public final class ZmqProtobufResponse {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessage.DefaultParser<com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.eImageFormat>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.eImageFormat>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -593,7 +576,7 @@ public final class ZmqProtobufResponse {
     static {
       eImageFormat defaultInstance = new eImageFormat();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessage.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.eImageFormat.class, defaultInstance);
     }
 
@@ -607,16 +590,16 @@ public final class ZmqProtobufResponse {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
-  public interface eImageFormatOrBuilder extends MessageOrBuilder {
+  public interface eImageFormatOrBuilder extends MessageLiteOrBuilder {
     @Override
-    MessageType getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
 
   public enum CheckStatus
-      implements EnumNumber {
+      implements Internal.EnumLite {
     /**
      * <code>UNKNOWN = 0;</code>
      */
@@ -705,27 +688,27 @@ public final class ZmqProtobufResponse {
       }
     }
 
-    public static EnumValueMap<CheckStatus>
+    public static Internal.EnumLiteMap<CheckStatus>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final EnumValueMap<CheckStatus>
+    private static final Internal.EnumLiteMap<CheckStatus>
         internalValueMap =
-          new EnumValueMap<CheckStatus>() {
+          new Internal.EnumLiteMap<CheckStatus>() {
             @Override
             public CheckStatus findValueByNumber(int number) {
               return CheckStatus.forNumber(number);
             }
           };
 
-    public static EnumVerifier
+    public static Internal.EnumVerifier
         internalGetVerifier() {
       return CheckStatusVerifier.INSTANCE;
     }
 
     public static final class CheckStatusVerifier implements 
-        EnumVerifier {
-      public static final EnumVerifier 
+        Internal.EnumVerifier {
+      public static final Internal.EnumVerifier 
           INSTANCE = new CheckStatusVerifier();
       private CheckStatusVerifier() {
       }
@@ -743,7 +726,7 @@ public final class ZmqProtobufResponse {
   }
 
   public enum SourceType
-      implements EnumNumber {
+      implements Internal.EnumLite {
     /**
      * <code>SourceType_UNDEFINED = 0;</code>
      */
@@ -841,27 +824,27 @@ public final class ZmqProtobufResponse {
       }
     }
 
-    public static EnumValueMap<SourceType>
+    public static Internal.EnumLiteMap<SourceType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final EnumValueMap<SourceType>
+    private static final Internal.EnumLiteMap<SourceType>
         internalValueMap =
-          new EnumValueMap<SourceType>() {
+          new Internal.EnumLiteMap<SourceType>() {
             @Override
             public SourceType findValueByNumber(int number) {
               return SourceType.forNumber(number);
             }
           };
 
-    public static EnumVerifier
+    public static Internal.EnumVerifier
         internalGetVerifier() {
       return SourceTypeVerifier.INSTANCE;
     }
 
     public static final class SourceTypeVerifier implements 
-        EnumVerifier {
-      public static final EnumVerifier 
+        Internal.EnumVerifier {
+      public static final Internal.EnumVerifier 
           INSTANCE = new SourceTypeVerifier();
       private SourceTypeVerifier() {
       }
@@ -879,7 +862,7 @@ public final class ZmqProtobufResponse {
   }
 
   public enum ModelPageType
-      implements EnumNumber {
+      implements Internal.EnumLite {
     MAINPAGE(0),
     BACKPAGE(1),
     UNRECOGNIZED(-1),
@@ -920,27 +903,27 @@ public final class ZmqProtobufResponse {
       }
     }
 
-    public static EnumValueMap<ModelPageType>
+    public static Internal.EnumLiteMap<ModelPageType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final EnumValueMap<ModelPageType>
+    private static final Internal.EnumLiteMap<ModelPageType>
         internalValueMap =
-          new EnumValueMap<ModelPageType>() {
+          new Internal.EnumLiteMap<ModelPageType>() {
             @Override
             public ModelPageType findValueByNumber(int number) {
               return ModelPageType.forNumber(number);
             }
           };
 
-    public static EnumVerifier
+    public static Internal.EnumVerifier
         internalGetVerifier() {
       return ModelPageTypeVerifier.INSTANCE;
     }
 
     public static final class ModelPageTypeVerifier implements 
-        EnumVerifier {
-      public static final EnumVerifier 
+        Internal.EnumVerifier {
+      public static final Internal.EnumVerifier 
           INSTANCE = new ModelPageTypeVerifier();
       private ModelPageTypeVerifier() {
       }
@@ -958,13 +941,13 @@ public final class ZmqProtobufResponse {
   }
   private ZmqProtobufResponse() {}
   public static void registerAllExtensions(
-      ExtensionRegistry registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface SecurityCheckTargetOrBuilder extends
-      GenericMessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
-    GenericMessage getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string uuid = 1;</code>
@@ -973,7 +956,7 @@ public final class ZmqProtobufResponse {
     /**
      * <code>string uuid = 1;</code>
      */
-    ByteData
+    ByteString
         getUuidBytes();
 
     /**
@@ -985,7 +968,7 @@ public final class ZmqProtobufResponse {
     boolean isInitialized();
   }
   public  static final class SecurityCheckTarget extends
-      GeneratedMessage<
+      GeneratedMessageLite<
           SecurityCheckTarget, SecurityCheckTarget.Builder> implements
       SecurityCheckTargetOrBuilder {
     private SecurityCheckTarget() {
@@ -1004,9 +987,9 @@ public final class ZmqProtobufResponse {
      * <code>string uuid = 1;</code>
      */
     @Override
-    public ByteData
+    public ByteString
         getUuidBytes() {
-      return ByteData.l(uuid_);
+      return ByteString.copyFromUtf8(uuid_);
     }
     /**
      * <code>string uuid = 1;</code>
@@ -1028,9 +1011,9 @@ public final class ZmqProtobufResponse {
      * <code>string uuid = 1;</code>
      */
     private void setUuidBytes(
-        ByteData value) {
-      ByteStrings.checkByteStringIsUtf8(value);
-      uuid_ = value.B();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      uuid_ = value.toStringUtf8();
 
     }
 
@@ -1059,71 +1042,71 @@ public final class ZmqProtobufResponse {
     }
 
     public static SecurityCheckTarget parseFrom(
-        ByteData data)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SecurityCheckTarget parseFrom(
-        ByteData data,
-        ExtensionRegistry extensionRegistry)
-        {
-      return GeneratedMessage.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SecurityCheckTarget parseFrom(byte[] data)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SecurityCheckTarget parseFrom(
         byte[] data,
-        ExtensionRegistry extensionRegistry)
-        {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SecurityCheckTarget parseFrom(InputStream input)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SecurityCheckTarget parseFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry)
-        {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static SecurityCheckTarget parseFrom(CodedReader input)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static SecurityCheckTarget parseFrom(CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SecurityCheckTarget parseFrom(
-        CodedReader input,
-        ExtensionRegistry extensionRegistry)
-        {
-      return GeneratedMessage.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SecurityCheckTarget parseDelimitedFrom(InputStream input)
-        {
-      return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SecurityCheckTarget parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry)
-        {
-      return GeneratedMessage.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SecurityCheckTarget parseFrom(
         ByteBuffer data)
-        {
-      return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SecurityCheckTarget parseFrom(
         ByteBuffer data,
-        ExtensionRegistry extensionRegistry)
-        {
-      return GeneratedMessage.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1135,7 +1118,7 @@ public final class ZmqProtobufResponse {
     }
 
     public static final class Builder extends
-        GeneratedMessage.BaseBuilder<
+        GeneratedMessageLite.Builder<
             SecurityCheckTarget, Builder> implements
         SecurityCheckTargetOrBuilder {
       // Construct using com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.SecurityCheckTarget.newBuilder()
@@ -1155,7 +1138,7 @@ public final class ZmqProtobufResponse {
        * <code>string uuid = 1;</code>
        */
       @Override
-      public ByteData
+      public ByteString
           getUuidBytes() {
         return instance.getUuidBytes();
       }
@@ -1180,7 +1163,7 @@ public final class ZmqProtobufResponse {
        * <code>string uuid = 1;</code>
        */
       public Builder setUuidBytes(
-          ByteData value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUuidBytes(value);
         return this;
@@ -1251,7 +1234,7 @@ public final class ZmqProtobufResponse {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultParser<SecurityCheckTarget>(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<SecurityCheckTarget>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1269,7 +1252,7 @@ public final class ZmqProtobufResponse {
     static {
       SecurityCheckTarget defaultInstance = new SecurityCheckTarget();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessage.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         SecurityCheckTarget.class, defaultInstance);
     }
 
@@ -1282,10 +1265,10 @@ public final class ZmqProtobufResponse {
     }
   }
   
-  public interface SecurityCheckOrBuilder extends jn1 {
+  public interface SecurityCheckOrBuilder extends MessageLiteOrBuilder {
 
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -1299,7 +1282,7 @@ public final class ZmqProtobufResponse {
      * <code>string type = 1;</code>
      * @return The bytes for type.
      */
-    zl1
+    ByteString
         getTypeBytes();
     
     /**
@@ -1311,7 +1294,7 @@ public final class ZmqProtobufResponse {
      * <code>string oldValue = 2;</code>
      * @return The bytes for oldValue.
      */
-    zl1
+    ByteString
         getOldValueBytes();
     
     /**
@@ -1339,7 +1322,7 @@ public final class ZmqProtobufResponse {
      * <code>string controlDescription = 4;</code>
      * @return The bytes for controlDescription.
      */
-    zl1
+    ByteString
         getControlDescriptionBytes();
     
     /**
@@ -1351,7 +1334,7 @@ public final class ZmqProtobufResponse {
      * <code>string resultExplanation = 5;</code>
      * @return The bytes for resultExplanation.
      */
-    zl1
+    ByteString
         getResultExplanationBytes();
     
     /**
@@ -1374,7 +1357,7 @@ public final class ZmqProtobufResponse {
      * <code>string prettyName = 7;</code>
      * @return The bytes for prettyName.
      */
-    zl1
+    ByteString
         getPrettyNameBytes();
     
     /**
@@ -1396,7 +1379,7 @@ public final class ZmqProtobufResponse {
   }
 
   public static final class SecurityCheck extends
-      pm1<
+      GeneratedMessageLite<
           SecurityCheck, SecurityCheck.Builder> implements
       SecurityCheckOrBuilder {
     private SecurityCheck() {
@@ -1424,9 +1407,9 @@ public final class ZmqProtobufResponse {
      * @return The bytes for type.
      */
     @Override
-    public zl1
+    public ByteString
         getTypeBytes() {
-      return zl1.l(type_);
+      return ByteString.copyFromUtf8(type_);
     }
     /**
      * <code>string type = 1;</code>
@@ -1450,9 +1433,9 @@ public final class ZmqProtobufResponse {
      * @param value The bytes for type to set.
      */
     private void setTypeBytes(
-        zl1 value) {
-      ql1.checkByteStringIsUtf8(value);
-      type_ = value.B();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      type_ = value.toStringUtf8();
       
     }
 
@@ -1471,9 +1454,9 @@ public final class ZmqProtobufResponse {
      * @return The bytes for oldValue.
      */
     @Override
-    public zl1
+    public ByteString
         getOldValueBytes() {
-      return zl1.l(oldValue_);
+      return ByteString.copyFromUtf8(oldValue_);
     }
     /**
      * <code>string oldValue = 2;</code>
@@ -1497,14 +1480,14 @@ public final class ZmqProtobufResponse {
      * @param value The bytes for oldValue to set.
      */
     private void setOldValueBytes(
-        zl1 value) {
-      ql1.checkByteStringIsUtf8(value);
-      oldValue_ = value.B();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      oldValue_ = value.toStringUtf8();
       
     }
 
     public static final int TARGET_FIELD_NUMBER = 3;
-    private rm1.j<SecurityCheckTarget> target_;
+    private Internal.ProtobufList<SecurityCheckTarget> target_;
     /**
      * <code>repeated SecurityCheckTarget target = 3;</code>
      */
@@ -1541,10 +1524,10 @@ public final class ZmqProtobufResponse {
       return target_.get(index);
     }
     private void ensureTargetIsMutable() {
-      rm1.j<SecurityCheckTarget> tmp = target_;
-      if (!tmp.w()) {
+      Internal.ProtobufList<SecurityCheckTarget> tmp = target_;
+      if (!tmp.isModifiable()) {
         target_ =
-            pm1.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -1580,7 +1563,7 @@ public final class ZmqProtobufResponse {
     private void addAllTarget(
         Iterable<? extends SecurityCheckTarget> values) {
       ensureTargetIsMutable();
-      ql1.addAll(
+      AbstractMessageLite.addAll(
           values, target_);
     }
     /**
@@ -1612,9 +1595,9 @@ public final class ZmqProtobufResponse {
      * @return The bytes for controlDescription.
      */
     @Override
-    public zl1
+    public ByteString
         getControlDescriptionBytes() {
-      return zl1.l(controlDescription_);
+      return ByteString.copyFromUtf8(controlDescription_);
     }
     /**
      * <code>string controlDescription = 4;</code>
@@ -1638,9 +1621,9 @@ public final class ZmqProtobufResponse {
      * @param value The bytes for controlDescription to set.
      */
     private void setControlDescriptionBytes(
-        zl1 value) {
-      ql1.checkByteStringIsUtf8(value);
-      controlDescription_ = value.B();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      controlDescription_ = value.toStringUtf8();
       
     }
 
@@ -1659,9 +1642,9 @@ public final class ZmqProtobufResponse {
      * @return The bytes for resultExplanation.
      */
     @Override
-    public zl1
+    public ByteString
         getResultExplanationBytes() {
-      return zl1.l(resultExplanation_);
+      return ByteString.copyFromUtf8(resultExplanation_);
     }
     /**
      * <code>string resultExplanation = 5;</code>
@@ -1685,9 +1668,9 @@ public final class ZmqProtobufResponse {
      * @param value The bytes for resultExplanation to set.
      */
     private void setResultExplanationBytes(
-        zl1 value) {
-      ql1.checkByteStringIsUtf8(value);
-      resultExplanation_ = value.B();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      resultExplanation_ = value.toStringUtf8();
       
     }
 
@@ -1747,9 +1730,9 @@ public final class ZmqProtobufResponse {
      * @return The bytes for prettyName.
      */
     @Override
-    public zl1
+    public ByteString
         getPrettyNameBytes() {
-      return zl1.l(prettyName_);
+      return ByteString.copyFromUtf8(prettyName_);
     }
     /**
      * <code>string prettyName = 7;</code>
@@ -1773,14 +1756,14 @@ public final class ZmqProtobufResponse {
      * @param value The bytes for prettyName to set.
      */
     private void setPrettyNameBytes(
-        zl1 value) {
-      ql1.checkByteStringIsUtf8(value);
-      prettyName_ = value.B();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      prettyName_ = value.toStringUtf8();
       
     }
 
     public static final int SCORES_FIELD_NUMBER = 8;
-    private rm1.b scores_;
+    private Internal.DoubleList scores_;
     /**
      * <code>repeated double scores = 8;</code>
      * @return A list containing the scores.
@@ -1805,17 +1788,16 @@ public final class ZmqProtobufResponse {
      */
     @Override
     public double getScores(int index) {
-      em1 list = (em1) scores_;
+      Internal.DoubleList list = scores_;
       // bounds check on the index
-      list.h(index);
-      return list.m[index];
+      return list.getDouble(index);
     }
     private int scoresMemoizedSerializedSize = -1;
     private void ensureScoresIsMutable() {
-      rm1.b tmp = scores_;
-      if (!((sl1) tmp).b) {
+      Internal.DoubleList tmp = scores_;
+      if (!tmp.isModifiable()) {
         scores_ =
-            pm1.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -1827,11 +1809,9 @@ public final class ZmqProtobufResponse {
     private void setScores(
         int index, double value) {
       ensureScoresIsMutable();
-      em1 list = (em1) scores_;
+      Internal.DoubleList list = scores_;
       // mutability check, then bounds check on the index
-      list.d();
-      list.h(index);
-      list.m[index] = value;
+      list.setDouble(index, value);
     }
     /**
      * <code>repeated double scores = 8;</code>
@@ -1839,7 +1819,7 @@ public final class ZmqProtobufResponse {
      */
     private void addScores(double value) {
       ensureScoresIsMutable();
-      ((em1) scores_).g(value);
+      scores_.addDouble(value);
     }
     /**
      * <code>repeated double scores = 8;</code>
@@ -1848,7 +1828,7 @@ public final class ZmqProtobufResponse {
     private void addAllScores(
         Iterable<? extends Double> values) {
       ensureScoresIsMutable();
-      ql1.addAll(
+      AbstractMessageLite.addAll(
           values, scores_);
     }
     /**
@@ -1860,75 +1840,75 @@ public final class ZmqProtobufResponse {
 
     public static SecurityCheck parseFrom(
         ByteBuffer data)
-        {
-      return pm1.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SecurityCheck parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SecurityCheck parseFrom(
-        zl1 data)
-        {
-      return pm1.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SecurityCheck parseFrom(
-        zl1 data,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SecurityCheck parseFrom(byte[] data)
-        {
-      return pm1.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SecurityCheck parseFrom(
         byte[] data,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SecurityCheck parseFrom(InputStream input)
-        {
-      return pm1.parseFrom(
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SecurityCheck parseFrom(
         InputStream input,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SecurityCheck parseDelimitedFrom(InputStream input)
-        {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SecurityCheck parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static SecurityCheck parseFrom(am1 input)
-        {
-      return pm1.parseFrom(
+    public static SecurityCheck parseFrom(CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SecurityCheck parseFrom(
-        am1 input,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1939,12 +1919,12 @@ public final class ZmqProtobufResponse {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static pn1<SecurityCheck> parser() {
+    public static Parser<SecurityCheck> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
           SecurityCheck, Builder> implements
         ZmqProtobufResponse.SecurityCheckOrBuilder {
       private Builder() {
@@ -1965,7 +1945,7 @@ public final class ZmqProtobufResponse {
        * @return The bytes for type.
        */
       @Override
-      public zl1
+      public ByteString
           getTypeBytes() {
         return instance.getTypeBytes();
       }
@@ -1995,7 +1975,7 @@ public final class ZmqProtobufResponse {
        * @return This builder for chaining.
        */
       public Builder setTypeBytes(
-          zl1 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTypeBytes(value);
         return this;
@@ -2014,7 +1994,7 @@ public final class ZmqProtobufResponse {
        * @return The bytes for oldValue.
        */
       @Override
-      public zl1
+      public ByteString
           getOldValueBytes() {
         return instance.getOldValueBytes();
       }
@@ -2044,7 +2024,7 @@ public final class ZmqProtobufResponse {
        * @return This builder for chaining.
        */
       public Builder setOldValueBytes(
-          zl1 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setOldValueBytes(value);
         return this;
@@ -2165,7 +2145,7 @@ public final class ZmqProtobufResponse {
        * @return The bytes for controlDescription.
        */
       @Override
-      public zl1
+      public ByteString
           getControlDescriptionBytes() {
         return instance.getControlDescriptionBytes();
       }
@@ -2195,7 +2175,7 @@ public final class ZmqProtobufResponse {
        * @return This builder for chaining.
        */
       public Builder setControlDescriptionBytes(
-          zl1 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setControlDescriptionBytes(value);
         return this;
@@ -2214,7 +2194,7 @@ public final class ZmqProtobufResponse {
        * @return The bytes for resultExplanation.
        */
       @Override
-      public zl1
+      public ByteString
           getResultExplanationBytes() {
         return instance.getResultExplanationBytes();
       }
@@ -2244,7 +2224,7 @@ public final class ZmqProtobufResponse {
        * @return This builder for chaining.
        */
       public Builder setResultExplanationBytes(
-          zl1 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setResultExplanationBytes(value);
         return this;
@@ -2309,7 +2289,7 @@ public final class ZmqProtobufResponse {
        * @return The bytes for prettyName.
        */
       @Override
-      public zl1
+      public ByteString
           getPrettyNameBytes() {
         return instance.getPrettyNameBytes();
       }
@@ -2339,7 +2319,7 @@ public final class ZmqProtobufResponse {
        * @return This builder for chaining.
        */
       public Builder setPrettyNameBytes(
-          zl1 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPrettyNameBytes(value);
         return this;
@@ -2418,7 +2398,7 @@ public final class ZmqProtobufResponse {
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -2442,7 +2422,7 @@ public final class ZmqProtobufResponse {
             String info =
                 "\u0000\b\u0000\u0000\u0001\t\b\u0000\u0002\u0000\u0001\u0208\u0002\u0208\u0003" +
                 "\u001b\u0004\u0208\u0005\u0208\u0007\u0208\b#\t\f";
-            return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 3: {
           return new SecurityCheck();
@@ -2454,13 +2434,13 @@ public final class ZmqProtobufResponse {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          pn1<SecurityCheck> parser = PARSER;
+          Parser<SecurityCheck> parser = PARSER;
           if (parser == null) {
             synchronized (SecurityCheck.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2478,7 +2458,7 @@ public final class ZmqProtobufResponse {
     static {
       SecurityCheck defaultInstance = new SecurityCheck();
       DEFAULT_INSTANCE = defaultInstance;
-      pm1.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         SecurityCheck.class, defaultInstance);
     }
 
@@ -2486,13 +2466,13 @@ public final class ZmqProtobufResponse {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<SecurityCheck> PARSER;
+    private static volatile Parser<SecurityCheck> PARSER;
 
   }
 
-    public static final class FieldV2 extends pm1<FieldV2, FieldV2.Builder> implements FieldV2OrBuilder {
+    public static final class FieldV2 extends GeneratedMessageLite<FieldV2, FieldV2.Builder> implements FieldV2OrBuilder {
         public static final int SOURCES_FIELD_NUMBER = 3;
-        private static volatile pn1<FieldV2> PARSER;
+        private static volatile Parser<FieldV2> PARSER;
         private static final FieldV2 DEFAULT_INSTANCE = new FieldV2();
         
         public static final int KEY_FIELD_NUMBER = 1;
@@ -2501,7 +2481,7 @@ public final class ZmqProtobufResponse {
         public static final int VALUE_FIELD_NUMBER = 2;
         private DecodedField value_;
         
-        private rm1.j<SourceField> sources_ = emptyProtobufList();
+        private Internal.ProtobufList<SourceField> sources_ = emptyProtobufList();
 
         static {
             registerDefaultInstance(FieldV2.class, DEFAULT_INSTANCE);
@@ -2514,7 +2494,7 @@ public final class ZmqProtobufResponse {
         }
         
         @Override
-        public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 4: // new builder
                     return new Builder();
@@ -2533,12 +2513,12 @@ public final class ZmqProtobufResponse {
                 case 3: return new FieldV2();
                 case 5: return DEFAULT_INSTANCE;
                 case 6: {
-                    pn1 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (FieldV2.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new pm1.b<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2554,7 +2534,7 @@ public final class ZmqProtobufResponse {
         
         private void addAllSources(Iterable<? extends SourceField> values) {
             ensureSourcesIsMutable();
-            ql1.addAll(values, sources_);
+            AbstractMessageLite.addAll(values, sources_);
         }
         
         private void addSources(int index, SourceField value) {
@@ -2582,8 +2562,8 @@ public final class ZmqProtobufResponse {
         }
         
         private void ensureSourcesIsMutable() {
-            rm1.j<SourceField> sources = sources_;
-            if (!sources.w())
+            Internal.ProtobufList<SourceField> sources = sources_;
+            if (!sources.isModifiable())
                 sources_ = mutableCopy(sources);
         }
         
@@ -2600,55 +2580,55 @@ public final class ZmqProtobufResponse {
             return DEFAULT_INSTANCE.createBuilder(value);
         }
         
-        public static FieldV2 parseDelimitedFrom(InputStream in) {
+        public static FieldV2 parseDelimitedFrom(InputStream in) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, in);
         }
         
-        public static FieldV2 parseDelimitedFrom(InputStream in, hm1 ext) {
+        public static FieldV2 parseDelimitedFrom(InputStream in, ExtensionRegistryLite ext) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, in, ext);
         }
         
-        public static FieldV2 parseFrom(am1 am) {
+        public static FieldV2 parseFrom(CodedInputStream am) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, am);
         }
         
-        public static FieldV2 parseFrom(am1 am, hm1 hm) {
+        public static FieldV2 parseFrom(CodedInputStream am, ExtensionRegistryLite hm) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, am, hm);
         }
         
-        public static FieldV2 parseFrom(InputStream in) {
+        public static FieldV2 parseFrom(InputStream in) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, in);
         }
         
-        public static FieldV2 parseFrom(InputStream in, hm1 ext) {
+        public static FieldV2 parseFrom(InputStream in, ExtensionRegistryLite ext) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, in, ext);
         }
         
-        public static FieldV2 parseFrom(ByteBuffer buffer) {
+        public static FieldV2 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, buffer);
         }
         
-        public static FieldV2 parseFrom(ByteBuffer buffer, hm1 registry) {
+        public static FieldV2 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
         
-        public static FieldV2 parseFrom(zl1 bytes) {
+        public static FieldV2 parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, bytes);
         }
         
-        public static FieldV2 parseFrom(zl1 bytes, hm1 registry) {
+        public static FieldV2 parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
         
-        public static FieldV2 parseFrom(byte[] bytes) {
+        public static FieldV2 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, bytes);
         }
         
-        public static FieldV2 parseFrom(byte[] bytes, hm1 registry) {
+        public static FieldV2 parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
         
-        public static pn1<FieldV2> parser() {
+        public static Parser<FieldV2> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
         
@@ -2666,9 +2646,9 @@ public final class ZmqProtobufResponse {
             key_ = value;
         }
         
-        private void setKeyBytes(zl1 str) {
-            ql1.checkByteStringIsUtf8(str);
-            key_ = str.B();
+        private void setKeyBytes(ByteString str) {
+            AbstractMessageLite.checkByteStringIsUtf8(str);
+            key_ = str.toStringUtf8();
         }
         
         private void setSources(int index, SourceField value) {
@@ -2688,8 +2668,8 @@ public final class ZmqProtobufResponse {
         }
 
         @Override
-        public zl1 getKeyBytes() {
-            return zl1.l(key_);
+        public ByteString getKeyBytes() {
+            return ByteString.copyFromUtf8(key_);
         }
 
         @Override
@@ -2726,7 +2706,7 @@ public final class ZmqProtobufResponse {
             return value_ != null;
         }
         
-        public static final class Builder extends pm1.a<FieldV2, Builder> implements FieldV2OrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FieldV2, Builder> implements FieldV2OrBuilder {
             private Builder() {
                 super(FieldV2.DEFAULT_INSTANCE);
             }
@@ -2783,7 +2763,7 @@ public final class ZmqProtobufResponse {
                 return ((FieldV2) instance).getKey();
             }
             
-            public zl1 getKeyBytes() {
+            public ByteString getKeyBytes() {
                 return ((FieldV2) instance).getKeyBytes();
             }
             
@@ -2825,7 +2805,7 @@ public final class ZmqProtobufResponse {
                 return this;
             }
             
-            public Builder setKeyBytes(zl1 str) {
+            public Builder setKeyBytes(ByteString str) {
                 copyOnWrite();
                 ((FieldV2) instance).setKeyBytes(str);
                 return this;
@@ -2856,8 +2836,8 @@ public final class ZmqProtobufResponse {
             }
         }
 
-        public static final class SourceField extends pm1<SourceField, SourceField.Builder> implements SourceFieldOrBuilder {
-            private static volatile pn1<SourceField> PARSER;
+        public static final class SourceField extends GeneratedMessageLite<SourceField, SourceField.Builder> implements SourceFieldOrBuilder {
+            private static volatile Parser<SourceField> PARSER;
             private static final SourceField DEFAULT_INSTANCE = new SourceField();
             
             public static final int FIELD_FIELD_NUMBER = 1;
@@ -2880,7 +2860,7 @@ public final class ZmqProtobufResponse {
             }
             
             @Override
-            public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method.ordinal()) {
                     case 4: // new builder
                         return new Builder();
@@ -2898,12 +2878,12 @@ public final class ZmqProtobufResponse {
                     case 3: return new SourceField();
                     case 5: return DEFAULT_INSTANCE;
                     case 6: {
-                        pn1 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (SourceField.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new pm1.b<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -2942,55 +2922,55 @@ public final class ZmqProtobufResponse {
                 return DEFAULT_INSTANCE.createBuilder(value);
             }
             
-            public static SourceField parseDelimitedFrom(InputStream in) {
+            public static SourceField parseDelimitedFrom(InputStream in) throws java.io.IOException {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, in);
             }
             
-            public static SourceField parseDelimitedFrom(InputStream in, hm1 ext) {
+            public static SourceField parseDelimitedFrom(InputStream in, ExtensionRegistryLite ext) throws java.io.IOException {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, in, ext);
             }
             
-            public static SourceField parseFrom(am1 am) {
+            public static SourceField parseFrom(CodedInputStream am) throws java.io.IOException {
                 return parseFrom(DEFAULT_INSTANCE, am);
             }
             
-            public static SourceField parseFrom(am1 am, hm1 hm) {
+            public static SourceField parseFrom(CodedInputStream am, ExtensionRegistryLite hm) throws java.io.IOException {
                 return parseFrom(DEFAULT_INSTANCE, am, hm);
             }
             
-            public static SourceField parseFrom(InputStream in) {
+            public static SourceField parseFrom(InputStream in) throws java.io.IOException {
                 return parseFrom(DEFAULT_INSTANCE, in);
             }
             
-            public static SourceField parseFrom(InputStream in, hm1 ext) {
+            public static SourceField parseFrom(InputStream in, ExtensionRegistryLite ext) throws java.io.IOException {
                 return parseFrom(DEFAULT_INSTANCE, in, ext);
             }
             
-            public static SourceField parseFrom(ByteBuffer buffer) {
+            public static SourceField parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, buffer);
             }
             
-            public static SourceField parseFrom(ByteBuffer buffer, hm1 registry) {
+            public static SourceField parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, buffer, registry);
             }
             
-            public static SourceField parseFrom(zl1 bytes) {
+            public static SourceField parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, bytes);
             }
             
-            public static SourceField parseFrom(zl1 bytes, hm1 registry) {
+            public static SourceField parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, bytes, registry);
             }
             
-            public static SourceField parseFrom(byte[] bytes) {
+            public static SourceField parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, bytes);
             }
             
-            public static SourceField parseFrom(byte[] bytes, hm1 registry) {
+            public static SourceField parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, bytes, registry);
             }
             
-            public static pn1<SourceField> parser() {
+            public static Parser<SourceField> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
             
@@ -3042,7 +3022,7 @@ public final class ZmqProtobufResponse {
                 return field_ != null;
             }
             
-            public static final class Builder extends pm1.a<SourceField, Builder> implements SourceFieldOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<SourceField, Builder> implements SourceFieldOrBuilder {
                 private Builder() {
                     super(SourceField.DEFAULT_INSTANCE);
                 }
@@ -3123,8 +3103,8 @@ public final class ZmqProtobufResponse {
             }
         }
 
-        public interface SourceFieldOrBuilder extends jn1 {  
-            in1 getDefaultInstanceForType();
+        public interface SourceFieldOrBuilder extends MessageLiteOrBuilder {  
+            MessageLite getDefaultInstanceForType();
             
             DecodedField getField();
             
@@ -3140,12 +3120,12 @@ public final class ZmqProtobufResponse {
         }
     }
     
-    public interface FieldV2OrBuilder extends jn1 {        
-        in1 getDefaultInstanceForType();
+    public interface FieldV2OrBuilder extends MessageLiteOrBuilder {        
+        MessageLite getDefaultInstanceForType();
 
         String getKey();
 
-        zl1 getKeyBytes();
+        ByteString getKeyBytes();
 
         FieldV2.SourceField getSources(int index);
 
@@ -3161,7 +3141,7 @@ public final class ZmqProtobufResponse {
     }
 
   public static final class DecodedField extends
-      pm1<
+      GeneratedMessageLite<
           DecodedField, DecodedField.Builder> implements
       DecodedFieldOrBuilder {
     private int valueCase_ = 0;
@@ -3464,9 +3444,9 @@ public final class ZmqProtobufResponse {
       return rawValue_;
     }
     @Override
-    public zl1
+    public ByteString
         getRawValueBytes() {
-      return zl1.l(rawValue_);
+      return ByteString.copyFromUtf8(rawValue_);
     }
     private void setRawValue(
         String value) {
@@ -3479,9 +3459,9 @@ public final class ZmqProtobufResponse {
       rawValue_ = getDefaultInstance().getRawValue();
     }
     private void setRawValueBytes(
-        zl1 value) {
-      ql1.checkByteStringIsUtf8(value);
-      rawValue_ = value.B();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      rawValue_ = value.toStringUtf8();
       
     }
 
@@ -3491,9 +3471,9 @@ public final class ZmqProtobufResponse {
       return textValue_;
     }
     @Override
-    public zl1
+    public ByteString
         getTextValueBytes() {
-      return zl1.l(textValue_);
+      return ByteString.copyFromUtf8(textValue_);
     }
     private void setTextValue(
         String value) {
@@ -3506,28 +3486,27 @@ public final class ZmqProtobufResponse {
       textValue_ = getDefaultInstance().getTextValue();
     }
     private void setTextValueBytes(
-        zl1 value) {
-      ql1.checkByteStringIsUtf8(value);
-      textValue_ = value.B();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      textValue_ = value.toStringUtf8();
       
     }
 
-    private rm1.g textAlterations_ = pm1.emptyIntList();
-        private static final rm1.h.a<Integer, TextAlteration> textAlterations_converter_;
+    private Internal.IntList textAlterations_ = GeneratedMessageLite.emptyIntList();
+        private static final Internal.ListAdapter.Converter<Integer, TextAlteration> textAlterations_converter_;
     @Override
     public List<TextAlteration> getTextAlterationsList() {
-      return new rm1.h<
+      return new Internal.ListAdapter<
           Integer, TextAlteration>(textAlterations_, textAlterations_converter_);
     }
     @Override
     public int getTextAlterationsCount() {
-      return ((qm1) textAlterations_).size();
+      return textAlterations_.size();
     }
     @Override
     public TextAlteration getTextAlterations(int index) {
-      qm1 list = (qm1) textAlterations_;
-      list.h(index);
-      return textAlterations_converter_.convert(list.m[index]);
+      Internal.IntList list = textAlterations_;
+      return textAlterations_converter_.convert(list.getInt(index));
     }
 
     private void setTextAlterations(
@@ -3535,27 +3514,23 @@ public final class ZmqProtobufResponse {
       value.getClass();
     ensureTextAlterationsIsMutable();
       int number = value.getNumber();
-      qm1 list = (qm1) textAlterations_;
-      list.d();
-      list.h(index);
-      int[] values = list.m;
-      int previous = values[index];
-      values[index] = number;
+      Internal.IntList list = textAlterations_;
+      list.setInt(index, number);
     }
     private void addTextAlterations(TextAlteration value) {
       value.getClass();
     ensureTextAlterationsIsMutable();
-      ((qm1) textAlterations_).g(value.getNumber());
+      textAlterations_.addInt(value.getNumber());
     }
     private void addAllTextAlterations(
         Iterable<? extends TextAlteration> values) {
       ensureTextAlterationsIsMutable();
       for (TextAlteration value : values) {
-        ((qm1) textAlterations_).g(value.getNumber());
+        textAlterations_.addInt(value.getNumber());
       }
     }
     private void clearTextAlterations() {
-      textAlterations_ = pm1.emptyIntList();
+      textAlterations_ = GeneratedMessageLite.emptyIntList();
     }
 
     @Override
@@ -3565,64 +3540,58 @@ public final class ZmqProtobufResponse {
     }
     @Override
     public int getTextAlterationsValue(int index) {
-      qm1 list = (qm1) textAlterations_;
-      list.h(index);
-      return list.m[index];
+      Internal.IntList list = textAlterations_;
+      return list.getInt(index);
     }
     private void setTextAlterationsValue(
         int index, int value) {
       ensureTextAlterationsIsMutable();
-      qm1 list = (qm1) textAlterations_;
-      list.d();
-      list.h(index);
-      int[] values = list.m;
-      int previous = values[index];
-      values[index] = value;
+      Internal.IntList list = textAlterations_;
+      list.setInt(index, value);
     }
     private void addTextAlterationsValue(int value) {
       ensureTextAlterationsIsMutable();
-      ((qm1) textAlterations_).g(value);
+      textAlterations_.addInt(value);
     }
     private void addAllTextAlterationsValue(
         Iterable<Integer> values) {
       ensureTextAlterationsIsMutable();
       for (Integer value : values) {
         int number = value;
-        ((qm1) textAlterations_).g(number);
+        textAlterations_.addInt(number);
       }
     }
 
-    private rm1.g possibleOCRErrors_ = pm1.emptyIntList();
+    private Internal.IntList possibleOCRErrors_ = GeneratedMessageLite.emptyIntList();
     @Override
     public List<PossibleOCRError> getPossibleOCRErrorsList() {
-      return new rm1.h<
+      return new Internal.ListAdapter<
           Integer, PossibleOCRError>(possibleOCRErrors_, possibleOCRErrors_converter_);
     }
     @Override
     public int getPossibleOCRErrorsCount() {
-      return ((qm1) possibleOCRErrors_).size();
+      return possibleOCRErrors_.size();
     }
     @Override
     public PossibleOCRError getPossibleOCRErrors(int index) {
-      qm1 list = (qm1) possibleOCRErrors_;
-      list.h(index);
-      return possibleOCRErrors_converter_.convert(list.m[index]);
+      Internal.IntList list = possibleOCRErrors_;
+      return possibleOCRErrors_converter_.convert(list.getInt(index));
     }
 
     private void addPossibleOCRErrors(PossibleOCRError value) {
       value.getClass();
     ensurePossibleOCRErrorsIsMutable();
-      ((qm1) possibleOCRErrors_).g(value.getNumber());
+      possibleOCRErrors_.addInt(value.getNumber());
     }
     private void addAllPossibleOCRErrors(
         Iterable<? extends PossibleOCRError> values) {
       ensurePossibleOCRErrorsIsMutable();
       for (PossibleOCRError value : values) {
-        ((qm1) possibleOCRErrors_).g(value.getNumber());
+        possibleOCRErrors_.addInt(value.getNumber());
       }
     }
     private void clearPossibleOCRErrors() {
-      possibleOCRErrors_ = pm1.emptyIntList();
+      possibleOCRErrors_ = GeneratedMessageLite.emptyIntList();
     }
 
     @Override
@@ -3632,83 +3601,78 @@ public final class ZmqProtobufResponse {
     }
     @Override
     public int getPossibleOCRErrorsValue(int index) {
-      qm1 list = (qm1) possibleOCRErrors_;
-      list.h(index);
-      return list.m[index];
+      Internal.IntList list = possibleOCRErrors_;
+      return list.getInt(index);
     }
     private void setPossibleOCRErrorsValue(
         int index, int value) {
       ensurePossibleOCRErrorsIsMutable();
-      qm1 list = (qm1) possibleOCRErrors_;
-      list.d();
-      list.h(index);
-      int[] values = list.m;
-      int previous = values[index];
-      values[index] = value;
+      Internal.IntList list = possibleOCRErrors_;
+      list.setInt(index, value);
     }
     private void addPossibleOCRErrorsValue(int value) {
       ensurePossibleOCRErrorsIsMutable();
-      ((qm1) possibleOCRErrors_).g(value);
+      possibleOCRErrors_.addInt(value);
     }
     private void addAllPossibleOCRErrorsValue(
         Iterable<Integer> values) {
       ensurePossibleOCRErrorsIsMutable();
       for (Integer value : values) {
         int number = value;
-        ((qm1) possibleOCRErrors_).g(number);
+        possibleOCRErrors_.addInt(number);
       }
     }
 
     public static DecodedField parseFrom(
-        ByteBuffer data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DecodedField parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DecodedField parseFrom(
-        zl1 data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DecodedField parseFrom(
-        zl1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static DecodedField parseFrom(byte[] data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static DecodedField parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DecodedField parseFrom(
         byte[] data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static DecodedField parseFrom(InputStream input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static DecodedField parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DecodedField parseFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static DecodedField parseDelimitedFrom(InputStream input) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static DecodedField parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static DecodedField parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DecodedField parseFrom(
-        am1 input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DecodedField parseFrom(
-        am1 input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -3721,7 +3685,7 @@ public final class ZmqProtobufResponse {
     // Dispatches on the ordinal of the requested method kind.
     @Override
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -3748,7 +3712,7 @@ public final class ZmqProtobufResponse {
             };
             String info =
                 "\0\u000b\u0001\0\u0007k\u000b\0\u0002\0\u0007\u0208\b\u0208\t,\n,e<\0f<\0g<\0h<\0i<\0j<\0k<\0";
-            return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
         case 3: {
           return new DecodedField();
@@ -3760,13 +3724,13 @@ public final class ZmqProtobufResponse {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          pn1<DecodedField> parser = PARSER;
+          Parser<DecodedField> parser = PARSER;
           if (parser == null) {
             synchronized (DecodedField.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<DecodedField>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<DecodedField>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -3784,17 +3748,17 @@ public final class ZmqProtobufResponse {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<DecodedField> PARSER;
+    private static volatile Parser<DecodedField> PARSER;
 
-    public static pn1<DecodedField> parser() {
+    public static Parser<DecodedField> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
         public static final int POSSIBLEOCRERRORS_FIELD_NUMBER = 10;
         public static final int COUNTRY_FIELD_NUMBER = 104;
-        private static final rm1.h.a<Integer, PossibleOCRError> possibleOCRErrors_converter_;
+        private static final Internal.ListAdapter.Converter<Integer, PossibleOCRError> possibleOCRErrors_converter_;
         
         static {
-            textAlterations_converter_ = new rm1.h.a<Integer, TextAlteration>() {
+            textAlterations_converter_ = new Internal.ListAdapter.Converter<Integer, TextAlteration>() {
                 @Override
                 public TextAlteration convert(Integer o) {
                     TextAlteration alteration = TextAlteration.forNumber(o);
@@ -3802,7 +3766,7 @@ public final class ZmqProtobufResponse {
                 }
             };
             
-            possibleOCRErrors_converter_ = new rm1.h.a<Integer, PossibleOCRError>() {
+            possibleOCRErrors_converter_ = new Internal.ListAdapter.Converter<Integer, PossibleOCRError>() {
                 @Override
                 public PossibleOCRError convert(Integer o) {
                     PossibleOCRError e = PossibleOCRError.forNumber(o);
@@ -3828,14 +3792,14 @@ public final class ZmqProtobufResponse {
         private int possibleOCRErrorsMemoizedSerializedSize;
         
         private void ensurePossibleOCRErrorsIsMutable() {
-            rm1.g list = possibleOCRErrors_;
-            if (!((sl1) list).b)
+            Internal.IntList list = possibleOCRErrors_;
+            if (!list.isModifiable())
                 possibleOCRErrors_ = mutableCopy(list);
         }
         
         private void ensureTextAlterationsIsMutable() {
-            rm1.g list = textAlterations_;
-            if (!((sl1) list).b)
+            Internal.IntList list = textAlterations_;
+            if (!list.isModifiable())
                 textAlterations_ = mutableCopy(list);
         }
         
@@ -3843,17 +3807,15 @@ public final class ZmqProtobufResponse {
             value.getClass();
             ensurePossibleOCRErrorsIsMutable();
             int number = value.getNumber();
-            qm1 list = (qm1) possibleOCRErrors_;
-            list.d();
-            list.h(index);
-            list.m[index] = number;
+            Internal.IntList list = possibleOCRErrors_;
+            list.setInt(index, number);
         }
 
         public interface LocationFieldOrBuilder extends
-                jn1 {
+                MessageLiteOrBuilder {
 
             @Override
-            in1 getDefaultInstanceForType();
+            MessageLite getDefaultInstanceForType();
 
             @Override
             boolean isInitialized();
@@ -3866,7 +3828,7 @@ public final class ZmqProtobufResponse {
             /**
              * @return The bytes for rawFormated.
              */
-            zl1
+            ByteString
                     getRawFormatedBytes();
 
             /**
@@ -3876,7 +3838,7 @@ public final class ZmqProtobufResponse {
             /**
              * @return The bytes for rawFirstLines.
              */
-            zl1
+            ByteString
                     getRawFirstLinesBytes();
 
             /**
@@ -3909,18 +3871,18 @@ public final class ZmqProtobufResponse {
             /**
              * @return The bytes for debugRaw.
              */
-            zl1
+            ByteString
                     getDebugRawBytes();
         }
         public static final class LocationField extends
-                pm1<
+                GeneratedMessageLite<
                         LocationField, LocationField.Builder> implements
                 LocationFieldOrBuilder {
-            private static volatile pn1<LocationField> PARSER;
+            private static volatile Parser<LocationField> PARSER;
             private static final LocationField DEFAULT_INSTANCE = new LocationField();
 
             static {
-                pm1.registerDefaultInstance(LocationField.class, DEFAULT_INSTANCE);
+                GeneratedMessageLite.registerDefaultInstance(LocationField.class, DEFAULT_INSTANCE);
             }
 
             private LocationField() {
@@ -3931,10 +3893,10 @@ public final class ZmqProtobufResponse {
             }
 
             public interface LocationPartOrBuilder extends
-                    jn1 {
+                    MessageLiteOrBuilder {
 
                 @Override
-                in1 getDefaultInstanceForType();
+                MessageLite getDefaultInstanceForType();
 
                 @Override
                 boolean isInitialized();
@@ -3946,7 +3908,7 @@ public final class ZmqProtobufResponse {
                 /**
                  * @return The bytes for key.
                  */
-                zl1
+                ByteString
                         getKeyBytes();
 
                 /**
@@ -3972,9 +3934,9 @@ public final class ZmqProtobufResponse {
              * @return The bytes for rawFormated.
              */
             @Override
-            public zl1
+            public ByteString
                     getRawFormatedBytes() {
-                return zl1.l(rawFormated_);
+                return ByteString.copyFromUtf8(rawFormated_);
             }
             /**
              * @param value The rawFormated to set.
@@ -3992,9 +3954,9 @@ public final class ZmqProtobufResponse {
              * @param value The bytes for rawFormated to set.
              */
             private void setRawFormatedBytes(
-                    zl1 value) {
+                    ByteString value) {
                 checkByteStringIsUtf8(value);
-                rawFormated_ = value.B();
+                rawFormated_ = value.toStringUtf8();
 
             }
 
@@ -4011,9 +3973,9 @@ public final class ZmqProtobufResponse {
              * @return The bytes for rawFirstLines.
              */
             @Override
-            public zl1
+            public ByteString
                     getRawFirstLinesBytes() {
-                return zl1.l(rawFirstLines_);
+                return ByteString.copyFromUtf8(rawFirstLines_);
             }
             /**
              * @param value The rawFirstLines to set.
@@ -4031,9 +3993,9 @@ public final class ZmqProtobufResponse {
              * @param value The bytes for rawFirstLines to set.
              */
             private void setRawFirstLinesBytes(
-                    zl1 value) {
+                    ByteString value) {
                 checkByteStringIsUtf8(value);
-                rawFirstLines_ = value.B();
+                rawFirstLines_ = value.toStringUtf8();
 
             }
 
@@ -4073,7 +4035,7 @@ public final class ZmqProtobufResponse {
             }
 
             public static final int PARTS_FIELD_NUMBER = 6;
-            private rm1.j<LocationPart> parts_;
+            private Internal.ProtobufList<LocationPart> parts_;
             @Override
             public List<LocationPart> getPartsList() {
                 return parts_;
@@ -4095,9 +4057,9 @@ public final class ZmqProtobufResponse {
                 return parts_.get(index);
             }
             private void ensurePartsIsMutable() {
-                rm1.j<LocationPart> tmp = parts_;
-                if (!tmp.w()) {
-                    parts_ = pm1.mutableCopy(tmp);
+                Internal.ProtobufList<LocationPart> tmp = parts_;
+                if (!tmp.isModifiable()) {
+                    parts_ = GeneratedMessageLite.mutableCopy(tmp);
                 }
             }
 
@@ -4121,7 +4083,7 @@ public final class ZmqProtobufResponse {
             private void addAllParts(
                     Iterable<? extends LocationPart> values) {
                 ensurePartsIsMutable();
-                ql1.addAll(
+                AbstractMessageLite.addAll(
                         values, parts_);
             }
             private void clearParts() {
@@ -4182,9 +4144,9 @@ public final class ZmqProtobufResponse {
              * @return The bytes for debugRaw.
              */
             @Override
-            public zl1
+            public ByteString
                     getDebugRawBytes() {
-                return zl1.l(debugRaw_);
+                return ByteString.copyFromUtf8(debugRaw_);
             }
             /**
              * @param value The debugRaw to set.
@@ -4202,9 +4164,9 @@ public final class ZmqProtobufResponse {
              * @param value The bytes for debugRaw to set.
              */
             private void setDebugRawBytes(
-                    zl1 value) {
+                    ByteString value) {
                 checkByteStringIsUtf8(value);
-                debugRaw_ = value.B();
+                debugRaw_ = value.toStringUtf8();
 
             }
 
@@ -4219,76 +4181,76 @@ public final class ZmqProtobufResponse {
                 return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public static LocationField parseDelimitedFrom(InputStream input) {
-                return pm1.parseDelimitedFrom(
+            public static LocationField parseDelimitedFrom(InputStream input) throws java.io.IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(
                         DEFAULT_INSTANCE, input);
             }
             public static LocationField parseDelimitedFrom(
                     InputStream input,
-                    hm1 extensionRegistry) {
-                return pm1.parseDelimitedFrom(
+                    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(
                         DEFAULT_INSTANCE, input, extensionRegistry);
             }
             public static LocationField parseFrom(
-                    am1 input) {
-                return pm1.parseFrom(
+                    CodedInputStream input) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input);
             }
             public static LocationField parseFrom(
-                    am1 input,
-                    hm1 extensionRegistry) {
-                return pm1.parseFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input, extensionRegistry);
             }
             public static LocationField parseFrom(
-                    zl1 data) {
-                return pm1.parseFrom(
+                    ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data);
             }
             public static LocationField parseFrom(
-                    zl1 data,
-                    hm1 extensionRegistry) {
-                return pm1.parseFrom(
+                    ByteString data,
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data, extensionRegistry);
             }
-            public static LocationField parseFrom(byte[] data) {
-                return pm1.parseFrom(
+            public static LocationField parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data);
             }
             public static LocationField parseFrom(
                     byte[] data,
-                    hm1 extensionRegistry) {
-                return pm1.parseFrom(
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data, extensionRegistry);
             }
-            public static LocationField parseFrom(InputStream input) {
-                return pm1.parseFrom(
+            public static LocationField parseFrom(InputStream input) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input);
             }
             public static LocationField parseFrom(
                     InputStream input,
-                    hm1 extensionRegistry) {
-                return pm1.parseFrom(
+                    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input, extensionRegistry);
             }
-            public static LocationField parseFrom(ByteBuffer data) {
-                return pm1.parseFrom(
+            public static LocationField parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data);
             }
             public static LocationField parseFrom(
                     ByteBuffer data,
-                    hm1 extensionRegistry) {
-                return pm1.parseFrom(
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static pn1<LocationField> parser() {
+            public static Parser<LocationField> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
             // Dispatches the generic message operations selected by the ordinal of the requested method.
             @Override
-            public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method.ordinal()) {
                     case 0:
                         return (byte) 1;
@@ -4297,7 +4259,7 @@ public final class ZmqProtobufResponse {
                     case 2: {
                         Object[] objects = {"rawFormated_", "rawFirstLines_", "precisionLevel_", "parts_",
                                 LocationPart.class, "country_", "debugRaw_"};
-                        return pm1.newMessageInfo(DEFAULT_INSTANCE,
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                 "\0\u0006\0\0\u0001\n\u0006\0\u0001\0\u0001\u0208\u0002\u0208\u0003\f\u0006\u001b\u0007\t\n\u0208",
                                 objects);
                     }
@@ -4309,12 +4271,12 @@ public final class ZmqProtobufResponse {
                         return DEFAULT_INSTANCE;
                     case 6: {
                         // Lazily create the shared parser with double-checked locking.
-                        pn1<LocationField> parser = PARSER;
+                        Parser<LocationField> parser = PARSER;
                         if (parser == null) {
                             synchronized (LocationField.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new pm1.b<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -4327,7 +4289,7 @@ public final class ZmqProtobufResponse {
             }
 
             public static final class Builder extends
-                    pm1.a<
+                    GeneratedMessageLite.Builder<
                             LocationField, Builder> implements
                     LocationFieldOrBuilder {
                 private Builder() {
@@ -4346,7 +4308,7 @@ public final class ZmqProtobufResponse {
                  * @return The bytes for rawFormated.
                  */
                 @Override
-                public zl1
+                public ByteString
                         getRawFormatedBytes() {
                     return instance.getRawFormatedBytes();
                 }
@@ -4373,7 +4335,7 @@ public final class ZmqProtobufResponse {
                  * @return This builder for chaining.
                  */
                 public Builder setRawFormatedBytes(
-                        zl1 value) {
+                        ByteString value) {
                     copyOnWrite();
                     instance.setRawFormatedBytes(value);
                     return this;
@@ -4390,7 +4352,7 @@ public final class ZmqProtobufResponse {
                  * @return The bytes for rawFirstLines.
                  */
                 @Override
-                public zl1
+                public ByteString
                         getRawFirstLinesBytes() {
                     return instance.getRawFirstLinesBytes();
                 }
@@ -4417,7 +4379,7 @@ public final class ZmqProtobufResponse {
                  * @return This builder for chaining.
                  */
                 public Builder setRawFirstLinesBytes(
-                        zl1 value) {
+                        ByteString value) {
                     copyOnWrite();
                     instance.setRawFirstLinesBytes(value);
                     return this;
@@ -4591,7 +4553,7 @@ public final class ZmqProtobufResponse {
                  * @return The bytes for debugRaw.
                  */
                 @Override
-                public zl1
+                public ByteString
                         getDebugRawBytes() {
                     return instance.getDebugRawBytes();
                 }
@@ -4618,7 +4580,7 @@ public final class ZmqProtobufResponse {
                  * @return This builder for chaining.
                  */
                 public Builder setDebugRawBytes(
-                        zl1 value) {
+                        ByteString value) {
                     copyOnWrite();
                     instance.setDebugRawBytes(value);
                     return this;
@@ -4626,7 +4588,7 @@ public final class ZmqProtobufResponse {
             }
 
       public enum Precision
-          implements rm1.c {
+          implements Internal.EnumLite {
         /**
          * <code>Precision_UNDEFINED = 0;</code>
          */
@@ -4697,27 +4659,27 @@ public final class ZmqProtobufResponse {
           }
         }
 
-        public static rm1.d<Precision>
+        public static Internal.EnumLiteMap<Precision>
             internalGetValueMap() {
           return internalValueMap;
         }
-        private static final rm1.d<
+        private static final Internal.EnumLiteMap<
             Precision> internalValueMap =
-              new rm1.d<Precision>() {
+              new Internal.EnumLiteMap<Precision>() {
                 @Override
                 public Precision findValueByNumber(int number) {
                   return Precision.forNumber(number);
                 }
               };
 
-        public static rm1.e
+        public static Internal.EnumVerifier
             internalGetVerifier() {
           return PrecisionVerifier.INSTANCE;
         }
 
         public static final class PrecisionVerifier implements
-             rm1.e {
-          public static final rm1.e INSTANCE = new PrecisionVerifier();
+             Internal.EnumVerifier {
+          public static final Internal.EnumVerifier INSTANCE = new PrecisionVerifier();
 
           private PrecisionVerifier() {}
 
@@ -4735,18 +4697,18 @@ public final class ZmqProtobufResponse {
       }
 
       public static final class LocationPart extends
-          pm1<
+          GeneratedMessageLite<
               LocationPart, LocationPart.Builder> implements
           LocationPartOrBuilder  {
         public static final int KEY_FIELD_NUMBER = 1;
-        private static volatile pn1<LocationPart> PARSER;
+        private static volatile Parser<LocationPart> PARSER;
         public static final int VALUE_FIELD_NUMBER = 2;
         private static final LocationPart DEFAULT_INSTANCE = new LocationPart();
         private LocationValue value_;
         private String key_ = "";
 
         static {
-          pm1.registerDefaultInstance(LocationPart.class, DEFAULT_INSTANCE);
+          GeneratedMessageLite.registerDefaultInstance(LocationPart.class, DEFAULT_INSTANCE);
         }
 
         private LocationPart() {}
@@ -4780,55 +4742,55 @@ public final class ZmqProtobufResponse {
           return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static LocationPart parseDelimitedFrom(InputStream input) {
-          return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static LocationPart parseDelimitedFrom(InputStream input) throws java.io.IOException {
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static LocationPart parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-          return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static LocationPart parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static LocationPart parseFrom(am1 input) {
-          return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static LocationPart parseFrom(CodedInputStream input) throws java.io.IOException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static LocationPart parseFrom(am1 input, hm1 extensionRegistry) {
-          return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static LocationPart parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static LocationPart parseFrom(InputStream input) {
-          return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static LocationPart parseFrom(InputStream input) throws java.io.IOException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static LocationPart parseFrom(InputStream input, hm1 extensionRegistry) {
-          return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static LocationPart parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static LocationPart parseFrom(ByteBuffer data) {
-          return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static LocationPart parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static LocationPart parseFrom(ByteBuffer data, hm1 extensionRegistry) {
-          return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static LocationPart parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static LocationPart parseFrom(zl1 data) {
-          return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static LocationPart parseFrom(ByteString data) throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static LocationPart parseFrom(zl1 data, hm1 extensionRegistry) {
-          return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static LocationPart parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static LocationPart parseFrom(byte[] data) {
-          return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static LocationPart parseFrom(byte[] data) throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static LocationPart parseFrom(byte[] data, hm1 extensionRegistry) {
-          return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static LocationPart parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static pn1<LocationPart> parser() {
+        public static Parser<LocationPart> parser() {
           return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -4837,9 +4799,9 @@ public final class ZmqProtobufResponse {
           this.key_ = value;
         }
 
-        private void setKeyBytes(zl1 value) {
-          ql1.checkByteStringIsUtf8(value);
-          key_ = value.B();
+        private void setKeyBytes(ByteString value) {
+          AbstractMessageLite.checkByteStringIsUtf8(value);
+          key_ = value.toStringUtf8();
         }
 
         private void setValue(LocationValue value) {
@@ -4848,7 +4810,7 @@ public final class ZmqProtobufResponse {
         }
 
         @Override
-        public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
           switch (method.ordinal()) {
             case 0: {
               return (byte) 1;
@@ -4864,7 +4826,7 @@ public final class ZmqProtobufResponse {
                 String info =
                     "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\t" +
                     "";
-              return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+              return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case 3: {
               return new LocationPart();
@@ -4876,13 +4838,13 @@ public final class ZmqProtobufResponse {
               return DEFAULT_INSTANCE;
             }
             case 6: {
-              pn1<LocationPart> parser = PARSER;
+              Parser<LocationPart> parser = PARSER;
               if (parser == null) {
                 synchronized (LocationPart.class) {
                   parser = PARSER;
                   if (parser == null) {
                     parser =
-                        new pm1.b<LocationPart>(DEFAULT_INSTANCE);
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<LocationPart>(DEFAULT_INSTANCE);
                     PARSER = parser;
                   }
                 }
@@ -4900,8 +4862,8 @@ public final class ZmqProtobufResponse {
         }
 
         @Override
-        public zl1 getKeyBytes() {
-          return zl1.l(key_);
+        public ByteString getKeyBytes() {
+          return ByteString.copyFromUtf8(key_);
         }
 
         @Override
@@ -4916,7 +4878,7 @@ public final class ZmqProtobufResponse {
         }
 
         public static final class Builder extends
-            pm1.a<LocationPart, LocationPart.Builder>
+            GeneratedMessageLite.Builder<LocationPart, LocationPart.Builder>
           implements
             LocationPartOrBuilder  {
           private Builder() {
@@ -4930,7 +4892,7 @@ public final class ZmqProtobufResponse {
           }
 
           @Override
-          public zl1
+          public ByteString
               getKeyBytes() {
             return instance.getKeyBytes();
           }
@@ -4949,7 +4911,7 @@ public final class ZmqProtobufResponse {
           }
 
           public Builder setKeyBytes(
-              zl1 value) {
+              ByteString value) {
             copyOnWrite();
             instance.setKeyBytes(value);
             return this;
@@ -4993,18 +4955,18 @@ public final class ZmqProtobufResponse {
       }
 
       public static final class LocationValue extends
-          pm1<
+          GeneratedMessageLite<
               LocationValue, LocationValue.Builder> implements
           LocationValueOrBuilder  {
         public static final int DEBUGVALUE_FIELD_NUMBER = 10;
-        private static volatile pn1<LocationValue> PARSER;
+        private static volatile Parser<LocationValue> PARSER;
         public static final int VALUE_FIELD_NUMBER = 1;
         private static final LocationValue DEFAULT_INSTANCE = new LocationValue();
         private String value_ = "";
         private String debugValue_ = "";
 
         static {
-          pm1.registerDefaultInstance(LocationValue.class, DEFAULT_INSTANCE);
+          GeneratedMessageLite.registerDefaultInstance(LocationValue.class, DEFAULT_INSTANCE);
         }
 
         private LocationValue() {}
@@ -5029,55 +4991,55 @@ public final class ZmqProtobufResponse {
           return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static LocationValue parseDelimitedFrom(InputStream input) {
-          return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static LocationValue parseDelimitedFrom(InputStream input) throws java.io.IOException {
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static LocationValue parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-          return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static LocationValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static LocationValue parseFrom(am1 input) {
-          return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static LocationValue parseFrom(CodedInputStream input) throws java.io.IOException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static LocationValue parseFrom(am1 input, hm1 extensionRegistry) {
-          return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static LocationValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static LocationValue parseFrom(InputStream input) {
-          return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static LocationValue parseFrom(InputStream input) throws java.io.IOException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static LocationValue parseFrom(InputStream input, hm1 extensionRegistry) {
-          return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static LocationValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static LocationValue parseFrom(ByteBuffer data) {
-          return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static LocationValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static LocationValue parseFrom(ByteBuffer data, hm1 extensionRegistry) {
-          return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static LocationValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static LocationValue parseFrom(zl1 data) {
-          return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static LocationValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static LocationValue parseFrom(zl1 data, hm1 extensionRegistry) {
-          return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static LocationValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static LocationValue parseFrom(byte[] data) {
-          return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static LocationValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static LocationValue parseFrom(byte[] data, hm1 extensionRegistry) {
-          return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static LocationValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static pn1<LocationValue> parser() {
+        public static Parser<LocationValue> parser() {
           return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -5086,9 +5048,9 @@ public final class ZmqProtobufResponse {
           this.debugValue_ = value;
         }
 
-        private void setDebugValueBytes(zl1 value) {
-          ql1.checkByteStringIsUtf8(value);
-          debugValue_ = value.B();
+        private void setDebugValueBytes(ByteString value) {
+          AbstractMessageLite.checkByteStringIsUtf8(value);
+          debugValue_ = value.toStringUtf8();
         }
 
         private void setValue(String value) {
@@ -5096,13 +5058,13 @@ public final class ZmqProtobufResponse {
           this.value_ = value;
         }
 
-        private void setValueBytes(zl1 value) {
-          ql1.checkByteStringIsUtf8(value);
-          value_ = value.B();
+        private void setValueBytes(ByteString value) {
+          AbstractMessageLite.checkByteStringIsUtf8(value);
+          value_ = value.toStringUtf8();
         }
 
         @Override
-        public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
           switch (method.ordinal()) {
             case 0: {
               return (byte) 1;
@@ -5118,7 +5080,7 @@ public final class ZmqProtobufResponse {
                 String info =
                     "\u0000\u0002\u0000\u0000\u0001\n\u0002\u0000\u0000\u0000\u0001\u0208\n\u0208" +
                     "";
-              return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+              return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case 3: {
               return new LocationValue();
@@ -5130,13 +5092,13 @@ public final class ZmqProtobufResponse {
               return DEFAULT_INSTANCE;
             }
             case 6: {
-              pn1<LocationValue> parser = PARSER;
+              Parser<LocationValue> parser = PARSER;
               if (parser == null) {
                 synchronized (LocationValue.class) {
                   parser = PARSER;
                   if (parser == null) {
                     parser =
-                        new pm1.b<LocationValue>(DEFAULT_INSTANCE);
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<LocationValue>(DEFAULT_INSTANCE);
                     PARSER = parser;
                   }
                 }
@@ -5154,8 +5116,8 @@ public final class ZmqProtobufResponse {
         }
 
         @Override
-        public zl1 getDebugValueBytes() {
-          return zl1.l(debugValue_);
+        public ByteString getDebugValueBytes() {
+          return ByteString.copyFromUtf8(debugValue_);
         }
 
         @Override
@@ -5164,12 +5126,12 @@ public final class ZmqProtobufResponse {
         }
 
         @Override
-        public zl1 getValueBytes() {
-          return zl1.l(value_);
+        public ByteString getValueBytes() {
+          return ByteString.copyFromUtf8(value_);
         }
 
         public static final class Builder extends
-            pm1.a<LocationValue, LocationValue.Builder>
+            GeneratedMessageLite.Builder<LocationValue, LocationValue.Builder>
           implements
             LocationValueOrBuilder  {
           private Builder() {
@@ -5183,7 +5145,7 @@ public final class ZmqProtobufResponse {
           }
 
           @Override
-          public zl1
+          public ByteString
               getValueBytes() {
             return instance.getValueBytes();
           }
@@ -5202,7 +5164,7 @@ public final class ZmqProtobufResponse {
           }
 
           public Builder setValueBytes(
-              zl1 value) {
+              ByteString value) {
             copyOnWrite();
             instance.setValueBytes(value);
             return this;
@@ -5214,7 +5176,7 @@ public final class ZmqProtobufResponse {
           }
 
           @Override
-          public zl1
+          public ByteString
               getDebugValueBytes() {
             return instance.getDebugValueBytes();
           }
@@ -5233,7 +5195,7 @@ public final class ZmqProtobufResponse {
           }
 
           public Builder setDebugValueBytes(
-              zl1 value) {
+              ByteString value) {
             copyOnWrite();
             instance.setDebugValueBytes(value);
             return this;
@@ -5242,19 +5204,19 @@ public final class ZmqProtobufResponse {
       }
 
       public interface LocationValueOrBuilder extends
-          jn1 {
+          MessageLiteOrBuilder {
 
         String getDebugValue();
 
-        zl1
+        ByteString
             getDebugValueBytes();
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         String getValue();
 
-        zl1
+        ByteString
             getValueBytes();
 
         @Override
@@ -5264,10 +5226,10 @@ public final class ZmqProtobufResponse {
         }
 
     public static final class SexField extends
-        pm1<SexField, SexField.Builder> implements
+        GeneratedMessageLite<SexField, SexField.Builder> implements
         SexFieldOrBuilder {
       public enum Sex
-          implements rm1.c {
+          implements Internal.EnumLite {
         Sex_UNDEFINED(0),
         Male(1),
         Female(2),
@@ -5299,27 +5261,27 @@ public final class ZmqProtobufResponse {
           }
         }
 
-        public static rm1.d<Sex>
+        public static Internal.EnumLiteMap<Sex>
             internalGetValueMap() {
           return internalValueMap;
         }
-        private static final rm1.d<
+        private static final Internal.EnumLiteMap<
             Sex> internalValueMap =
-              new rm1.d<Sex>() {
+              new Internal.EnumLiteMap<Sex>() {
                 @Override
                 public Sex findValueByNumber(int number) {
                   return Sex.forNumber(number);
                 }
               };
 
-        public static rm1.e
+        public static Internal.EnumVerifier
             internalGetVerifier() {
           return SexVerifier.INSTANCE;
         }
 
         public static final class SexVerifier implements
-             rm1.e {
-                public static final rm1.e
+             Internal.EnumVerifier {
+                public static final Internal.EnumVerifier
                   INSTANCE = new SexVerifier();
 
                 private SexVerifier() {}
@@ -5381,62 +5343,62 @@ public final class ZmqProtobufResponse {
       }
 
       public static SexField parseFrom(
-          ByteBuffer data) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+          ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static SexField parseFrom(
           ByteBuffer data,
-          hm1 extensionRegistry) {
-        return pm1.parseFrom(
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static SexField parseFrom(
-          zl1 data) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+          ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static SexField parseFrom(
-          zl1 data,
-          hm1 extensionRegistry) {
-        return pm1.parseFrom(
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static SexField parseFrom(byte[] data) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+      public static SexField parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static SexField parseFrom(
           byte[] data,
-          hm1 extensionRegistry) {
-        return pm1.parseFrom(
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static SexField parseFrom(InputStream input) {
-        return pm1.parseFrom(
+      public static SexField parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static SexField parseFrom(
           InputStream input,
-          hm1 extensionRegistry) {
-        return pm1.parseFrom(
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static SexField parseDelimitedFrom(InputStream input) {
-        return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      public static SexField parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static SexField parseDelimitedFrom(
           InputStream input,
-          hm1 extensionRegistry) {
-        return pm1.parseDelimitedFrom(
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static SexField parseFrom(
-          am1 input) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input);
+          CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static SexField parseFrom(
-          am1 input,
-          hm1 extensionRegistry) {
-        return pm1.parseFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -5448,7 +5410,7 @@ public final class ZmqProtobufResponse {
       }
 
       public static final class Builder extends
-          pm1.a<
+          GeneratedMessageLite.Builder<
             SexField, Builder> implements
           SexFieldOrBuilder {
         // Construct using ZmqProtobufResponse.DecodedField.SexField.newBuilder()
@@ -5500,7 +5462,7 @@ public final class ZmqProtobufResponse {
       }
       @Override
       public final Object dynamicMethod(
-          pm1.f method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         // Dispatches on the position of the requested method kind.
         switch (method.ordinal()) {
@@ -5531,14 +5493,14 @@ public final class ZmqProtobufResponse {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            pn1<SexField> parser = PARSER;
+            Parser<SexField> parser = PARSER;
             if (parser == null) {
               synchronized (SexField.class) {
                 parser = PARSER;
                 if (parser == null) {
                   PARSER =
                       parser =
-                      new pm1.b<SexField>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<SexField>(DEFAULT_INSTANCE);
                 }
               }
             }
@@ -5550,11 +5512,11 @@ public final class ZmqProtobufResponse {
         }
       }
 
-      private static volatile pn1<SexField> PARSER;
+      private static volatile Parser<SexField> PARSER;
       private static final SexField DEFAULT_INSTANCE = new SexField();
 
       static {
-        pm1.registerDefaultInstance(SexField.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SexField.class, DEFAULT_INSTANCE);
       }
 
       private SexField() {}
@@ -5563,16 +5525,16 @@ public final class ZmqProtobufResponse {
         return DEFAULT_INSTANCE;
       }
 
-      public static pn1<SexField> parser() {
+      public static Parser<SexField> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
           }
 
     public interface SexFieldOrBuilder
-        extends jn1 {
+        extends MessageLiteOrBuilder {
 
       @Override
-      in1 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       /**
        * @return The enum numeric value on the wire for value.
@@ -5588,7 +5550,7 @@ public final class ZmqProtobufResponse {
     }
 
     public static final class CountryField extends
-        pm1<CountryField, CountryField.Builder> implements
+        GeneratedMessageLite<CountryField, CountryField.Builder> implements
         CountryFieldOrBuilder {
       public static final int VALUE_FIELD_NUMBER = 1;
       private String value_ = "";
@@ -5603,9 +5565,9 @@ public final class ZmqProtobufResponse {
        * @return The bytes for value.
        */
       @Override
-      public zl1
+      public ByteString
           getValueBytes() {
-        return zl1.l(value_);
+        return ByteString.copyFromUtf8(value_);
       }
       /**
        * @param value The value to set.
@@ -5624,9 +5586,9 @@ public final class ZmqProtobufResponse {
        * @param value The bytes for value to set.
        */
       private void setValueBytes(
-          zl1 value) {
-        ql1.checkByteStringIsUtf8(value);
-        value_ = value.B();
+          ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        value_ = value.toStringUtf8();
       }
 
       public static final int ISO3166ALPHA3_FIELD_NUMBER = 2;
@@ -5642,9 +5604,9 @@ public final class ZmqProtobufResponse {
        * @return The bytes for iso3166Alpha3.
        */
       @Override
-      public zl1
+      public ByteString
           getIso3166Alpha3Bytes() {
-        return zl1.l(iso3166Alpha3_);
+        return ByteString.copyFromUtf8(iso3166Alpha3_);
       }
       /**
        * @param value The iso3166Alpha3 to set.
@@ -5663,68 +5625,68 @@ public final class ZmqProtobufResponse {
        * @param value The bytes for iso3166Alpha3 to set.
        */
       private void setIso3166Alpha3Bytes(
-          zl1 value) {
-        ql1.checkByteStringIsUtf8(value);
-        iso3166Alpha3_ = value.B();
+          ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        iso3166Alpha3_ = value.toStringUtf8();
       }
 
       public static CountryField parseFrom(
-          ByteBuffer data) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+          ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static CountryField parseFrom(
           ByteBuffer data,
-          hm1 extensionRegistry) {
-        return pm1.parseFrom(
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static CountryField parseFrom(
-          zl1 data) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+          ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static CountryField parseFrom(
-          zl1 data,
-          hm1 extensionRegistry) {
-        return pm1.parseFrom(
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static CountryField parseFrom(byte[] data) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+      public static CountryField parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static CountryField parseFrom(
           byte[] data,
-          hm1 extensionRegistry) {
-        return pm1.parseFrom(
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static CountryField parseFrom(InputStream input) {
-        return pm1.parseFrom(
+      public static CountryField parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static CountryField parseFrom(
           InputStream input,
-          hm1 extensionRegistry) {
-        return pm1.parseFrom(
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static CountryField parseDelimitedFrom(InputStream input) {
-        return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      public static CountryField parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static CountryField parseDelimitedFrom(
           InputStream input,
-          hm1 extensionRegistry) {
-        return pm1.parseDelimitedFrom(
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static CountryField parseFrom(
-          am1 input) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input);
+          CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static CountryField parseFrom(
-          am1 input,
-          hm1 extensionRegistry) {
-        return pm1.parseFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -5736,7 +5698,7 @@ public final class ZmqProtobufResponse {
       }
 
       public static final class Builder extends
-          pm1.a<
+          GeneratedMessageLite.Builder<
             CountryField, Builder> implements
           CountryFieldOrBuilder {
         // Construct using ZmqProtobufResponse.DecodedField.CountryField.newBuilder()
@@ -5756,7 +5718,7 @@ public final class ZmqProtobufResponse {
          * @return The bytes for value.
          */
         @Override
-        public zl1
+        public ByteString
             getValueBytes() {
           return instance.getValueBytes();
         }
@@ -5783,7 +5745,7 @@ public final class ZmqProtobufResponse {
          * @return This builder for chaining.
          */
         public Builder setValueBytes(
-            zl1 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setValueBytes(value);
           return this;
@@ -5800,7 +5762,7 @@ public final class ZmqProtobufResponse {
          * @return The bytes for iso3166Alpha3.
          */
         @Override
-        public zl1
+        public ByteString
             getIso3166Alpha3Bytes() {
           return instance.getIso3166Alpha3Bytes();
         }
@@ -5827,7 +5789,7 @@ public final class ZmqProtobufResponse {
          * @return This builder for chaining.
          */
         public Builder setIso3166Alpha3Bytes(
-            zl1 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setIso3166Alpha3Bytes(value);
           return this;
@@ -5835,7 +5797,7 @@ public final class ZmqProtobufResponse {
       }
       @Override
       public final Object dynamicMethod(
-          pm1.f method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         // Dispatches on the position of the requested method kind.
         switch (method.ordinal()) {
@@ -5868,14 +5830,14 @@ public final class ZmqProtobufResponse {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            pn1<CountryField> parser = PARSER;
+            Parser<CountryField> parser = PARSER;
             if (parser == null) {
               synchronized (CountryField.class) {
                 parser = PARSER;
                 if (parser == null) {
                   PARSER =
                       parser =
-                      new pm1.b<CountryField>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<CountryField>(DEFAULT_INSTANCE);
                 }
               }
             }
@@ -5887,11 +5849,11 @@ public final class ZmqProtobufResponse {
         }
       }
 
-      private static volatile pn1<CountryField> PARSER;
+      private static volatile Parser<CountryField> PARSER;
       private static final CountryField DEFAULT_INSTANCE = new CountryField();
 
       static {
-        pm1.registerDefaultInstance(CountryField.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CountryField.class, DEFAULT_INSTANCE);
       }
 
       private CountryField() {}
@@ -5900,16 +5862,16 @@ public final class ZmqProtobufResponse {
         return DEFAULT_INSTANCE;
       }
 
-      public static pn1<CountryField> parser() {
+      public static Parser<CountryField> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
           }
 
     public interface CountryFieldOrBuilder
-        extends jn1 {
+        extends MessageLiteOrBuilder {
 
       @Override
-      in1 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       /**
        * @return The value.
@@ -5918,7 +5880,7 @@ public final class ZmqProtobufResponse {
       /**
        * @return The bytes for value.
        */
-      zl1
+      ByteString
           getValueBytes();
 
       /**
@@ -5928,7 +5890,7 @@ public final class ZmqProtobufResponse {
       /**
        * @return The bytes for iso3166Alpha3.
        */
-      zl1
+      ByteString
           getIso3166Alpha3Bytes();
 
       @Override
@@ -5936,10 +5898,10 @@ public final class ZmqProtobufResponse {
     }
 
 		public interface WordOrBuilder extends
-				jn1 {
+				MessageLiteOrBuilder {
 
 			@Override
-			in1 getDefaultInstanceForType();
+			MessageLite getDefaultInstanceForType();
 
 			Word.Separator getSeparator();
 
@@ -5951,7 +5913,7 @@ public final class ZmqProtobufResponse {
 
 			String getWord();
 
-			zl1 getWordBytes();
+			ByteString getWordBytes();
 
 			@Override
 			boolean isInitialized();
@@ -5961,7 +5923,7 @@ public final class ZmqProtobufResponse {
 		 * Field containing a date.
 		 */
 		public static final class DateField extends
-				pm1<
+				GeneratedMessageLite<
 						DateField, DateField.Builder> implements
 				DateFieldOrBuilder {
 			private DateField() {
@@ -5982,8 +5944,8 @@ public final class ZmqProtobufResponse {
 			 * @return The bytes for value.
 			 */
 			@Override
-			public zl1 getValueBytes() {
-				return zl1.l(value_);
+			public ByteString getValueBytes() {
+				return ByteString.copyFromUtf8(value_);
 			}
 			/**
 			 * <code>string value = 1;</code>
@@ -6006,9 +5968,9 @@ public final class ZmqProtobufResponse {
 			 * @param value The bytes for value to set.
 			 */
 			private void setValueBytes(
-					zl1 value) {
-				ql1.checkByteStringIsUtf8(value);
-				value_ = value.B();
+					ByteString value) {
+				AbstractMessageLite.checkByteStringIsUtf8(value);
+				value_ = value.toStringUtf8();
 			}
 
 			public static final int YEARSIGNIFICANT_FIELD_NUMBER = 2;
@@ -6142,62 +6104,62 @@ public final class ZmqProtobufResponse {
 			}
 
 			public static DateField parseFrom(
-					ByteBuffer data) {
-				return pm1.parseFrom(
+					ByteBuffer data) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(
 						DEFAULT_INSTANCE, data);
 			}
 			public static DateField parseFrom(
 					ByteBuffer data,
-					hm1 extensionRegistry) {
-				return pm1.parseFrom(
+					ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(
 						DEFAULT_INSTANCE, data, extensionRegistry);
 			}
-			public static DateField parseFrom(zl1 data) {
-				return pm1.parseFrom(
+			public static DateField parseFrom(ByteString data) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(
 						DEFAULT_INSTANCE, data);
 			}
 			public static DateField parseFrom(
-					zl1 data,
-					hm1 extensionRegistry) {
-				return pm1.parseFrom(
+					ByteString data,
+					ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(
 						DEFAULT_INSTANCE, data, extensionRegistry);
 			}
-			public static DateField parseFrom(byte[] data) {
-				return pm1.parseFrom(
+			public static DateField parseFrom(byte[] data) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(
 						DEFAULT_INSTANCE, data);
 			}
 			public static DateField parseFrom(
 					byte[] data,
-					hm1 extensionRegistry) {
-				return pm1.parseFrom(
+					ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(
 						DEFAULT_INSTANCE, data, extensionRegistry);
 			}
-			public static DateField parseFrom(InputStream input) {
-				return pm1.parseFrom(
+			public static DateField parseFrom(InputStream input) throws java.io.IOException {
+				return GeneratedMessageLite.parseFrom(
 						DEFAULT_INSTANCE, input);
 			}
 			public static DateField parseFrom(
 					InputStream input,
-					hm1 extensionRegistry) {
-				return pm1.parseFrom(
+					ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+				return GeneratedMessageLite.parseFrom(
 						DEFAULT_INSTANCE, input, extensionRegistry);
 			}
-			public static DateField parseDelimitedFrom(InputStream input) {
-				return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+			public static DateField parseDelimitedFrom(InputStream input) throws java.io.IOException {
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 			}
 			public static DateField parseDelimitedFrom(
 					InputStream input,
-					hm1 extensionRegistry) {
-				return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+					ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 			}
-			public static DateField parseFrom(am1 input) {
-				return pm1.parseFrom(
+			public static DateField parseFrom(CodedInputStream input) throws java.io.IOException {
+				return GeneratedMessageLite.parseFrom(
 						DEFAULT_INSTANCE, input);
 			}
 			public static DateField parseFrom(
-					am1 input,
-					hm1 extensionRegistry) {
-				return pm1.parseFrom(
+					CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+				return GeneratedMessageLite.parseFrom(
 						DEFAULT_INSTANCE, input, extensionRegistry);
 			}
 
@@ -6212,7 +6174,7 @@ public final class ZmqProtobufResponse {
 			 * Builder for {@link DateField}.
 			 */
 			public static final class Builder extends
-					pm1.a<
+					GeneratedMessageLite.Builder<
 							DateField, Builder> implements
 					DateFieldOrBuilder {
 				private Builder() {
@@ -6233,7 +6195,7 @@ public final class ZmqProtobufResponse {
 				 * @return The bytes for value.
 				 */
 				@Override
-				public zl1 getValueBytes() {
+				public ByteString getValueBytes() {
 					return instance.getValueBytes();
 				}
 				/**
@@ -6262,7 +6224,7 @@ public final class ZmqProtobufResponse {
 				 * @return This builder for chaining.
 				 */
 				public Builder setValueBytes(
-						zl1 value) {
+						ByteString value) {
 					copyOnWrite();
 					instance.setValueBytes(value);
 					return this;
@@ -6410,7 +6372,7 @@ public final class ZmqProtobufResponse {
 			}
 			@Override
 			public final Object dynamicMethod(
-					pm1.f method,
+					GeneratedMessageLite.MethodToInvoke method,
 					Object arg0, Object arg1) {
 				// The requested operation is identified by its position in pm1.f
 				switch (method.ordinal()) {
@@ -6444,13 +6406,13 @@ public final class ZmqProtobufResponse {
 						return DEFAULT_INSTANCE;
 					}
 					case 6: {
-						pn1<DateField> parser = PARSER;
+						Parser<DateField> parser = PARSER;
 						if (parser == null) {
 							synchronized (DateField.class) {
 								parser = PARSER;
 								if (parser == null) {
 									parser =
-											new pm1.b<DateField>(DEFAULT_INSTANCE);
+											new GeneratedMessageLite.DefaultInstanceBasedParser<DateField>(DEFAULT_INSTANCE);
 									PARSER = parser;
 								}
 							}
@@ -6466,7 +6428,7 @@ public final class ZmqProtobufResponse {
 			static {
 				DateField defaultInstance = new DateField();
 				DEFAULT_INSTANCE = defaultInstance;
-				pm1.registerDefaultInstance(
+				GeneratedMessageLite.registerDefaultInstance(
 						DateField.class, defaultInstance);
 			}
 
@@ -6474,15 +6436,15 @@ public final class ZmqProtobufResponse {
 				return DEFAULT_INSTANCE;
 			}
 
-			public static pn1<DateField> parser() {
+			public static Parser<DateField> parser() {
 				return DEFAULT_INSTANCE.getParserForType();
 			}
 
-			private static volatile pn1<DateField> PARSER;
+			private static volatile Parser<DateField> PARSER;
 
 		}
 		public interface DateFieldOrBuilder extends
-				jn1 {
+				MessageLiteOrBuilder {
 
 			/**
 			 * <code>string value = 1;</code>
@@ -6493,7 +6455,7 @@ public final class ZmqProtobufResponse {
 			 * <code>string value = 1;</code>
 			 * @return The bytes for value.
 			 */
-			zl1
+			ByteString
 					getValueBytes();
 
 			/**
@@ -6527,7 +6489,7 @@ public final class ZmqProtobufResponse {
 			boolean getInfinite();
 
 			@Override
-			in1 getDefaultInstanceForType();
+			MessageLite getDefaultInstanceForType();
 
 			@Override
 			boolean isInitialized();
@@ -6537,13 +6499,13 @@ public final class ZmqProtobufResponse {
 		 * Field containing names, as a list of words.
 		 */
 		public static final class NamesField extends
-				pm1<NamesField,NamesField.Builder> implements
+				GeneratedMessageLite<NamesField,NamesField.Builder> implements
 				NamesFieldOrBuilder {
 			private NamesField() {
 				value_ = emptyProtobufList();
 			}
 			public static final int VALUE_FIELD_NUMBER = 1;
-			private rm1.j<Word> value_;
+			private Internal.ProtobufList<Word> value_;
 
 			/**
 			 * <code>repeated Word value = 1;</code>
@@ -6582,8 +6544,8 @@ public final class ZmqProtobufResponse {
 				return value_.get(index);
 			}
 			private void ensureValueIsMutable() {
-				rm1.j<Word> tmp = value_;
-				if (!tmp.w()) {
+				Internal.ProtobufList<Word> tmp = value_;
+				if (!tmp.isModifiable()) {
 					value_ =
 							mutableCopy(tmp);
 				}
@@ -6621,7 +6583,7 @@ public final class ZmqProtobufResponse {
 			private void addAllValue(
 					Iterable<? extends Word> values) {
 				ensureValueIsMutable();
-				ql1.addAll(
+				AbstractMessageLite.addAll(
 						values, value_);
 			}
 			/**
@@ -6665,62 +6627,62 @@ public final class ZmqProtobufResponse {
 			}
 
 			public static NamesField parseFrom(
-					ByteBuffer data) {
-				return pm1.parseFrom(
+					ByteBuffer data) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(
 						DEFAULT_INSTANCE, data);
 			}
 			public static NamesField parseFrom(
 					ByteBuffer data,
-					hm1 extensionRegistry) {
-				return pm1.parseFrom(
+					ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(
 						DEFAULT_INSTANCE, data, extensionRegistry);
 			}
-			public static NamesField parseFrom(zl1 data) {
-				return pm1.parseFrom(
+			public static NamesField parseFrom(ByteString data) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(
 						DEFAULT_INSTANCE, data);
 			}
 			public static NamesField parseFrom(
-					zl1 data,
-					hm1 extensionRegistry) {
-				return pm1.parseFrom(
+					ByteString data,
+					ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(
 						DEFAULT_INSTANCE, data, extensionRegistry);
 			}
-			public static NamesField parseFrom(byte[] data) {
-				return pm1.parseFrom(
+			public static NamesField parseFrom(byte[] data) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(
 						DEFAULT_INSTANCE, data);
 			}
 			public static NamesField parseFrom(
 					byte[] data,
-					hm1 extensionRegistry) {
-				return pm1.parseFrom(
+					ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(
 						DEFAULT_INSTANCE, data, extensionRegistry);
 			}
-			public static NamesField parseFrom(InputStream input) {
-				return pm1.parseFrom(
+			public static NamesField parseFrom(InputStream input) throws java.io.IOException {
+				return GeneratedMessageLite.parseFrom(
 						DEFAULT_INSTANCE, input);
 			}
 			public static NamesField parseFrom(
 					InputStream input,
-					hm1 extensionRegistry) {
-				return pm1.parseFrom(
+					ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+				return GeneratedMessageLite.parseFrom(
 						DEFAULT_INSTANCE, input, extensionRegistry);
 			}
-			public static NamesField parseDelimitedFrom(InputStream input) {
-				return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+			public static NamesField parseDelimitedFrom(InputStream input) throws java.io.IOException {
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 			}
 			public static NamesField parseDelimitedFrom(
 					InputStream input,
-					hm1 extensionRegistry) {
-				return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+					ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 			}
-			public static NamesField parseFrom(am1 input) {
-				return pm1.parseFrom(
+			public static NamesField parseFrom(CodedInputStream input) throws java.io.IOException {
+				return GeneratedMessageLite.parseFrom(
 						DEFAULT_INSTANCE, input);
 			}
 			public static NamesField parseFrom(
-					am1 input,
-					hm1 extensionRegistry) {
-				return pm1.parseFrom(
+					CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+				return GeneratedMessageLite.parseFrom(
 						DEFAULT_INSTANCE, input, extensionRegistry);
 			}
 
@@ -6735,7 +6697,7 @@ public final class ZmqProtobufResponse {
 			 * Builder for {@link NamesField}.
 			 */
 			public static final class Builder extends
-					pm1.a<
+					GeneratedMessageLite.Builder<
 							NamesField, Builder> implements
 					NamesFieldOrBuilder {
 				private Builder() {
@@ -6823,7 +6785,7 @@ public final class ZmqProtobufResponse {
 			}
 			@Override
 			public final Object dynamicMethod(
-					pm1.f method,
+					GeneratedMessageLite.MethodToInvoke method,
 					Object arg0, Object arg1) {
 				// The requested operation is identified by its position in pm1.f
 				switch (method.ordinal()) {
@@ -6854,13 +6816,13 @@ public final class ZmqProtobufResponse {
 						return DEFAULT_INSTANCE;
 					}
 					case 6: {
-						pn1<NamesField> parser = PARSER;
+						Parser<NamesField> parser = PARSER;
 						if (parser == null) {
 							synchronized (NamesField.class) {
 								parser = PARSER;
 								if (parser == null) {
 									parser =
-											new pm1.b<NamesField>(DEFAULT_INSTANCE);
+											new GeneratedMessageLite.DefaultInstanceBasedParser<NamesField>(DEFAULT_INSTANCE);
 									PARSER = parser;
 								}
 							}
@@ -6876,7 +6838,7 @@ public final class ZmqProtobufResponse {
 			static {
 				NamesField defaultInstance = new NamesField();
 				DEFAULT_INSTANCE = defaultInstance;
-				pm1.registerDefaultInstance(
+				GeneratedMessageLite.registerDefaultInstance(
 						NamesField.class, defaultInstance);
 			}
 
@@ -6884,15 +6846,15 @@ public final class ZmqProtobufResponse {
 				return DEFAULT_INSTANCE;
 			}
 
-			public static pn1<NamesField> parser() {
+			public static Parser<NamesField> parser() {
 				return DEFAULT_INSTANCE.getParserForType();
 			}
 
-			private static volatile pn1<NamesField> PARSER;
+			private static volatile Parser<NamesField> PARSER;
 
 		}
 		public interface NamesFieldOrBuilder extends
-				jn1 {
+				MessageLiteOrBuilder {
 
 			/**
 			 * <code>repeated Word value = 1;</code>
@@ -6914,7 +6876,7 @@ public final class ZmqProtobufResponse {
 			boolean getExpectAllNames();
 
 			@Override
-			in1 getDefaultInstanceForType();
+			MessageLite getDefaultInstanceForType();
 
 			@Override
 			boolean isInitialized();
@@ -6924,15 +6886,15 @@ public final class ZmqProtobufResponse {
      * Protobuf type {@code ZmqResponse.DecodedField.TextField}
      */
     public static final class TextField extends
-        pm1<TextField, TextField.Builder> implements
+        GeneratedMessageLite<TextField, TextField.Builder> implements
         TextFieldOrBuilder {
-      private static volatile pn1<TextField> PARSER;
+      private static volatile Parser<TextField> PARSER;
       public static final int VALUE_FIELD_NUMBER = 1;
       private static final TextField DEFAULT_INSTANCE = new TextField();
       private String value_ = "";
 
       static {
-        pm1.registerDefaultInstance(TextField.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TextField.class, DEFAULT_INSTANCE);
       }
 
       private TextField() {
@@ -6954,55 +6916,55 @@ public final class ZmqProtobufResponse {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static TextField parseDelimitedFrom(InputStream input) {
-        return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      public static TextField parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static TextField parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-        return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static TextField parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static TextField parseFrom(am1 input) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input);
+      public static TextField parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static TextField parseFrom(am1 input, hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static TextField parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static TextField parseFrom(InputStream input) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input);
+      public static TextField parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static TextField parseFrom(InputStream input, hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static TextField parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static TextField parseFrom(ByteBuffer data) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+      public static TextField parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static TextField parseFrom(ByteBuffer data, hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static TextField parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static TextField parseFrom(zl1 data) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+      public static TextField parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static TextField parseFrom(zl1 data, hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static TextField parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static TextField parseFrom(byte[] data) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+      public static TextField parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static TextField parseFrom(byte[] data, hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static TextField parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static pn1<TextField> parser() {
+      public static Parser<TextField> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -7011,14 +6973,14 @@ public final class ZmqProtobufResponse {
         this.value_ = value;
       }
 
-      private void setValueBytes(zl1 value) {
-        ql1.checkByteStringIsUtf8(value);
-        value_ = value.B();
+      private void setValueBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        value_ = value.toStringUtf8();
       }
 
       @Override
       public final Object dynamicMethod(
-          pm1.f method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method.ordinal()) {
           case 0:
@@ -7029,7 +6991,7 @@ public final class ZmqProtobufResponse {
             Object[] objects = new Object[] {"value_"};
             String info =
                 "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208";
-            return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case 3:
             return new TextField();
@@ -7039,13 +7001,13 @@ public final class ZmqProtobufResponse {
             return DEFAULT_INSTANCE;
           case 6: {
             // lazily created, double-checked parser
-            pn1<TextField> tmpParser = PARSER;
+            Parser<TextField> tmpParser = PARSER;
             if (tmpParser == null) {
               synchronized (TextField.class) {
                 tmpParser = PARSER;
                 if (tmpParser == null) {
                   PARSER = tmpParser =
-                      new pm1.b<TextField>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<TextField>(DEFAULT_INSTANCE);
                 }
               }
             }
@@ -7062,12 +7024,12 @@ public final class ZmqProtobufResponse {
       }
 
       @Override
-      public zl1 getValueBytes() {
-        return zl1.l(value_);
+      public ByteString getValueBytes() {
+        return ByteString.copyFromUtf8(value_);
       }
 
       public static final class Builder extends
-          pm1.a<TextField, Builder> implements
+          GeneratedMessageLite.Builder<TextField, Builder> implements
           TextFieldOrBuilder {
         private Builder() {
           super(TextField.DEFAULT_INSTANCE);
@@ -7085,7 +7047,7 @@ public final class ZmqProtobufResponse {
         }
 
         @Override
-        public zl1 getValueBytes() {
+        public ByteString getValueBytes() {
           return ((TextField) instance).getValueBytes();
         }
 
@@ -7095,7 +7057,7 @@ public final class ZmqProtobufResponse {
           return this;
         }
 
-        public Builder setValueBytes(zl1 value) {
+        public Builder setValueBytes(ByteString value) {
           copyOnWrite();
           ((TextField) instance).setValueBytes(value);
           return this;
@@ -7103,13 +7065,13 @@ public final class ZmqProtobufResponse {
       }
     }
 
-    public interface TextFieldOrBuilder extends jn1 {
+    public interface TextFieldOrBuilder extends MessageLiteOrBuilder {
       @Override
-      in1 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       String getValue();
 
-      zl1 getValueBytes();
+      ByteString getValueBytes();
 
       @Override
       boolean isInitialized();
@@ -7119,9 +7081,9 @@ public final class ZmqProtobufResponse {
      * Protobuf type {@code ZmqResponse.DecodedField.Word}
      */
     public static final class Word extends
-        pm1<Word, Word.Builder> implements
+        GeneratedMessageLite<Word, Word.Builder> implements
         WordOrBuilder {
-      private static volatile pn1<Word> PARSER;
+      private static volatile Parser<Word> PARSER;
       public static final int SEPARATOR_FIELD_NUMBER = 2;
       public static final int TRUNCATION_FIELD_NUMBER = 3;
       public static final int WORD_FIELD_NUMBER = 1;
@@ -7131,7 +7093,7 @@ public final class ZmqProtobufResponse {
       private String word_ = "";
 
       static {
-        pm1.registerDefaultInstance(Word.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Word.class, DEFAULT_INSTANCE);
       }
 
       private Word() {
@@ -7161,55 +7123,55 @@ public final class ZmqProtobufResponse {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Word parseDelimitedFrom(InputStream input) {
-        return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      public static Word parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Word parseDelimitedFrom(InputStream input, hm1 extensionRegistry) {
-        return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Word parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Word parseFrom(am1 input) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input);
+      public static Word parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Word parseFrom(am1 input, hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Word parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Word parseFrom(InputStream input) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input);
+      public static Word parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Word parseFrom(InputStream input, hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Word parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Word parseFrom(ByteBuffer data) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+      public static Word parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Word parseFrom(ByteBuffer data, hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Word parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Word parseFrom(zl1 data) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+      public static Word parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Word parseFrom(zl1 data, hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Word parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Word parseFrom(byte[] data) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+      public static Word parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Word parseFrom(byte[] data, hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Word parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static pn1<Word> parser() {
+      public static Parser<Word> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -7234,14 +7196,14 @@ public final class ZmqProtobufResponse {
         this.word_ = value;
       }
 
-      private void setWordBytes(zl1 value) {
-        ql1.checkByteStringIsUtf8(value);
-        word_ = value.B();
+      private void setWordBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        word_ = value.toStringUtf8();
       }
 
       @Override
       public final Object dynamicMethod(
-          pm1.f method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method.ordinal()) {
           case 0:
@@ -7252,7 +7214,7 @@ public final class ZmqProtobufResponse {
             Object[] objects = new Object[] {"word_", "separator_", "truncation_"};
             String info =
                 "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\f\u0003\f";
-            return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case 3:
             return new Word();
@@ -7262,13 +7224,13 @@ public final class ZmqProtobufResponse {
             return DEFAULT_INSTANCE;
           case 6: {
             // lazily created, double-checked parser
-            pn1<Word> tmpParser = PARSER;
+            Parser<Word> tmpParser = PARSER;
             if (tmpParser == null) {
               synchronized (Word.class) {
                 tmpParser = PARSER;
                 if (tmpParser == null) {
                   PARSER = tmpParser =
-                      new pm1.b<Word>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<Word>(DEFAULT_INSTANCE);
                 }
               }
             }
@@ -7307,12 +7269,12 @@ public final class ZmqProtobufResponse {
       }
 
       @Override
-      public zl1 getWordBytes() {
-        return zl1.l(word_);
+      public ByteString getWordBytes() {
+        return ByteString.copyFromUtf8(word_);
       }
 
       public static final class Builder extends
-          pm1.a<Word, Builder> implements
+          GeneratedMessageLite.Builder<Word, Builder> implements
           WordOrBuilder {
         private Builder() {
           super(Word.DEFAULT_INSTANCE);
@@ -7362,7 +7324,7 @@ public final class ZmqProtobufResponse {
         }
 
         @Override
-        public zl1 getWordBytes() {
+        public ByteString getWordBytes() {
           return ((Word) instance).getWordBytes();
         }
 
@@ -7396,7 +7358,7 @@ public final class ZmqProtobufResponse {
           return this;
         }
 
-        public Builder setWordBytes(zl1 value) {
+        public Builder setWordBytes(ByteString value) {
           copyOnWrite();
           ((Word) instance).setWordBytes(value);
           return this;
@@ -7404,7 +7366,7 @@ public final class ZmqProtobufResponse {
       }
 
       public enum Truncation
-          implements rm1.c {
+          implements Internal.EnumLite {
         Truncation_UNDEFINED(0),
         TRUNCATED(1),
         MAYBE_TRUNCATED(2),
@@ -7416,9 +7378,9 @@ public final class ZmqProtobufResponse {
         public static final int NOT_TRUNCATED_VALUE = 3;
         public static final int TRUNCATED_VALUE = 1;
         public static final int Truncation_UNDEFINED_VALUE = 0;
-        private static final rm1.d<
+        private static final Internal.EnumLiteMap<
             Truncation> internalValueMap =
-              new rm1.d<Truncation>() {
+              new Internal.EnumLiteMap<Truncation>() {
                 @Override
                 public Truncation findValueByNumber(int number) {
                   return Truncation.forNumber(number);
@@ -7444,12 +7406,12 @@ public final class ZmqProtobufResponse {
           }
         }
 
-        public static rm1.d<Truncation>
+        public static Internal.EnumLiteMap<Truncation>
             internalGetValueMap() {
               return internalValueMap;
             }
 
-        public static rm1.e
+        public static Internal.EnumVerifier
             internalGetVerifier() {
               return TruncationVerifier.INSTANCE;
             }
@@ -7472,8 +7434,8 @@ public final class ZmqProtobufResponse {
         }
 
         public static final class TruncationVerifier implements
-             rm1.e {
-               public static final rm1.e
+             Internal.EnumVerifier {
+               public static final Internal.EnumVerifier
                    INSTANCE = new TruncationVerifier();
 
                private TruncationVerifier() {
@@ -7487,7 +7449,7 @@ public final class ZmqProtobufResponse {
       }
 
       public enum Separator
-          implements rm1.c {
+          implements Internal.EnumLite {
         Separator_UNDEFINED(0),
         UNKNOWN(1),
         COMPOUND_WORD(2),
@@ -7499,9 +7461,9 @@ public final class ZmqProtobufResponse {
         public static final int DISTINCT_WORD_VALUE = 3;
         public static final int Separator_UNDEFINED_VALUE = 0;
         public static final int UNKNOWN_VALUE = 1;
-        private static final rm1.d<
+        private static final Internal.EnumLiteMap<
             Separator> internalValueMap =
-              new rm1.d<Separator>() {
+              new Internal.EnumLiteMap<Separator>() {
                 @Override
                 public Separator findValueByNumber(int number) {
                   return Separator.forNumber(number);
@@ -7527,12 +7489,12 @@ public final class ZmqProtobufResponse {
           }
         }
 
-        public static rm1.d<Separator>
+        public static Internal.EnumLiteMap<Separator>
             internalGetValueMap() {
               return internalValueMap;
             }
 
-        public static rm1.e
+        public static Internal.EnumVerifier
             internalGetVerifier() {
               return SeparatorVerifier.INSTANCE;
             }
@@ -7555,8 +7517,8 @@ public final class ZmqProtobufResponse {
         }
 
         public static final class SeparatorVerifier implements
-             rm1.e {
-               public static final rm1.e
+             Internal.EnumVerifier {
+               public static final Internal.EnumVerifier
                    INSTANCE = new SeparatorVerifier();
 
                private SeparatorVerifier() {
@@ -7571,7 +7533,7 @@ public final class ZmqProtobufResponse {
     }
 
     public enum PossibleOCRError
-        implements rm1.c {
+        implements Internal.EnumLite {
       MISSING_FIRST_CHAR(0),
       MISSING_ISOLATED_WORD(1),
       BAD_SEGMENTATION(2),
@@ -7581,9 +7543,9 @@ public final class ZmqProtobufResponse {
       public static final int BAD_SEGMENTATION_VALUE = 2;
       public static final int MISSING_FIRST_CHAR_VALUE = 0;
       public static final int MISSING_ISOLATED_WORD_VALUE = 1;
-      private static final rm1.d<
+      private static final Internal.EnumLiteMap<
           PossibleOCRError> internalValueMap =
-            new rm1.d<PossibleOCRError>() {
+            new Internal.EnumLiteMap<PossibleOCRError>() {
               @Override
               public PossibleOCRError findValueByNumber(int number) {
                 return PossibleOCRError.forNumber(number);
@@ -7608,12 +7570,12 @@ public final class ZmqProtobufResponse {
         }
       }
 
-      public static rm1.d<PossibleOCRError>
+      public static Internal.EnumLiteMap<PossibleOCRError>
           internalGetValueMap() {
             return internalValueMap;
           }
 
-      public static rm1.e
+      public static Internal.EnumVerifier
           internalGetVerifier() {
             return PossibleOCRErrorVerifier.INSTANCE;
           }
@@ -7636,8 +7598,8 @@ public final class ZmqProtobufResponse {
       }
 
       public static final class PossibleOCRErrorVerifier implements
-           rm1.e {
-             public static final rm1.e
+           Internal.EnumVerifier {
+             public static final Internal.EnumVerifier
                  INSTANCE = new PossibleOCRErrorVerifier();
 
              private PossibleOCRErrorVerifier() {
@@ -7651,7 +7613,7 @@ public final class ZmqProtobufResponse {
     }
 
     public enum TextAlteration
-        implements rm1.c {
+        implements Internal.EnumLite {
       NODIACRITICS(0),
       ASCIIFIED(1),
       UPPERCASED(2),
@@ -7661,9 +7623,9 @@ public final class ZmqProtobufResponse {
       public static final int ASCIIFIED_VALUE = 1;
       public static final int NODIACRITICS_VALUE = 0;
       public static final int UPPERCASED_VALUE = 2;
-      private static final rm1.d<
+      private static final Internal.EnumLiteMap<
           TextAlteration> internalValueMap =
-            new rm1.d<TextAlteration>() {
+            new Internal.EnumLiteMap<TextAlteration>() {
               @Override
               public TextAlteration findValueByNumber(int number) {
                 return TextAlteration.forNumber(number);
@@ -7688,12 +7650,12 @@ public final class ZmqProtobufResponse {
         }
       }
 
-      public static rm1.d<TextAlteration>
+      public static Internal.EnumLiteMap<TextAlteration>
           internalGetValueMap() {
             return internalValueMap;
           }
 
-      public static rm1.e
+      public static Internal.EnumVerifier
           internalGetVerifier() {
             return TextAlterationVerifier.INSTANCE;
           }
@@ -7716,8 +7678,8 @@ public final class ZmqProtobufResponse {
       }
 
       public static final class TextAlterationVerifier implements
-           rm1.e {
-             public static final rm1.e
+           Internal.EnumVerifier {
+             public static final Internal.EnumVerifier
                  INSTANCE = new TextAlterationVerifier();
 
              private TextAlterationVerifier() {
@@ -7731,13 +7693,13 @@ public final class ZmqProtobufResponse {
     }
   }
 
-  public interface DecodedFieldOrBuilder extends jn1 {
+  public interface DecodedFieldOrBuilder extends MessageLiteOrBuilder {
     DecodedField.CountryField getCountry();
 
     DecodedField.DateField getDate();
 
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     DecodedField.LicenseField getLicense();
 
@@ -7757,7 +7719,7 @@ public final class ZmqProtobufResponse {
 
     String getRawValue();
 
-    zl1 getRawValueBytes();
+    ByteString getRawValueBytes();
 
     DecodedField.SexField getSex();
 
@@ -7775,7 +7737,7 @@ public final class ZmqProtobufResponse {
 
     String getTextValue();
 
-    zl1 getTextValueBytes();
+    ByteString getTextValueBytes();
 
     DecodedField.ValueCase getValueCase();
 
@@ -7798,7 +7760,7 @@ public final class ZmqProtobufResponse {
   }
 
     public static final class ClassInfo extends
-            pm1<ClassInfo, ClassInfo.Builder> implements ClassInfoOrBuilder {
+            GeneratedMessageLite<ClassInfo, ClassInfo.Builder> implements ClassInfoOrBuilder {
         private ClassInfo() {
         }
 
@@ -7838,9 +7800,9 @@ public final class ZmqProtobufResponse {
         }
 
         @Override
-        public zl1
+        public ByteString
         getIdentifierBytes() {
-            return zl1.l(identifier_);
+            return ByteString.copyFromUtf8(identifier_);
         }
 
         private void setIdentifier(
@@ -7856,9 +7818,9 @@ public final class ZmqProtobufResponse {
         }
 
         private void setIdentifierBytes(
-                zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
-            identifier_ = value.B();
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            identifier_ = value.toStringUtf8();
 
         }
 
@@ -7889,9 +7851,9 @@ public final class ZmqProtobufResponse {
         }
 
         @Override
-        public zl1
+        public ByteString
         getEmitCountryBytes() {
-            return zl1.l(emitCountry_);
+            return ByteString.copyFromUtf8(emitCountry_);
         }
 
         private void setEmitCountry(
@@ -7907,18 +7869,18 @@ public final class ZmqProtobufResponse {
         }
 
         private void setEmitCountryBytes(
-                zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
-            emitCountry_ = value.B();
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            emitCountry_ = value.toStringUtf8();
 
         }
 
         public static final int MODELSUPPORTEDPAGES_FIELD_NUMBER = 5;
-        private rm1.g modelSupportedPages_ = pm1.emptyIntList();
+        private Internal.IntList modelSupportedPages_ = GeneratedMessageLite.emptyIntList();
         private int modelSupportedPagesMemoizedSerializedSize;
-        private static final rm1.h.a<
+        private static final Internal.ListAdapter.Converter<
                 Integer, ModelPageType> modelSupportedPages_converter_ =
-                new rm1.h.a<
+                new Internal.ListAdapter.Converter<
                         Integer, ModelPageType>() {
                     @Override
                     public ModelPageType convert(Integer from) {
@@ -7929,7 +7891,7 @@ public final class ZmqProtobufResponse {
 
         @Override
         public List<ModelPageType> getModelSupportedPagesList() {
-            return new rm1.h<
+            return new Internal.ListAdapter<
                     Integer, ModelPageType>(modelSupportedPages_, modelSupportedPages_converter_);
         }
 
@@ -7940,9 +7902,8 @@ public final class ZmqProtobufResponse {
 
         @Override
         public ModelPageType getModelSupportedPages(int index) {
-            qm1 list = (qm1) modelSupportedPages_;
-            list.h(index);
-            return modelSupportedPages_converter_.convert(list.m[index]);
+            Internal.IntList list = modelSupportedPages_;
+            return modelSupportedPages_converter_.convert(list.getInt(index));
         }
 
         private void setModelSupportedPages(
@@ -7950,24 +7911,22 @@ public final class ZmqProtobufResponse {
             value.getClass();
             ensureModelSupportedPagesIsMutable();
             int number = value.getNumber();
-            qm1 list = (qm1) modelSupportedPages_;
-            list.d();
-            list.h(index);
-            list.m[index] = number;
+            Internal.IntList list = modelSupportedPages_;
+            list.setInt(index, number);
 
         }
 
         private void addModelSupportedPages(ModelPageType value) {
             value.getClass();
             ensureModelSupportedPagesIsMutable();
-            ((qm1) modelSupportedPages_).g(value.getNumber());
+            modelSupportedPages_.addInt(value.getNumber());
         }
 
         private void addAllModelSupportedPages(
                 Iterable<? extends ModelPageType> values) {
             ensureModelSupportedPagesIsMutable();
             for (ModelPageType value : values) {
-                ((qm1) modelSupportedPages_).g(value.getNumber());
+                modelSupportedPages_.addInt(value.getNumber());
             }
         }
 
@@ -7983,49 +7942,46 @@ public final class ZmqProtobufResponse {
 
         @Override
         public int getModelSupportedPagesValue(int index) {
-            qm1 list = (qm1) modelSupportedPages_;
-            list.h(index);
-            return list.m[index];
+            Internal.IntList list = modelSupportedPages_;
+            return list.getInt(index);
         }
 
         private void setModelSupportedPagesValue(
                 int index, int value) {
             ensureModelSupportedPagesIsMutable();
-            qm1 list = (qm1) modelSupportedPages_;
-            list.d();
-            list.h(index);
-            list.m[index] = value;
+            Internal.IntList list = modelSupportedPages_;
+            list.setInt(index, value);
         }
 
         private void addModelSupportedPagesValue(int value) {
             ensureModelSupportedPagesIsMutable();
-            ((qm1) modelSupportedPages_).g(value);
+            modelSupportedPages_.addInt(value);
         }
 
         private void addAllModelSupportedPagesValue(
                 Iterable<Integer> values) {
             ensureModelSupportedPagesIsMutable();
             for (int value : values) {
-                ((qm1) modelSupportedPages_).g(value);
+                modelSupportedPages_.addInt(value);
             }
         }
 
         // Replaces the list with a mutable copy unless it is already mutable
         private void ensureModelSupportedPagesIsMutable() {
-            rm1.g tmp =
+            Internal.IntList tmp =
                     modelSupportedPages_;
-            if (!((sl1) tmp).b) {
+            if (!tmp.isModifiable()) {
                 modelSupportedPages_ =
-                        pm1.mutableCopy(tmp);
+                        GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
         public static final int MODELEXISTINGPAGES_FIELD_NUMBER = 6;
-        private rm1.g modelExistingPages_ = pm1.emptyIntList();
+        private Internal.IntList modelExistingPages_ = GeneratedMessageLite.emptyIntList();
         private int modelExistingPagesMemoizedSerializedSize;
-        private static final rm1.h.a<
+        private static final Internal.ListAdapter.Converter<
                 Integer, ModelPageType> modelExistingPages_converter_ =
-                new rm1.h.a<
+                new Internal.ListAdapter.Converter<
                         Integer, ModelPageType>() {
                     @Override
                     public ModelPageType convert(Integer from) {
@@ -8036,7 +7992,7 @@ public final class ZmqProtobufResponse {
 
         @Override
         public List<ModelPageType> getModelExistingPagesList() {
-            return new rm1.h<
+            return new Internal.ListAdapter<
                     Integer, ModelPageType>(modelExistingPages_, modelExistingPages_converter_);
         }
 
@@ -8047,9 +8003,8 @@ public final class ZmqProtobufResponse {
 
         @Override
         public ModelPageType getModelExistingPages(int index) {
-            qm1 list = (qm1) modelExistingPages_;
-            list.h(index);
-            return modelExistingPages_converter_.convert(list.m[index]);
+            Internal.IntList list = modelExistingPages_;
+            return modelExistingPages_converter_.convert(list.getInt(index));
         }
 
         private void setModelExistingPages(
@@ -8057,24 +8012,22 @@ public final class ZmqProtobufResponse {
             value.getClass();
             ensureModelExistingPagesIsMutable();
             int number = value.getNumber();
-            qm1 list = (qm1) modelExistingPages_;
-            list.d();
-            list.h(index);
-            list.m[index] = number;
+            Internal.IntList list = modelExistingPages_;
+            list.setInt(index, number);
 
         }
 
         private void addModelExistingPages(ModelPageType value) {
             value.getClass();
             ensureModelExistingPagesIsMutable();
-            ((qm1) modelExistingPages_).g(value.getNumber());
+            modelExistingPages_.addInt(value.getNumber());
         }
 
         private void addAllModelExistingPages(
                 Iterable<? extends ModelPageType> values) {
             ensureModelExistingPagesIsMutable();
             for (ModelPageType value : values) {
-                ((qm1) modelExistingPages_).g(value.getNumber());
+                modelExistingPages_.addInt(value.getNumber());
             }
         }
 
@@ -8090,40 +8043,37 @@ public final class ZmqProtobufResponse {
 
         @Override
         public int getModelExistingPagesValue(int index) {
-            qm1 list = (qm1) modelExistingPages_;
-            list.h(index);
-            return list.m[index];
+            Internal.IntList list = modelExistingPages_;
+            return list.getInt(index);
         }
 
         private void setModelExistingPagesValue(
                 int index, int value) {
             ensureModelExistingPagesIsMutable();
-            qm1 list = (qm1) modelExistingPages_;
-            list.d();
-            list.h(index);
-            list.m[index] = value;
+            Internal.IntList list = modelExistingPages_;
+            list.setInt(index, value);
         }
 
         private void addModelExistingPagesValue(int value) {
             ensureModelExistingPagesIsMutable();
-            ((qm1) modelExistingPages_).g(value);
+            modelExistingPages_.addInt(value);
         }
 
         private void addAllModelExistingPagesValue(
                 Iterable<Integer> values) {
             ensureModelExistingPagesIsMutable();
             for (int value : values) {
-                ((qm1) modelExistingPages_).g(value);
+                modelExistingPages_.addInt(value);
             }
         }
 
         // Replaces the list with a mutable copy unless it is already mutable
         private void ensureModelExistingPagesIsMutable() {
-            rm1.g tmp =
+            Internal.IntList tmp =
                     modelExistingPages_;
-            if (!((sl1) tmp).b) {
+            if (!tmp.isModifiable()) {
                 modelExistingPages_ =
-                        pm1.mutableCopy(tmp);
+                        GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -8135,9 +8085,9 @@ public final class ZmqProtobufResponse {
         }
 
         @Override
-        public zl1
+        public ByteString
         getDocumentPrettyNameBytes() {
-            return zl1.l(documentPrettyName_);
+            return ByteString.copyFromUtf8(documentPrettyName_);
         }
 
         private void setDocumentPrettyName(
@@ -8153,18 +8103,18 @@ public final class ZmqProtobufResponse {
         }
 
         private void setDocumentPrettyNameBytes(
-                zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
-            documentPrettyName_ = value.B();
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            documentPrettyName_ = value.toStringUtf8();
 
         }
 
         public static final int MODELFACEPAGE_FIELD_NUMBER = 200;
-        private rm1.g modelFacePage_ = pm1.emptyIntList();
+        private Internal.IntList modelFacePage_ = GeneratedMessageLite.emptyIntList();
         private int modelFacePageMemoizedSerializedSize;
-        private static final rm1.h.a<
+        private static final Internal.ListAdapter.Converter<
                 Integer, ModelPageType> modelFacePage_converter_ =
-                new rm1.h.a<
+                new Internal.ListAdapter.Converter<
                         Integer, ModelPageType>() {
                     @Override
                     public ModelPageType convert(Integer from) {
@@ -8175,7 +8125,7 @@ public final class ZmqProtobufResponse {
 
         @Override
         public List<ModelPageType> getModelFacePageList() {
-            return new rm1.h<
+            return new Internal.ListAdapter<
                     Integer, ModelPageType>(modelFacePage_, modelFacePage_converter_);
         }
 
@@ -8186,9 +8136,8 @@ public final class ZmqProtobufResponse {
 
         @Override
         public ModelPageType getModelFacePage(int index) {
-            qm1 list = (qm1) modelFacePage_;
-            list.h(index);
-            return modelFacePage_converter_.convert(list.m[index]);
+            Internal.IntList list = modelFacePage_;
+            return modelFacePage_converter_.convert(list.getInt(index));
         }
 
         private void setModelFacePage(
@@ -8196,24 +8145,22 @@ public final class ZmqProtobufResponse {
             value.getClass();
             ensureModelFacePageIsMutable();
             int number = value.getNumber();
-            qm1 list = (qm1) modelFacePage_;
-            list.d();
-            list.h(index);
-            list.m[index] = number;
+            Internal.IntList list = modelFacePage_;
+            list.setInt(index, number);
 
         }
 
         private void addModelFacePage(ModelPageType value) {
             value.getClass();
             ensureModelFacePageIsMutable();
-            ((qm1) modelFacePage_).g(value.getNumber());
+            modelFacePage_.addInt(value.getNumber());
         }
 
         private void addAllModelFacePage(
                 Iterable<? extends ModelPageType> values) {
             ensureModelFacePageIsMutable();
             for (ModelPageType value : values) {
-                ((qm1) modelFacePage_).g(value.getNumber());
+                modelFacePage_.addInt(value.getNumber());
             }
         }
 
@@ -8229,40 +8176,37 @@ public final class ZmqProtobufResponse {
 
         @Override
         public int getModelFacePageValue(int index) {
-            qm1 list = (qm1) modelFacePage_;
-            list.h(index);
-            return list.m[index];
+            Internal.IntList list = modelFacePage_;
+            return list.getInt(index);
         }
 
         private void setModelFacePageValue(
                 int index, int value) {
             ensureModelFacePageIsMutable();
-            qm1 list = (qm1) modelFacePage_;
-            list.d();
-            list.h(index);
-            list.m[index] = value;
+            Internal.IntList list = modelFacePage_;
+            list.setInt(index, value);
         }
 
         private void addModelFacePageValue(int value) {
             ensureModelFacePageIsMutable();
-            ((qm1) modelFacePage_).g(value);
+            modelFacePage_.addInt(value);
         }
 
         private void addAllModelFacePageValue(
                 Iterable<Integer> values) {
             ensureModelFacePageIsMutable();
             for (int value : values) {
-                ((qm1) modelFacePage_).g(value);
+                modelFacePage_.addInt(value);
             }
         }
 
         // Replaces the list with a mutable copy unless it is already mutable
         private void ensureModelFacePageIsMutable() {
-            rm1.g tmp =
+            Internal.IntList tmp =
                     modelFacePage_;
-            if (!((sl1) tmp).b) {
+            if (!tmp.isModifiable()) {
                 modelFacePage_ =
-                        pm1.mutableCopy(tmp);
+                        GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -8274,9 +8218,9 @@ public final class ZmqProtobufResponse {
         }
 
         @Override
-        public zl1
+        public ByteString
         getDocTypeBytes() {
-            return zl1.l(docType_);
+            return ByteString.copyFromUtf8(docType_);
         }
 
         private void setDocType(
@@ -8292,9 +8236,9 @@ public final class ZmqProtobufResponse {
         }
 
         private void setDocTypeBytes(
-                zl1 value) {
-            ql1.checkByteStringIsUtf8(value);
-            docType_ = value.B();
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            docType_ = value.toStringUtf8();
 
         }
 
@@ -8317,55 +8261,55 @@ public final class ZmqProtobufResponse {
         }
 
         public static ClassInfo parseFrom(
-                ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+                ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ClassInfo parseFrom(
                 ByteBuffer data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ClassInfo parseFrom(
-                zl1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ClassInfo parseFrom(
-                zl1 data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static ClassInfo parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static ClassInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ClassInfo parseFrom(
                 byte[] data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static ClassInfo parseFrom(InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClassInfo parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ClassInfo parseFrom(
                 InputStream input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static ClassInfo parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static ClassInfo parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static ClassInfo parseDelimitedFrom(
                 InputStream input,
-                hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ClassInfo parseFrom(
-                am1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+                CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ClassInfo parseFrom(
-                am1 input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -8379,7 +8323,7 @@ public final class ZmqProtobufResponse {
             return DEFAULT_INSTANCE;
         }
 
-        public static pn1<ClassInfo> parser() {
+        public static Parser<ClassInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -8387,7 +8331,7 @@ public final class ZmqProtobufResponse {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                pm1.f method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0: {
@@ -8413,7 +8357,7 @@ public final class ZmqProtobufResponse {
                             "\u0000\n\u0000\u0000\u0001\u00ca\n\u0000\u0003\u0000\u0001\f\u0002\u0208" +
                                     "\u0003\u0007\u0004\u0208\u0005,\u0006,\u000b\u0208\u00c8,\u00c9" +
                                     "\u0007\u00ca\u0208";
-                    return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case 3: {
                     return new ClassInfo();
@@ -8425,13 +8369,13 @@ public final class ZmqProtobufResponse {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    pn1<ClassInfo> parser = PARSER;
+                    Parser<ClassInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (ClassInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new pm1.b<ClassInfo>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<ClassInfo>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -8447,17 +8391,17 @@ public final class ZmqProtobufResponse {
 
         static {
             DEFAULT_INSTANCE = new ClassInfo();
-            pm1.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     ClassInfo.class, DEFAULT_INSTANCE);
         }
-        private static volatile pn1<ClassInfo> PARSER;
+        private static volatile Parser<ClassInfo> PARSER;
 
     /**
      * Builder for {@link ClassInfo}: every mutator copies the wrapped instance
      * before writing to it.
      */
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
           ClassInfo, Builder> implements
         ClassInfoOrBuilder {
       /**
@@ -8474,7 +8418,7 @@ public final class ZmqProtobufResponse {
         return instance.getIdentifier();
       }
       @java.lang.Override
-      public zl1
+      public ByteString
           getIdentifierBytes() {
         return instance.getIdentifierBytes();
       }
@@ -8494,7 +8438,7 @@ public final class ZmqProtobufResponse {
         return this;
       }
       public Builder setIdentifierBytes(
-          zl1 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdentifierBytes(value);
         return this;
@@ -8505,7 +8449,7 @@ public final class ZmqProtobufResponse {
         return instance.getEmitCountry();
       }
       @java.lang.Override
-      public zl1
+      public ByteString
           getEmitCountryBytes() {
         return instance.getEmitCountryBytes();
       }
@@ -8521,7 +8465,7 @@ public final class ZmqProtobufResponse {
         return this;
       }
       public Builder setEmitCountryBytes(
-          zl1 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setEmitCountryBytes(value);
         return this;
@@ -8532,7 +8476,7 @@ public final class ZmqProtobufResponse {
         return instance.getDocumentPrettyName();
       }
       @java.lang.Override
-      public zl1
+      public ByteString
           getDocumentPrettyNameBytes() {
         return instance.getDocumentPrettyNameBytes();
       }
@@ -8548,7 +8492,7 @@ public final class ZmqProtobufResponse {
         return this;
       }
       public Builder setDocumentPrettyNameBytes(
-          zl1 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDocumentPrettyNameBytes(value);
         return this;
@@ -8594,7 +8538,7 @@ public final class ZmqProtobufResponse {
         return instance.getDocType();
       }
       @java.lang.Override
-      public zl1
+      public ByteString
           getDocTypeBytes() {
         return instance.getDocTypeBytes();
       }
@@ -8610,7 +8554,7 @@ public final class ZmqProtobufResponse {
         return this;
       }
       public Builder setDocTypeBytes(
-          zl1 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDocTypeBytes(value);
         return this;
@@ -8855,7 +8799,7 @@ public final class ZmqProtobufResponse {
      * inserting constants is harmless, but changing a number changes what is read back.
      */
     public enum DocumentType
-        implements rm1.c {
+        implements Internal.EnumLite {
       /**
        * <code>UNKNOWN = 0;</code>
        */
@@ -8979,31 +8923,31 @@ public final class ZmqProtobufResponse {
         }
       }
   
-      public static rm1.d<DocumentType>
+      public static Internal.EnumLiteMap<DocumentType>
           internalGetValueMap() {
         return internalValueMap;
       }
       /**
        * Delegates to forNumber, so it yields null for exactly the numbers forNumber rejects.
        */
-      private static final rm1.d<
+      private static final Internal.EnumLiteMap<
           DocumentType> internalValueMap =
-            new rm1.d<DocumentType>() {
+            new Internal.EnumLiteMap<DocumentType>() {
               @java.lang.Override
               public DocumentType findValueByNumber(int number) {
                 return DocumentType.forNumber(number);
               }
             };
   
-      public static rm1.e
+      public static Internal.EnumVerifier
           internalGetVerifier() {
         return DocumentTypeVerifier.INSTANCE;
       }
   
       // Accepts only numbers that map to a known constant.
       public static final class DocumentTypeVerifier implements
-           rm1.e {
-        public static final rm1.e
+           Internal.EnumVerifier {
+        public static final Internal.EnumVerifier
             INSTANCE = new DocumentTypeVerifier();
         private DocumentTypeVerifier() {}
         @java.lang.Override
@@ -9032,28 +8976,28 @@ public final class ZmqProtobufResponse {
    * either one through this type.
    */
   public interface ClassInfoOrBuilder extends
-      jn1 {
+      MessageLiteOrBuilder {
   
     @java.lang.Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
   
     java.lang.String getIdentifier();
-    zl1
+    ByteString
         getIdentifierBytes();
   
     java.lang.String getEmitCountry();
-    zl1
+    ByteString
         getEmitCountryBytes();
   
     java.lang.String getDocumentPrettyName();
-    zl1
+    ByteString
         getDocumentPrettyNameBytes();
   
     int getTypeValue();
     ClassInfo.DocumentType getType();
   
     java.lang.String getDocType();
-    zl1
+    ByteString
         getDocTypeBytes();
   
     boolean getSpecimen();
@@ -9090,11 +9034,11 @@ public final class ZmqProtobufResponse {
      * constants should keep that pattern and add a forNumber case.
      */
     public static final class OutputDocument extends
-            pm1<OutputDocument, OutputDocument.Builder> implements
+            GeneratedMessageLite<OutputDocument, OutputDocument.Builder> implements
             OutputDocumentOrBuilder {
 
         public interface MRZCheckOrBuilder extends
-                jn1 {
+                MessageLiteOrBuilder {
 
             MRZCheck.Category getCategory();
 
@@ -9116,16 +9060,16 @@ public final class ZmqProtobufResponse {
             getChecksumInErrorList();
 
             @Override
-            in1 getDefaultInstanceForType();
+            MessageLite getDefaultInstanceForType();
 
             String getDisplayText();
 
-            public zl1
+            public ByteString
                     getDisplayTextBytes();
 
             String getKey();
 
-            public zl1
+            public ByteString
                     getKeyBytes();
 
             CheckStatus getValue();
@@ -9140,19 +9084,19 @@ public final class ZmqProtobufResponse {
         }
 
         public static final class MRZCheck extends
-                pm1<MRZCheck, MRZCheck.Builder> implements
+                GeneratedMessageLite<MRZCheck, MRZCheck.Builder> implements
                 MRZCheckOrBuilder {
-            private static volatile pn1<MRZCheck> PARSER;
+            private static volatile Parser<MRZCheck> PARSER;
 
             public interface ChecksumOrBuilder extends
-                    jn1 {
+                    MessageLiteOrBuilder {
 
                 int getCharsPerLine();
 
                 Checksum.CheckDigit getCheckDigit();
 
                 @Override
-                in1 getDefaultInstanceForType();
+                MessageLite getDefaultInstanceForType();
 
                 Checksum.MRZRange getMrzRange(int index);
 
@@ -9172,10 +9116,10 @@ public final class ZmqProtobufResponse {
             }
 
             public static final class Checksum extends
-                    pm1<Checksum, Checksum.Builder> implements
+                    GeneratedMessageLite<Checksum, Checksum.Builder> implements
                     ChecksumOrBuilder {
                 public static final class CheckDigit extends
-                        pm1<CheckDigit, CheckDigit.Builder> implements
+                        GeneratedMessageLite<CheckDigit, CheckDigit.Builder> implements
                         CheckDigitOrBuilder {
                     private CheckDigit() {
                     }
@@ -9199,65 +9143,65 @@ public final class ZmqProtobufResponse {
                     }
 
                     public static CheckDigit parseFrom(
-                            byte[] data) {
-                        return pm1.parseFrom(
+                            byte[] data) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(
                                 DEFAULT_INSTANCE, data);
                     }
                     public static CheckDigit parseFrom(
                             byte[] data,
-                            hm1 extensionRegistry) {
-                        return pm1.parseFrom(
+                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(
                                 DEFAULT_INSTANCE, data, extensionRegistry);
                     }
-                    public static CheckDigit parseFrom(zl1 data) {
-                        return pm1.parseFrom(
+                    public static CheckDigit parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(
                                 DEFAULT_INSTANCE, data);
                     }
                     public static CheckDigit parseFrom(
-                            zl1 data,
-                            hm1 extensionRegistry) {
-                        return pm1.parseFrom(
+                            ByteString data,
+                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(
                                 DEFAULT_INSTANCE, data, extensionRegistry);
                     }
-                    public static CheckDigit parseFrom(java.io.InputStream input) {
-                        return pm1.parseFrom(
+                    public static CheckDigit parseFrom(java.io.InputStream input) throws java.io.IOException {
+                        return GeneratedMessageLite.parseFrom(
                                 DEFAULT_INSTANCE, input);
                     }
                     public static CheckDigit parseFrom(
                             java.io.InputStream input,
-                            hm1 extensionRegistry) {
-                        return pm1.parseFrom(
+                            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                        return GeneratedMessageLite.parseFrom(
                                 DEFAULT_INSTANCE, input, extensionRegistry);
                     }
-                    public static CheckDigit parseDelimitedFrom(java.io.InputStream input) {
-                        return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                    public static CheckDigit parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
                     }
                     public static CheckDigit parseDelimitedFrom(
                             java.io.InputStream input,
-                            hm1 extensionRegistry) {
-                        return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                     }
                     public static CheckDigit parseFrom(
-                            am1 input) {
-                        return pm1.parseFrom(
+                            CodedInputStream input) throws java.io.IOException {
+                        return GeneratedMessageLite.parseFrom(
                                 DEFAULT_INSTANCE, input);
                     }
                     public static CheckDigit parseFrom(
-                            am1 input,
-                            hm1 extensionRegistry) {
-                        return pm1.parseFrom(
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                        return GeneratedMessageLite.parseFrom(
                                 DEFAULT_INSTANCE, input, extensionRegistry);
                     }
 
                     public static CheckDigit parseFrom(
-                            java.nio.ByteBuffer data) {
-                        return pm1.parseFrom(
+                            java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(
                                 DEFAULT_INSTANCE, data);
                     }
                     public static CheckDigit parseFrom(
                             java.nio.ByteBuffer data,
-                            hm1 extensionRegistry) {
-                        return pm1.parseFrom(
+                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(
                                 DEFAULT_INSTANCE, data, extensionRegistry);
                     }
 
@@ -9269,7 +9213,7 @@ public final class ZmqProtobufResponse {
                     }
 
                     public static final class Builder extends
-                            pm1.a<
+                            GeneratedMessageLite.Builder<
                                     CheckDigit, Builder> implements
                             CheckDigitOrBuilder {
                         private Builder() {
@@ -9296,7 +9240,7 @@ public final class ZmqProtobufResponse {
                     }
                     @Override
                     public final Object dynamicMethod(
-                            pm1.f method,
+                            GeneratedMessageLite.MethodToInvoke method,
                             Object arg0, Object arg1) {
                         // the requested operation is identified by its ordinal
                         switch (method.ordinal()) {
@@ -9325,13 +9269,13 @@ public final class ZmqProtobufResponse {
                                 return DEFAULT_INSTANCE;
                             }
                             case 6: {
-                                pn1<CheckDigit> parser = PARSER;
+                                Parser<CheckDigit> parser = PARSER;
                                 if (parser == null) {
                                     synchronized (CheckDigit.class) {
                                         parser = PARSER;
                                         if (parser == null) {
                                             parser =
-                                                    new pm1.b<
+                                                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                                                             CheckDigit>(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
@@ -9346,7 +9290,7 @@ public final class ZmqProtobufResponse {
                     private static final CheckDigit DEFAULT_INSTANCE;
                     static {
                         CheckDigit defaultInstance = new CheckDigit();
-                        pm1.registerDefaultInstance(
+                        GeneratedMessageLite.registerDefaultInstance(
                                 CheckDigit.class, defaultInstance);
                         DEFAULT_INSTANCE = defaultInstance;
                     }
@@ -9355,17 +9299,17 @@ public final class ZmqProtobufResponse {
                         return DEFAULT_INSTANCE;
                     }
 
-                    private static volatile pn1<CheckDigit> PARSER;
+                    private static volatile Parser<CheckDigit> PARSER;
 
-                    public static pn1<CheckDigit> parser() {
+                    public static Parser<CheckDigit> parser() {
                         return DEFAULT_INSTANCE.getParserForType();
                     }
                 }
                 public interface CheckDigitOrBuilder extends
-                        jn1 {
+                        MessageLiteOrBuilder {
 
                     @Override
-                    in1 getDefaultInstanceForType();
+                    MessageLite getDefaultInstanceForType();
 
                     int getPosition();
 
@@ -9374,7 +9318,7 @@ public final class ZmqProtobufResponse {
                 }
 
                 public static final class MRZRange extends
-                        pm1<MRZRange, MRZRange.Builder> implements
+                        GeneratedMessageLite<MRZRange, MRZRange.Builder> implements
                         MRZRangeOrBuilder {
                     private MRZRange() {
                     }
@@ -9416,65 +9360,65 @@ public final class ZmqProtobufResponse {
                     }
 
                     public static MRZRange parseFrom(
-                            byte[] data) {
-                        return pm1.parseFrom(
+                            byte[] data) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(
                                 DEFAULT_INSTANCE, data);
                     }
                     public static MRZRange parseFrom(
                             byte[] data,
-                            hm1 extensionRegistry) {
-                        return pm1.parseFrom(
+                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(
                                 DEFAULT_INSTANCE, data, extensionRegistry);
                     }
-                    public static MRZRange parseFrom(zl1 data) {
-                        return pm1.parseFrom(
+                    public static MRZRange parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(
                                 DEFAULT_INSTANCE, data);
                     }
                     public static MRZRange parseFrom(
-                            zl1 data,
-                            hm1 extensionRegistry) {
-                        return pm1.parseFrom(
+                            ByteString data,
+                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(
                                 DEFAULT_INSTANCE, data, extensionRegistry);
                     }
-                    public static MRZRange parseFrom(java.io.InputStream input) {
-                        return pm1.parseFrom(
+                    public static MRZRange parseFrom(java.io.InputStream input) throws java.io.IOException {
+                        return GeneratedMessageLite.parseFrom(
                                 DEFAULT_INSTANCE, input);
                     }
                     public static MRZRange parseFrom(
                             java.io.InputStream input,
-                            hm1 extensionRegistry) {
-                        return pm1.parseFrom(
+                            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                        return GeneratedMessageLite.parseFrom(
                                 DEFAULT_INSTANCE, input, extensionRegistry);
                     }
-                    public static MRZRange parseDelimitedFrom(java.io.InputStream input) {
-                        return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                    public static MRZRange parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
                     }
                     public static MRZRange parseDelimitedFrom(
                             java.io.InputStream input,
-                            hm1 extensionRegistry) {
-                        return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                     }
                     public static MRZRange parseFrom(
-                            am1 input) {
-                        return pm1.parseFrom(
+                            CodedInputStream input) throws java.io.IOException {
+                        return GeneratedMessageLite.parseFrom(
                                 DEFAULT_INSTANCE, input);
                     }
                     public static MRZRange parseFrom(
-                            am1 input,
-                            hm1 extensionRegistry) {
-                        return pm1.parseFrom(
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                        return GeneratedMessageLite.parseFrom(
                                 DEFAULT_INSTANCE, input, extensionRegistry);
                     }
 
                     public static MRZRange parseFrom(
-                            java.nio.ByteBuffer data) {
-                        return pm1.parseFrom(
+                            java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(
                                 DEFAULT_INSTANCE, data);
                     }
                     public static MRZRange parseFrom(
                             java.nio.ByteBuffer data,
-                            hm1 extensionRegistry) {
-                        return pm1.parseFrom(
+                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(
                                 DEFAULT_INSTANCE, data, extensionRegistry);
                     }
 
@@ -9486,7 +9430,7 @@ public final class ZmqProtobufResponse {
                     }
 
                     public static final class Builder extends
-                            pm1.a<
+                            GeneratedMessageLite.Builder<
                                     MRZRange, Builder> implements
                             MRZRangeOrBuilder {
                         private Builder() {
@@ -9530,7 +9474,7 @@ public final class ZmqProtobufResponse {
                     }
                     @Override
                     public final Object dynamicMethod(
-                            pm1.f method,
+                            GeneratedMessageLite.MethodToInvoke method,
                             Object arg0, Object arg1) {
                         // the requested operation is identified by its ordinal
                         switch (method.ordinal()) {
@@ -9560,13 +9504,13 @@ public final class ZmqProtobufResponse {
                                 return DEFAULT_INSTANCE;
                             }
                             case 6: {
-                                pn1<MRZRange> parser = PARSER;
+                                Parser<MRZRange> parser = PARSER;
                                 if (parser == null) {
                                     synchronized (MRZRange.class) {
                                         parser = PARSER;
                                         if (parser == null) {
                                             parser =
-                                                    new pm1.b<
+                                                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                                                             MRZRange>(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
@@ -9581,7 +9525,7 @@ public final class ZmqProtobufResponse {
                     private static final MRZRange DEFAULT_INSTANCE;
                     static {
                         MRZRange defaultInstance = new MRZRange();
-                        pm1.registerDefaultInstance(
+                        GeneratedMessageLite.registerDefaultInstance(
                                 MRZRange.class, defaultInstance);
                         DEFAULT_INSTANCE = defaultInstance;
                     }
@@ -9590,17 +9534,17 @@ public final class ZmqProtobufResponse {
                         return DEFAULT_INSTANCE;
                     }
 
-                    private static volatile pn1<MRZRange> PARSER;
+                    private static volatile Parser<MRZRange> PARSER;
 
-                    public static pn1<MRZRange> parser() {
+                    public static Parser<MRZRange> parser() {
                         return DEFAULT_INSTANCE.getParserForType();
                     }
                 }
                 public interface MRZRangeOrBuilder extends
-                        jn1 {
+                        MessageLiteOrBuilder {
 
                     @Override
-                    in1 getDefaultInstanceForType();
+                    MessageLite getDefaultInstanceForType();
 
                     int getLength();
 
@@ -9662,7 +9606,7 @@ public final class ZmqProtobufResponse {
                 }
 
                 public static final int MRZRANGE_FIELD_NUMBER = 3;
-                private rm1.j<MRZRange> mrzRange_ =
+                private Internal.ProtobufList<MRZRange> mrzRange_ =
                         emptyProtobufList();
 
                 @Override
@@ -9690,11 +9634,11 @@ public final class ZmqProtobufResponse {
                     return mrzRange_.get(index);
                 }
                 private void ensureMrzRangeIsMutable() {
-                    rm1.j<MRZRange> tmp =
+                    Internal.ProtobufList<MRZRange> tmp =
                             mrzRange_;
-                    if (!tmp.w()) {
+                    if (!tmp.isModifiable()) {
                         mrzRange_ =
-                                pm1.mutableCopy(tmp);
+                                GeneratedMessageLite.mutableCopy(tmp);
                     }
                 }
 
@@ -9721,7 +9665,7 @@ public final class ZmqProtobufResponse {
                 private void addAllMrzRange(
                         Iterable<? extends MRZRange> values) {
                     ensureMrzRangeIsMutable();
-                    ql1.addAll(
+                    AbstractMessageLite.addAll(
                             values, mrzRange_);
                 }
 
@@ -9735,65 +9679,65 @@ public final class ZmqProtobufResponse {
                 }
 
                 public static Checksum parseFrom(
-                        byte[] data) {
-                    return pm1.parseFrom(
+                        byte[] data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, data);
                 }
                 public static Checksum parseFrom(
                         byte[] data,
-                        hm1 extensionRegistry) {
-                    return pm1.parseFrom(
+                        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, data, extensionRegistry);
                 }
-                public static Checksum parseFrom(zl1 data) {
-                    return pm1.parseFrom(
+                public static Checksum parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, data);
                 }
                 public static Checksum parseFrom(
-                        zl1 data,
-                        hm1 extensionRegistry) {
-                    return pm1.parseFrom(
+                        ByteString data,
+                        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, data, extensionRegistry);
                 }
-                public static Checksum parseFrom(java.io.InputStream input) {
-                    return pm1.parseFrom(
+                public static Checksum parseFrom(java.io.InputStream input) throws java.io.IOException {
+                    return GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, input);
                 }
                 public static Checksum parseFrom(
                         java.io.InputStream input,
-                        hm1 extensionRegistry) {
-                    return pm1.parseFrom(
+                        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                    return GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, input, extensionRegistry);
                 }
-                public static Checksum parseDelimitedFrom(java.io.InputStream input) {
-                    return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                public static Checksum parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
                 }
                 public static Checksum parseDelimitedFrom(
                         java.io.InputStream input,
-                        hm1 extensionRegistry) {
-                    return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
                 public static Checksum parseFrom(
-                        am1 input) {
-                    return pm1.parseFrom(
+                        CodedInputStream input) throws java.io.IOException {
+                    return GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, input);
                 }
                 public static Checksum parseFrom(
-                        am1 input,
-                        hm1 extensionRegistry) {
-                    return pm1.parseFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                    return GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
                 public static Checksum parseFrom(
-                        java.nio.ByteBuffer data) {
-                    return pm1.parseFrom(
+                        java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, data);
                 }
                 public static Checksum parseFrom(
                         java.nio.ByteBuffer data,
-                        hm1 extensionRegistry) {
-                    return pm1.parseFrom(
+                        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
@@ -9805,7 +9749,7 @@ public final class ZmqProtobufResponse {
                 }
 
                 public static final class Builder extends
-                        pm1.a<
+                        GeneratedMessageLite.Builder<
                                 Checksum, Builder> implements
                         ChecksumOrBuilder {
                     private Builder() {
@@ -9944,7 +9888,7 @@ public final class ZmqProtobufResponse {
                 }
                 @Override
                 public final Object dynamicMethod(
-                        pm1.f method,
+                        GeneratedMessageLite.MethodToInvoke method,
                         Object arg0, Object arg1) {
                     // the requested operation is identified by its ordinal
                     switch (method.ordinal()) {
@@ -9976,13 +9920,13 @@ public final class ZmqProtobufResponse {
                             return DEFAULT_INSTANCE;
                         }
                         case 6: {
-                            pn1<Checksum> parser = PARSER;
+                            Parser<Checksum> parser = PARSER;
                             if (parser == null) {
                                 synchronized (Checksum.class) {
                                     parser = PARSER;
                                     if (parser == null) {
                                         parser =
-                                                new pm1.b<
+                                                new GeneratedMessageLite.DefaultInstanceBasedParser<
                                                         Checksum>(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
@@ -9997,7 +9941,7 @@ public final class ZmqProtobufResponse {
                 private static final Checksum DEFAULT_INSTANCE;
                 static {
                     Checksum defaultInstance = new Checksum();
-                    pm1.registerDefaultInstance(
+                    GeneratedMessageLite.registerDefaultInstance(
                             Checksum.class, defaultInstance);
                     DEFAULT_INSTANCE = defaultInstance;
                 }
@@ -10009,16 +9953,16 @@ public final class ZmqProtobufResponse {
                     return DEFAULT_INSTANCE;
                 }
 
-                private static volatile pn1<Checksum> PARSER;
+                private static volatile Parser<Checksum> PARSER;
 
-                public static pn1<Checksum> parser() {
+                public static Parser<Checksum> parser() {
                     return DEFAULT_INSTANCE.getParserForType();
                 }
             }
 
             public enum Category
                     implements
-                    rm1.c {
+                    Internal.EnumLite {
                 /**
                  * <code>Category_UNDEFINED = 0;</code>
                  */
@@ -10098,7 +10042,7 @@ public final class ZmqProtobufResponse {
                     }
                 }
 
-                public static rm1.d<Category>
+                public static Internal.EnumLiteMap<Category>
                 internalGetValueMap() {
                     return internalValueMap;
                 }
@@ -10108,15 +10052,15 @@ public final class ZmqProtobufResponse {
                  * forNumber, so this map, the verifier and forNumber always give the same answer
                  * for a number.
                  */
-                private static final rm1.d<
+                private static final Internal.EnumLiteMap<
                         Category> internalValueMap =
-                        new rm1.d<Category>() {
+                        new Internal.EnumLiteMap<Category>() {
                             public Category findValueByNumber(int number) {
                                 return Category.forNumber(number);
                             }
                         };
 
-                public static rm1.e
+                public static Internal.EnumVerifier
                 internalGetVerifier() {
                     return CategoryVerifier.INSTANCE;
                 }
@@ -10125,8 +10069,8 @@ public final class ZmqProtobufResponse {
                  * The private constructor keeps INSTANCE as the only verifier object.
                  */
                 public static final class CategoryVerifier implements
-                        rm1.e {
-                    public static final rm1.e
+                        Internal.EnumVerifier {
+                    public static final Internal.EnumVerifier
                             INSTANCE = new CategoryVerifier();
 
                     private CategoryVerifier() {}
@@ -10164,7 +10108,7 @@ public final class ZmqProtobufResponse {
 
         public enum EmissionStatus
                 implements
-                rm1.c {
+                Internal.EnumLite {
             /**
              * <code>EmissionStatus_UNDEFINED = 0;</code>
              */
@@ -10231,27 +10175,27 @@ public final class ZmqProtobufResponse {
                 }
             }
 
-            public static rm1.d<EmissionStatus>
+            public static Internal.EnumLiteMap<EmissionStatus>
             internalGetValueMap() {
                 return internalValueMap;
             }
 
-            private static final rm1.d<
+            private static final Internal.EnumLiteMap<
                     EmissionStatus> internalValueMap =
-                    new rm1.d<EmissionStatus>() {
+                    new Internal.EnumLiteMap<EmissionStatus>() {
                         public EmissionStatus findValueByNumber(int number) {
                             return EmissionStatus.forNumber(number);
                         }
                     };
 
-            public static rm1.e
+            public static Internal.EnumVerifier
             internalGetVerifier() {
                 return EmissionStatusVerifier.INSTANCE;
             }
 
             public static final class EmissionStatusVerifier implements
-                    rm1.e {
-                public static final rm1.e
+                    Internal.EnumVerifier {
+                public static final Internal.EnumVerifier
                         INSTANCE = new EmissionStatusVerifier();
 
                 private EmissionStatusVerifier() {}
@@ -10284,7 +10228,7 @@ public final class ZmqProtobufResponse {
          */
         public enum ExpirationStatus
                 implements
-                rm1.c {
+                Internal.EnumLite {
             /**
              * <code>ExpirationStatus_UNDEFINED = 0;</code>
              */
@@ -10370,27 +10314,27 @@ public final class ZmqProtobufResponse {
                 }
             }
 
-            public static rm1.d<ExpirationStatus>
+            public static Internal.EnumLiteMap<ExpirationStatus>
             internalGetValueMap() {
                 return internalValueMap;
             }
 
-            private static final rm1.d<
+            private static final Internal.EnumLiteMap<
                     ExpirationStatus> internalValueMap =
-                    new rm1.d<ExpirationStatus>() {
+                    new Internal.EnumLiteMap<ExpirationStatus>() {
                         public ExpirationStatus findValueByNumber(int number) {
                             return ExpirationStatus.forNumber(number);
                         }
                     };
 
-            public static rm1.e
+            public static Internal.EnumVerifier
             internalGetVerifier() {
                 return ExpirationStatusVerifier.INSTANCE;
             }
 
             public static final class ExpirationStatusVerifier implements
-                    rm1.e {
-                public static final rm1.e
+                    Internal.EnumVerifier {
+                public static final Internal.EnumVerifier
                         INSTANCE = new ExpirationStatusVerifier();
 
                 private ExpirationStatusVerifier() {}
@@ -10420,7 +10364,7 @@ public final class ZmqProtobufResponse {
          */
         public enum ModelExpirationStatus
                 implements
-                rm1.c {
+                Internal.EnumLite {
             /**
              * <code>ModelExpirationStatus_UNDEFINED = 0;</code>
              */
@@ -10486,27 +10430,27 @@ public final class ZmqProtobufResponse {
                 }
             }
 
-            public static rm1.d<ModelExpirationStatus>
+            public static Internal.EnumLiteMap<ModelExpirationStatus>
             internalGetValueMap() {
                 return internalValueMap;
             }
 
-            private static final rm1.d<
+            private static final Internal.EnumLiteMap<
                     ModelExpirationStatus> internalValueMap =
-                    new rm1.d<ModelExpirationStatus>() {
+                    new Internal.EnumLiteMap<ModelExpirationStatus>() {
                         public ModelExpirationStatus findValueByNumber(int number) {
                             return ModelExpirationStatus.forNumber(number);
                         }
                     };
 
-            public static rm1.e
+            public static Internal.EnumVerifier
             internalGetVerifier() {
                 return ModelExpirationStatusVerifier.INSTANCE;
             }
 
             public static final class ModelExpirationStatusVerifier implements
-                    rm1.e {
-                public static final rm1.e
+                    Internal.EnumVerifier {
+                public static final Internal.EnumVerifier
                         INSTANCE = new ModelExpirationStatusVerifier();
 
                 private ModelExpirationStatusVerifier() {}
@@ -10536,7 +10480,7 @@ public final class ZmqProtobufResponse {
          */
         public enum PagesMatchingLevel
                 implements
-                rm1.c {
+                Internal.EnumLite {
             /**
              * <code>PagesMatchingLevel_UNDEFINED = 0;</code>
              */
@@ -10622,27 +10566,27 @@ public final class ZmqProtobufResponse {
                 }
             }
 
-            public static rm1.d<PagesMatchingLevel>
+            public static Internal.EnumLiteMap<PagesMatchingLevel>
             internalGetValueMap() {
                 return internalValueMap;
             }
 
-            private static final rm1.d<
+            private static final Internal.EnumLiteMap<
                     PagesMatchingLevel> internalValueMap =
-                    new rm1.d<PagesMatchingLevel>() {
+                    new Internal.EnumLiteMap<PagesMatchingLevel>() {
                         public PagesMatchingLevel findValueByNumber(int number) {
                             return PagesMatchingLevel.forNumber(number);
                         }
                     };
 
-            public static rm1.e
+            public static Internal.EnumVerifier
             internalGetVerifier() {
                 return PagesMatchingLevelVerifier.INSTANCE;
             }
 
             public static final class PagesMatchingLevelVerifier implements
-                    rm1.e {
-                public static final rm1.e
+                    Internal.EnumVerifier {
+                public static final Internal.EnumVerifier
                         INSTANCE = new PagesMatchingLevelVerifier();
 
                 private PagesMatchingLevelVerifier() {}
@@ -10665,14 +10609,14 @@ public final class ZmqProtobufResponse {
                 return value;
             }
         }
-        private static volatile pn1<OutputDocument> PARSER;
+        private static volatile Parser<OutputDocument> PARSER;
     }
 
     public interface OutputDocumentOrBuilder extends
-            jn1 {
+            MessageLiteOrBuilder {
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -10756,7 +10700,7 @@ public final class ZmqProtobufResponse {
         /**
          * The bytes form refers to the same entry as getPagesMatchingLevelSource at that index.
          */
-        zl1
+        ByteString
                 getPagesMatchingLevelSourceBytes(int index);
 
         /**
@@ -10768,7 +10712,7 @@ public final class ZmqProtobufResponse {
         OutputDocument.ModelExpirationStatus getModelExpiration();
     }
 
-  public interface DocumentOrBuilder extends jn1 {
+  public interface DocumentOrBuilder extends MessageLiteOrBuilder {
     Document.Checksum getChecksum(int index);
 
     int getChecksumCount();
@@ -10777,7 +10721,7 @@ public final class ZmqProtobufResponse {
         getChecksumList();
 
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
     /**
      * @return The docType.
      */
@@ -10818,14 +10762,14 @@ public final class ZmqProtobufResponse {
   }
   /** Protobuff message {@code Document} */
   public  static final class Document extends
-      pm1<
+      GeneratedMessageLite<
         Document, Document.Builder> implements
       DocumentOrBuilder {
     public interface FieldOrBuilder extends
-        jn1 {
+        MessageLiteOrBuilder {
 
       @Override
-      in1 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
       /**
        * @return The key.
        */
@@ -10843,7 +10787,7 @@ public final class ZmqProtobufResponse {
       /**
        * @return The bytes for value.
        */
-      zl1
+      ByteString
           getValueBytes();
 
       /**
@@ -10853,7 +10797,7 @@ public final class ZmqProtobufResponse {
       /**
        * @return The bytes for iri.
        */
-      zl1
+      ByteString
           getIriBytes();
 
       @Override
@@ -10861,14 +10805,14 @@ public final class ZmqProtobufResponse {
     }
 
     public interface ChecksumOrBuilder extends
-        jn1 {
+        MessageLiteOrBuilder {
 
       @Override
-      in1 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       String getValue();
 
-      zl1
+      ByteString
           getValueBytes();
 
       boolean getValid();
@@ -10878,7 +10822,7 @@ public final class ZmqProtobufResponse {
     }
     /** Protobuff message {@code Document.Checksum} */
     public  static final class Checksum extends
-        pm1<
+        GeneratedMessageLite<
           Checksum, Checksum.Builder> implements
         ChecksumOrBuilder {
       private Checksum() {
@@ -10890,9 +10834,9 @@ public final class ZmqProtobufResponse {
         return value_;
       }
       @Override
-      public zl1
+      public ByteString
           getValueBytes() {
-        return zl1.l(value_);
+        return ByteString.copyFromUtf8(value_);
       }
       private void setValue(
           String value) {
@@ -10905,10 +10849,10 @@ public final class ZmqProtobufResponse {
         value_ = getDefaultInstance().getValue();
       }
       private void setValueBytes(
-          zl1 value) {
-        ql1.checkByteStringIsUtf8(value);
+          ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         
-        value_ = value.B();
+        value_ = value.toStringUtf8();
       }
 
       public static final int VALID_FIELD_NUMBER = 2;
@@ -10927,71 +10871,71 @@ public final class ZmqProtobufResponse {
       }
 
       public static Checksum parseFrom(
-          zl1 data)
-          {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+          ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Checksum parseFrom(
-          zl1 data,
-          hm1 extensionRegistry)
-          {
-        return pm1.parseFrom(
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Checksum parseFrom(byte[] data)
-          {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Checksum parseFrom(
           byte[] data,
-          hm1 extensionRegistry)
-          {
-        return pm1.parseFrom(
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Checksum parseFrom(InputStream input)
-          {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input);
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Checksum parseFrom(
           InputStream input,
-          hm1 extensionRegistry)
-          {
-        return pm1.parseFrom(
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Checksum parseFrom(ByteBuffer data)
-          {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Checksum parseFrom(
           ByteBuffer data,
-          hm1 extensionRegistry)
-          {
-        return pm1.parseFrom(
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Checksum parseDelimitedFrom(InputStream input)
-          {
-        return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Checksum parseDelimitedFrom(
           InputStream input,
-          hm1 extensionRegistry)
-          {
-        return pm1.parseDelimitedFrom(
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Checksum parseFrom(
-          am1 input)
-          {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input);
+          CodedInputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Checksum parseFrom(
-          am1 input,
-          hm1 extensionRegistry)
-          {
-        return pm1.parseFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -11004,7 +10948,7 @@ public final class ZmqProtobufResponse {
 
       /** Protobuff message {@code Document.Checksum} */
       public static final class Builder extends
-          pm1.a<
+          GeneratedMessageLite.Builder<
             Checksum, Builder> implements
           ChecksumOrBuilder {
         // Construct using Document.Checksum.newBuilder()
@@ -11018,7 +10962,7 @@ public final class ZmqProtobufResponse {
           return instance.getValue();
         }
         @Override
-        public zl1
+        public ByteString
             getValueBytes() {
           return instance.getValueBytes();
         }
@@ -11035,7 +10979,7 @@ public final class ZmqProtobufResponse {
           return this;
         }
         public Builder setValueBytes(
-            zl1 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setValueBytes(value);
           return this;
@@ -11059,7 +11003,7 @@ public final class ZmqProtobufResponse {
       @Override
       @SuppressWarnings({"unchecked", "fallthrough"})
       public final Object dynamicMethod(
-          pm1.f method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         // Dispatches on the ordinal of the generated-code method selector.
         switch (method.ordinal()) {
@@ -11088,13 +11032,13 @@ public final class ZmqProtobufResponse {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            pn1<Checksum> parser = PARSER;
+            Parser<Checksum> parser = PARSER;
             if (parser == null) {
               synchronized (Checksum.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new b<Checksum>(
+                      new DefaultInstanceBasedParser<Checksum>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -11109,16 +11053,16 @@ public final class ZmqProtobufResponse {
 
       private static final Checksum DEFAULT_INSTANCE = new Checksum();
       static {
-        pm1.registerDefaultInstance(Checksum.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Checksum.class, DEFAULT_INSTANCE);
       }
 
       public static Checksum getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile pn1<Checksum> PARSER;
+      private static volatile Parser<Checksum> PARSER;
 
-      public static pn1<Checksum> parser() {
+      public static Parser<Checksum> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -11143,7 +11087,7 @@ public final class ZmqProtobufResponse {
           
     }
 
-    private rm1.j<Field> fields_ = pm1.emptyProtobufList();
+    private Internal.ProtobufList<Field> fields_ = GeneratedMessageLite.emptyProtobufList();
     @Override
     public java.util.List<Field> getFieldsList() {
       return fields_;
@@ -11165,9 +11109,9 @@ public final class ZmqProtobufResponse {
       return fields_.get(index);
     }
     private void ensureFieldsIsMutable() {
-      rm1.j<Field> tmp = fields_;
-      if (!tmp.w()) {
-        fields_ = pm1.mutableCopy(tmp);
+      Internal.ProtobufList<Field> tmp = fields_;
+      if (!tmp.isModifiable()) {
+        fields_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
     private void setFields(
@@ -11205,7 +11149,7 @@ public final class ZmqProtobufResponse {
       }
     }
 
-    private rm1.j<Checksum> checksum_ = pm1.emptyProtobufList();
+    private Internal.ProtobufList<Checksum> checksum_ = GeneratedMessageLite.emptyProtobufList();
     @Override
     public java.util.List<Checksum> getChecksumList() {
       return checksum_;
@@ -11227,9 +11171,9 @@ public final class ZmqProtobufResponse {
       return checksum_.get(index);
     }
     private void ensureChecksumIsMutable() {
-      rm1.j<Checksum> tmp = checksum_;
-      if (!tmp.w()) {
-        checksum_ = pm1.mutableCopy(tmp);
+      Internal.ProtobufList<Checksum> tmp = checksum_;
+      if (!tmp.isModifiable()) {
+        checksum_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
     private void setChecksum(
@@ -11264,71 +11208,71 @@ public final class ZmqProtobufResponse {
     }
 
     public static Document parseFrom(
-        zl1 data)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Document parseFrom(
-        zl1 data,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Document parseFrom(byte[] data)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Document parseFrom(
         byte[] data,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Document parseFrom(InputStream input)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Document parseFrom(
         InputStream input,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Document parseFrom(ByteBuffer data)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Document parseFrom(
         ByteBuffer data,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Document parseDelimitedFrom(InputStream input)
-        {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Document parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Document parseFrom(
-        am1 input)
-        {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Document parseFrom(
-        am1 input,
-        hm1 extensionRegistry)
-        {
-      return pm1.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -11341,7 +11285,7 @@ public final class ZmqProtobufResponse {
 
     /** Protobuff message {@code Document} */
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
           Document, Builder> implements
         DocumentOrBuilder {
       // Construct using Document.newBuilder()
@@ -11584,7 +11528,7 @@ public final class ZmqProtobufResponse {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatches on the ordinal of the generated-code method selector.
       switch (method.ordinal()) {
@@ -11619,13 +11563,13 @@ public final class ZmqProtobufResponse {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          pn1<Document> parser = PARSER;
+          Parser<Document> parser = PARSER;
           if (parser == null) {
             synchronized (Document.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new b<Document>(
+                    new DefaultInstanceBasedParser<Document>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -11644,18 +11588,18 @@ public final class ZmqProtobufResponse {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<Document> PARSER;
+    private static volatile Parser<Document> PARSER;
 
-    public static pn1<Document> parser() {
+    public static Parser<Document> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Field extends
-              pm1<Field, Field.Builder> implements
+              GeneratedMessageLite<Field, Field.Builder> implements
         FieldOrBuilder {
       public static final int IRI_FIELD_NUMBER = 3;
       public static final int KEY_FIELD_NUMBER = 1;
-      private static volatile pn1<Field> PARSER;
+      private static volatile Parser<Field> PARSER;
       public static final int VALUE_FIELD_NUMBER = 2;
       private static final Field DEFAULT_INSTANCE = new Field();
       private int key_;
@@ -11663,7 +11607,7 @@ public final class ZmqProtobufResponse {
       private String iri_ = "";
 
       static {
-        pm1.registerDefaultInstance(Field.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Field.class, DEFAULT_INSTANCE);
       }
 
       private Field() {
@@ -11707,8 +11651,8 @@ public final class ZmqProtobufResponse {
       }
 
       @java.lang.Override
-      public zl1 getValueBytes() {
-        return zl1.l(value_);
+      public ByteString getValueBytes() {
+        return ByteString.copyFromUtf8(value_);
       }
 
       @java.lang.Override
@@ -11717,8 +11661,8 @@ public final class ZmqProtobufResponse {
       }
 
       @java.lang.Override
-      public zl1 getIriBytes() {
-        return zl1.l(iri_);
+      public ByteString getIriBytes() {
+        return ByteString.copyFromUtf8(iri_);
       }
 
       private void setIri(String value) {
@@ -11726,9 +11670,9 @@ public final class ZmqProtobufResponse {
         iri_ = value;
       }
 
-      private void setIriBytes(zl1 value) {
-        ql1.checkByteStringIsUtf8(value);
-        iri_ = value.B();
+      private void setIriBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        iri_ = value.toStringUtf8();
       }
 
       private void setKey(IcaoFieldItem value) {
@@ -11744,61 +11688,61 @@ public final class ZmqProtobufResponse {
         value_ = value;
       }
 
-      private void setValueBytes(zl1 value) {
-        ql1.checkByteStringIsUtf8(value);
-        value_ = value.B();
+      private void setValueBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        value_ = value.toStringUtf8();
       }
 
       public static Field parseFrom(
-              ByteBuffer data) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+              ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Field parseFrom(
               ByteBuffer data,
-              hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Field parseFrom(
-              zl1 data) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+              ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Field parseFrom(
-              zl1 data,
-              hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+              ByteString data,
+              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static Field parseFrom(byte[] data) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data);
+      public static Field parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Field parseFrom(
               byte[] data,
-              hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static Field parseFrom(InputStream input) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input);
+      public static Field parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Field parseFrom(
               InputStream input,
-              hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+              ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static Field parseDelimitedFrom(InputStream input) {
-        return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      public static Field parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Field parseDelimitedFrom(
               InputStream input,
-              hm1 extensionRegistry) {
-        return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+              ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Field parseFrom(
-              am1 input) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input);
+              CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Field parseFrom(
-              am1 input,
-              hm1 extensionRegistry) {
-        return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+              CodedInputStream input,
+              ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
@@ -11812,7 +11756,7 @@ public final class ZmqProtobufResponse {
        * Builder for {@code Field}.
        */
       public static final class Builder extends
-          pm1.a<
+          GeneratedMessageLite.Builder<
               Field, Builder> implements
           FieldOrBuilder {
         private Builder() {
@@ -11860,7 +11804,7 @@ public final class ZmqProtobufResponse {
         }
 
         @java.lang.Override
-        public zl1 getValueBytes() {
+        public ByteString getValueBytes() {
           return instance.getValueBytes();
         }
 
@@ -11876,7 +11820,7 @@ public final class ZmqProtobufResponse {
           return this;
         }
 
-        public Builder setValueBytes(zl1 value) {
+        public Builder setValueBytes(ByteString value) {
           copyOnWrite();
           instance.setValueBytes(value);
           return this;
@@ -11888,7 +11832,7 @@ public final class ZmqProtobufResponse {
         }
 
         @java.lang.Override
-        public zl1 getIriBytes() {
+        public ByteString getIriBytes() {
           return instance.getIriBytes();
         }
 
@@ -11904,7 +11848,7 @@ public final class ZmqProtobufResponse {
           return this;
         }
 
-        public Builder setIriBytes(zl1 value) {
+        public Builder setIriBytes(ByteString value) {
           copyOnWrite();
           instance.setIriBytes(value);
           return this;
@@ -11914,7 +11858,7 @@ public final class ZmqProtobufResponse {
       // Dispatches on the ordinal of the method kind requested by the runtime.
       @java.lang.Override
       public final Object dynamicMethod(
-          pm1.f method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method.ordinal()) {
           case 0: {
@@ -11931,7 +11875,7 @@ public final class ZmqProtobufResponse {
             };
             String info =
                 "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\f\u0002\u0208\u0003\u0208";
-            return pm1.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case 3: {
             return new Field();
@@ -11943,12 +11887,12 @@ public final class ZmqProtobufResponse {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            pn1<Field> parser = PARSER;
+            Parser<Field> parser = PARSER;
             if (parser == null) {
               synchronized (Field.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new pm1.b<Field>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Field>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -11961,13 +11905,13 @@ public final class ZmqProtobufResponse {
         }
       }
 
-      public static pn1<Field> parser() {
+      public static Parser<Field> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
     public enum IcaoFieldItem
-        implements rm1.c {
+        implements Internal.EnumLite {
       BirthDate(0),
       CodeLine(1),
       Country(2),
@@ -12059,26 +12003,26 @@ public final class ZmqProtobufResponse {
         }
       }
 
-      public static rm1.d<IcaoFieldItem>
+      public static Internal.EnumLiteMap<IcaoFieldItem>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final rm1.d<
+      private static final Internal.EnumLiteMap<
           IcaoFieldItem> internalValueMap =
-            new rm1.d<IcaoFieldItem>() {
+            new Internal.EnumLiteMap<IcaoFieldItem>() {
               public IcaoFieldItem findValueByNumber(int number) {
                 return IcaoFieldItem.forNumber(number);
               }
             };
 
-      public static rm1.e
+      public static Internal.EnumVerifier
           internalGetVerifier() {
         return IcaoFieldItemVerifier.INSTANCE;
       }
 
       public static final class IcaoFieldItemVerifier implements
-           rm1.e {
-        public static final rm1.e INSTANCE = new IcaoFieldItemVerifier();
+           Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE = new IcaoFieldItemVerifier();
 
         private IcaoFieldItemVerifier() {
         }
@@ -12097,7 +12041,7 @@ public final class ZmqProtobufResponse {
     }
 
     public enum Validity
-        implements rm1.c {
+        implements Internal.EnumLite {
       CONTROL_NOT_AVAILABLE(0),
       VALID(1),
       INVALID(2),
@@ -12140,26 +12084,26 @@ public final class ZmqProtobufResponse {
         }
       }
 
-      public static rm1.d<Validity>
+      public static Internal.EnumLiteMap<Validity>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final rm1.d<
+      private static final Internal.EnumLiteMap<
           Validity> internalValueMap =
-            new rm1.d<Validity>() {
+            new Internal.EnumLiteMap<Validity>() {
               public Validity findValueByNumber(int number) {
                 return Validity.forNumber(number);
               }
             };
 
-      public static rm1.e
+      public static Internal.EnumVerifier
           internalGetVerifier() {
         return ValidityVerifier.INSTANCE;
       }
 
       public static final class ValidityVerifier implements
-           rm1.e {
-        public static final rm1.e INSTANCE = new ValidityVerifier();
+           Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE = new ValidityVerifier();
 
         private ValidityVerifier() {
         }
@@ -12178,7 +12122,7 @@ public final class ZmqProtobufResponse {
     }
 
     public enum DocumentType
-        implements rm1.c {
+        implements Internal.EnumLite {
       UNKNOWN_DOC(0),
       VEHICLE_REGISTRATION_DOC(1),
       PASSPORT_DOC(2),
@@ -12233,26 +12177,26 @@ public final class ZmqProtobufResponse {
         }
       }
 
-      public static rm1.d<DocumentType>
+      public static Internal.EnumLiteMap<DocumentType>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final rm1.d<
+      private static final Internal.EnumLiteMap<
           DocumentType> internalValueMap =
-            new rm1.d<DocumentType>() {
+            new Internal.EnumLiteMap<DocumentType>() {
               public DocumentType findValueByNumber(int number) {
                 return DocumentType.forNumber(number);
               }
             };
 
-      public static rm1.e
+      public static Internal.EnumVerifier
           internalGetVerifier() {
         return DocumentTypeVerifier.INSTANCE;
       }
 
       public static final class DocumentTypeVerifier implements
-           rm1.e {
-        public static final rm1.e INSTANCE = new DocumentTypeVerifier();
+           Internal.EnumVerifier {
+        public static final Internal.EnumVerifier INSTANCE = new DocumentTypeVerifier();
 
         private DocumentTypeVerifier() {
         }
@@ -12272,13 +12216,13 @@ public final class ZmqProtobufResponse {
   }
 
   public static final class SmartCropResult extends
-      pm1<
+      GeneratedMessageLite<
           SmartCropResult, SmartCropResult.Builder> implements
       SmartCropResultOrBuilder {
     private SmartCropResult() {
     }
 
-    public enum ImageStatus implements rm1.c {
+    public enum ImageStatus implements Internal.EnumLite {
       /**
        * STATUS_UNDEF = 0;
        */
@@ -12357,25 +12301,25 @@ public final class ZmqProtobufResponse {
         }
       }
 
-      public static rm1.d<ImageStatus>
+      public static Internal.EnumLiteMap<ImageStatus>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final rm1.d<
+      private static final Internal.EnumLiteMap<
           ImageStatus> internalValueMap =
-            new rm1.d<ImageStatus>() {
+            new Internal.EnumLiteMap<ImageStatus>() {
               public ImageStatus findValueByNumber(int number) {
                 return ImageStatus.forNumber(number);
               }
             };
 
-      public static rm1.e internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return ImageStatusVerifier.INSTANCE;
       }
 
       public static final class ImageStatusVerifier implements 
-           rm1.e {
-        public static final rm1.e
+           Internal.EnumVerifier {
+        public static final Internal.EnumVerifier
             INSTANCE = new ImageStatusVerifier();
 
         private ImageStatusVerifier() {
@@ -12451,55 +12395,55 @@ public final class ZmqProtobufResponse {
     }
 
     public static SmartCropResult parseFrom(
-        java.nio.ByteBuffer data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SmartCropResult parseFrom(
         java.nio.ByteBuffer data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SmartCropResult parseFrom(
-        zl1 data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SmartCropResult parseFrom(
-        zl1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SmartCropResult parseFrom(byte[] data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static SmartCropResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SmartCropResult parseFrom(
         byte[] data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SmartCropResult parseFrom(InputStream input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static SmartCropResult parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SmartCropResult parseFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static SmartCropResult parseDelimitedFrom(InputStream input) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static SmartCropResult parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SmartCropResult parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SmartCropResult parseFrom(
-        am1 input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SmartCropResult parseFrom(
-        am1 input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -12510,7 +12454,7 @@ public final class ZmqProtobufResponse {
     }
 
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
           SmartCropResult, Builder> implements
         SmartCropResultOrBuilder {
       // Construct using ZmqProtobufResponse.SmartCropResult.newBuilder()
@@ -12580,7 +12524,7 @@ public final class ZmqProtobufResponse {
     @SuppressWarnings("unchecked")
     @Override
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         // new mutable instance
@@ -12607,13 +12551,13 @@ public final class ZmqProtobufResponse {
         }
         // lazily created parser
         case 6: {
-          pn1<SmartCropResult> parser = PARSER;
+          Parser<SmartCropResult> parser = PARSER;
           if (parser == null) {
             synchronized (SmartCropResult.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<SmartCropResult>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<SmartCropResult>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -12634,25 +12578,25 @@ public final class ZmqProtobufResponse {
     private static final SmartCropResult DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new SmartCropResult();
-      pm1.registerDefaultInstance(SmartCropResult.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SmartCropResult.class, DEFAULT_INSTANCE);
     }
 
     public static SmartCropResult getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<SmartCropResult> PARSER;
+    private static volatile Parser<SmartCropResult> PARSER;
 
-    public static pn1<SmartCropResult> parser() {
+    public static Parser<SmartCropResult> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface SmartCropResultOrBuilder extends
-      jn1 {
+      MessageLiteOrBuilder {
 
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     Image getImage();
 
@@ -12667,21 +12611,21 @@ public final class ZmqProtobufResponse {
   }
 
   public static final class Image extends
-      pm1<
+      GeneratedMessageLite<
           Image, Image.Builder> implements
       ImageOrBuilder {
     private Image() {
-      data_ = zl1.b;
+      data_ = ByteString.EMPTY;
       path_ = "";
     }
     public static final int DATA_FIELD_NUMBER = 1;
-    private zl1 data_;
+    private ByteString data_;
 
-    public zl1 getData() {
+    public ByteString getData() {
       return data_;
     }
 
-    private void setData(zl1 value) {
+    private void setData(ByteString value) {
       value.getClass();
   
       data_ = value;
@@ -12777,9 +12721,9 @@ public final class ZmqProtobufResponse {
       return path_;
     }
 
-    public zl1
+    public ByteString
         getPathBytes() {
-      return zl1.l(path_);
+      return ByteString.copyFromUtf8(path_);
     }
 
     private void setPath(
@@ -12796,62 +12740,62 @@ public final class ZmqProtobufResponse {
     }
 
     private void setPathBytes(
-        zl1 value) {
-      ql1.checkByteStringIsUtf8(value);
-      path_ = value.B();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      path_ = value.toStringUtf8();
       
     }
 
     public static Image parseFrom(
-        java.nio.ByteBuffer data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Image parseFrom(
         java.nio.ByteBuffer data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Image parseFrom(
-        zl1 data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Image parseFrom(
-        zl1 data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Image parseFrom(byte[] data) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data);
+    public static Image parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Image parseFrom(
         byte[] data,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Image parseFrom(InputStream input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+    public static Image parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Image parseFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Image parseDelimitedFrom(InputStream input) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Image parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Image parseDelimitedFrom(
         InputStream input,
-        hm1 extensionRegistry) {
-      return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Image parseFrom(
-        am1 input) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input);
+        CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Image parseFrom(
-        am1 input,
-        hm1 extensionRegistry) {
-      return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -12862,7 +12806,7 @@ public final class ZmqProtobufResponse {
     }
 
     public static final class Builder extends
-        pm1.a<
+        GeneratedMessageLite.Builder<
           Image, Builder> implements
         ImageOrBuilder {
       // Construct using ZmqProtobufResponse.Image.newBuilder()
@@ -12871,11 +12815,11 @@ public final class ZmqProtobufResponse {
       }
 
 
-      public zl1 getData() {
+      public ByteString getData() {
         return instance.getData();
       }
 
-      public Builder setData(zl1 value) {
+      public Builder setData(ByteString value) {
         copyOnWrite();
         instance.setData(value);
         return this;
@@ -12964,7 +12908,7 @@ public final class ZmqProtobufResponse {
         return instance.getPath();
       }
 
-      public zl1
+      public ByteString
           getPathBytes() {
         return instance.getPathBytes();
       }
@@ -12983,7 +12927,7 @@ public final class ZmqProtobufResponse {
       }
 
       public Builder setPathBytes(
-          zl1 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPathBytes(value);
         return this;
@@ -12992,7 +12936,7 @@ public final class ZmqProtobufResponse {
     @SuppressWarnings("unchecked")
     @Override
     public final Object dynamicMethod(
-        pm1.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         // new mutable instance
@@ -13024,13 +12968,13 @@ public final class ZmqProtobufResponse {
         }
         // lazily created parser
         case 6: {
-          pn1<Image> parser = PARSER;
+          Parser<Image> parser = PARSER;
           if (parser == null) {
             synchronized (Image.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new pm1.b<Image>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Image>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -13051,27 +12995,27 @@ public final class ZmqProtobufResponse {
     private static final Image DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new Image();
-      pm1.registerDefaultInstance(Image.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Image.class, DEFAULT_INSTANCE);
     }
 
     public static Image getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile pn1<Image> PARSER;
+    private static volatile Parser<Image> PARSER;
 
-    public static pn1<Image> parser() {
+    public static Parser<Image> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ImageOrBuilder extends
-      jn1 {
+      MessageLiteOrBuilder {
 
-    zl1 getData();
+    ByteString getData();
 
     @Override
-    in1 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     int getSize();
 
@@ -13085,18 +13029,18 @@ public final class ZmqProtobufResponse {
 
     String getPath();
 
-    zl1
+    ByteString
         getPathBytes();
 
     @Override
     boolean isInitialized();
   }
 
-	public interface ProcessingResultOrBuilder extends jn1 {
+	public interface ProcessingResultOrBuilder extends MessageLiteOrBuilder {
 		SmartCropResult getCropResult();
 
 		@Override
-		in1 getDefaultInstanceForType();
+		MessageLite getDefaultInstanceForType();
 
 		Result getExtractResult();
 
@@ -13112,17 +13056,17 @@ public final class ZmqProtobufResponse {
 		boolean isInitialized();
 	}
 
-	public static final class FinalProcessingResultsJson extends pm1<FinalProcessingResultsJson, FinalProcessingResultsJson.Builder>
+	public static final class FinalProcessingResultsJson extends GeneratedMessageLite<FinalProcessingResultsJson, FinalProcessingResultsJson.Builder>
 			implements FinalProcessingResultsJsonOrBuilder {
 		private static final FinalProcessingResultsJson DEFAULT_INSTANCE;
 		public static final int JSON_FIELD_NUMBER = 1;
-		private static volatile pn1<FinalProcessingResultsJson> PARSER;
+		private static volatile Parser<FinalProcessingResultsJson> PARSER;
 		private String json_ = "";
 
 		static {
 			FinalProcessingResultsJson finalProcessingResultsJson = new FinalProcessingResultsJson();
 			DEFAULT_INSTANCE = finalProcessingResultsJson;
-			pm1.registerDefaultInstance(FinalProcessingResultsJson.class, finalProcessingResultsJson);
+			GeneratedMessageLite.registerDefaultInstance(FinalProcessingResultsJson.class, finalProcessingResultsJson);
 		}
 
 		private FinalProcessingResultsJson() {
@@ -13144,60 +13088,60 @@ public final class ZmqProtobufResponse {
 			return (Builder) DEFAULT_INSTANCE.createBuilder(finalProcessingResultsJson);
 		}
 
-		public static FinalProcessingResultsJson parseDelimitedFrom(InputStream inputStream) {
-			return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+		public static FinalProcessingResultsJson parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 		}
 
 		public static FinalProcessingResultsJson parseDelimitedFrom(InputStream inputStream,
-				hm1 extensionRegistry) {
-			return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+				ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
 		}
 
-		public static FinalProcessingResultsJson parseFrom(am1 codedInput) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, codedInput);
+		public static FinalProcessingResultsJson parseFrom(CodedInputStream codedInput) throws java.io.IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
 		}
 
-		public static FinalProcessingResultsJson parseFrom(am1 codedInput,
-				hm1 extensionRegistry) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+		public static FinalProcessingResultsJson parseFrom(CodedInputStream codedInput,
+				ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
 		}
 
-		public static FinalProcessingResultsJson parseFrom(InputStream inputStream) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, inputStream);
+		public static FinalProcessingResultsJson parseFrom(InputStream inputStream) throws java.io.IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 		}
 
 		public static FinalProcessingResultsJson parseFrom(InputStream inputStream,
-				hm1 extensionRegistry) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+				ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
 		}
 
-		public static FinalProcessingResultsJson parseFrom(ByteBuffer byteBuffer) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+		public static FinalProcessingResultsJson parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 		}
 
 		public static FinalProcessingResultsJson parseFrom(ByteBuffer byteBuffer,
-				hm1 extensionRegistry) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
 		}
 
-		public static FinalProcessingResultsJson parseFrom(zl1 byteString) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, byteString);
+		public static FinalProcessingResultsJson parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 		}
 
-		public static FinalProcessingResultsJson parseFrom(zl1 byteString,
-				hm1 extensionRegistry) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+		public static FinalProcessingResultsJson parseFrom(ByteString byteString,
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
 		}
 
-		public static FinalProcessingResultsJson parseFrom(byte[] bArr) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, bArr);
+		public static FinalProcessingResultsJson parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
 		}
 
-		public static FinalProcessingResultsJson parseFrom(byte[] bArr, hm1 extensionRegistry) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+		public static FinalProcessingResultsJson parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
 		}
 
-		public static pn1<FinalProcessingResultsJson> parser() {
+		public static Parser<FinalProcessingResultsJson> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -13206,21 +13150,21 @@ public final class ZmqProtobufResponse {
 			this.json_ = str;
 		}
 
-		private void setJsonBytes(zl1 byteString) {
-			ql1.checkByteStringIsUtf8(byteString);
-			this.json_ = byteString.B();
+		private void setJsonBytes(ByteString byteString) {
+			AbstractMessageLite.checkByteStringIsUtf8(byteString);
+			this.json_ = byteString.toStringUtf8();
 		}
 
 		// Dispatches the runtime's message operations by their ordinal.
 		@Override
-		public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+		public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
 			switch (method.ordinal()) {
 				case 0:
 					return (byte) 1;
 				case 1:
 					return null;
 				case 2:
-					return pm1.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208",
+					return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208",
 							new Object[]{"json_"});
 				case 3:
 					return new FinalProcessingResultsJson();
@@ -13229,12 +13173,12 @@ public final class ZmqProtobufResponse {
 				case 5:
 					return DEFAULT_INSTANCE;
 				case 6: {
-					pn1<FinalProcessingResultsJson> parser = PARSER;
+					Parser<FinalProcessingResultsJson> parser = PARSER;
 					if (parser == null) {
 						synchronized (FinalProcessingResultsJson.class) {
 							parser = PARSER;
 							if (parser == null) {
-								parser = new pm1.b<>(DEFAULT_INSTANCE);
+								parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 								PARSER = parser;
 							}
 						}
@@ -13252,11 +13196,11 @@ public final class ZmqProtobufResponse {
 		}
 
 		@Override
-		public zl1 getJsonBytes() {
-			return zl1.l(this.json_);
+		public ByteString getJsonBytes() {
+			return ByteString.copyFromUtf8(this.json_);
 		}
 
-		public static final class Builder extends pm1.a<FinalProcessingResultsJson, Builder>
+		public static final class Builder extends GeneratedMessageLite.Builder<FinalProcessingResultsJson, Builder>
 				implements FinalProcessingResultsJsonOrBuilder {
 			private Builder() {
 				super(FinalProcessingResultsJson.DEFAULT_INSTANCE);
@@ -13274,7 +13218,7 @@ public final class ZmqProtobufResponse {
 			}
 
 			@Override
-			public zl1 getJsonBytes() {
+			public ByteString getJsonBytes() {
 				return ((FinalProcessingResultsJson) this.instance).getJsonBytes();
 			}
 
@@ -13284,7 +13228,7 @@ public final class ZmqProtobufResponse {
 				return this;
 			}
 
-			public Builder setJsonBytes(zl1 byteString) {
+			public Builder setJsonBytes(ByteString byteString) {
 				copyOnWrite();
 				((FinalProcessingResultsJson) this.instance).setJsonBytes(byteString);
 				return this;
@@ -13292,29 +13236,29 @@ public final class ZmqProtobufResponse {
 		}
 	}
 
-	public interface FinalProcessingResultsJsonOrBuilder extends jn1 {
+	public interface FinalProcessingResultsJsonOrBuilder extends MessageLiteOrBuilder {
 		@Override
-		in1 getDefaultInstanceForType();
+		MessageLite getDefaultInstanceForType();
 
 		String getJson();
 
-		zl1 getJsonBytes();
+		ByteString getJsonBytes();
 
 		@Override
 		boolean isInitialized();
 	}
 
-	public static final class FinalProcessingResults extends pm1<FinalProcessingResults, FinalProcessingResults.Builder>
+	public static final class FinalProcessingResults extends GeneratedMessageLite<FinalProcessingResults, FinalProcessingResults.Builder>
 			implements FinalProcessingResultsOrBuilder {
 		private static final FinalProcessingResults DEFAULT_INSTANCE;
-		private static volatile pn1<FinalProcessingResults> PARSER;
+		private static volatile Parser<FinalProcessingResults> PARSER;
 		public static final int RESULTS_FIELD_NUMBER = 1;
-		private rm1.j<ProcessingResult> results_ = pm1.emptyProtobufList();
+		private Internal.ProtobufList<ProcessingResult> results_ = GeneratedMessageLite.emptyProtobufList();
 
 		static {
 			FinalProcessingResults finalProcessingResults = new FinalProcessingResults();
 			DEFAULT_INSTANCE = finalProcessingResults;
-			pm1.registerDefaultInstance(FinalProcessingResults.class, finalProcessingResults);
+			GeneratedMessageLite.registerDefaultInstance(FinalProcessingResults.class, finalProcessingResults);
 		}
 
 		private FinalProcessingResults() {
@@ -13322,7 +13266,7 @@ public final class ZmqProtobufResponse {
 
 		private void addAllResults(Iterable<? extends ProcessingResult> iterable) {
 			ensureResultsIsMutable();
-			ql1.addAll(iterable, this.results_);
+			AbstractMessageLite.addAll(iterable, this.results_);
 		}
 
 		private void addResults(int i, ProcessingResult processingResult) {
@@ -13338,14 +13282,14 @@ public final class ZmqProtobufResponse {
 		}
 
 		private void clearResults() {
-			this.results_ = pm1.emptyProtobufList();
+			this.results_ = GeneratedMessageLite.emptyProtobufList();
 		}
 
 		// Replaces the list with a mutable copy when it cannot be modified.
 		private void ensureResultsIsMutable() {
-			rm1.j<ProcessingResult> protoList = this.results_;
-			if (!protoList.w()) {
-				this.results_ = pm1.mutableCopy(protoList);
+			Internal.ProtobufList<ProcessingResult> protoList = this.results_;
+			if (!protoList.isModifiable()) {
+				this.results_ = GeneratedMessageLite.mutableCopy(protoList);
 			}
 		}
 
@@ -13361,56 +13305,56 @@ public final class ZmqProtobufResponse {
 			return (Builder) DEFAULT_INSTANCE.createBuilder(finalProcessingResults);
 		}
 
-		public static FinalProcessingResults parseDelimitedFrom(InputStream inputStream) {
-			return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+		public static FinalProcessingResults parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 		}
 
 		public static FinalProcessingResults parseDelimitedFrom(InputStream inputStream,
-				hm1 extensionRegistry) {
-			return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+				ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
 		}
 
-		public static FinalProcessingResults parseFrom(am1 codedInput) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, codedInput);
+		public static FinalProcessingResults parseFrom(CodedInputStream codedInput) throws java.io.IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
 		}
 
-		public static FinalProcessingResults parseFrom(am1 codedInput, hm1 extensionRegistry) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+		public static FinalProcessingResults parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
 		}
 
-		public static FinalProcessingResults parseFrom(InputStream inputStream) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, inputStream);
+		public static FinalProcessingResults parseFrom(InputStream inputStream) throws java.io.IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 		}
 
-		public static FinalProcessingResults parseFrom(InputStream inputStream, hm1 extensionRegistry) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+		public static FinalProcessingResults parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
 		}
 
-		public static FinalProcessingResults parseFrom(ByteBuffer byteBuffer) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+		public static FinalProcessingResults parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 		}
 
-		public static FinalProcessingResults parseFrom(ByteBuffer byteBuffer, hm1 extensionRegistry) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+		public static FinalProcessingResults parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
 		}
 
-		public static FinalProcessingResults parseFrom(zl1 byteString) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, byteString);
+		public static FinalProcessingResults parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 		}
 
-		public static FinalProcessingResults parseFrom(zl1 byteString, hm1 extensionRegistry) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+		public static FinalProcessingResults parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
 		}
 
-		public static FinalProcessingResults parseFrom(byte[] bArr) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, bArr);
+		public static FinalProcessingResults parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
 		}
 
-		public static FinalProcessingResults parseFrom(byte[] bArr, hm1 extensionRegistry) {
-			return pm1.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+		public static FinalProcessingResults parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
 		}
 
-		public static pn1<FinalProcessingResults> parser() {
+		public static Parser<FinalProcessingResults> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -13427,14 +13371,14 @@ public final class ZmqProtobufResponse {
 
 		// Dispatches the runtime's message operations by their ordinal.
 		@Override
-		public final Object dynamicMethod(pm1.f method, Object arg0, Object arg1) {
+		public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
 			switch (method.ordinal()) {
 				case 0:
 					return (byte) 1;
 				case 1:
 					return null;
 				case 2:
-					return pm1.newMessageInfo(DEFAULT_INSTANCE,
+					return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
 							"\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
 							new Object[]{"results_", ProcessingResult.class});
 				case 3:
@@ -13444,12 +13388,12 @@ public final class ZmqProtobufResponse {
 				case 5:
 					return DEFAULT_INSTANCE;
 				case 6: {
-					pn1<FinalProcessingResults> parser = PARSER;
+					Parser<FinalProcessingResults> parser = PARSER;
 					if (parser == null) {
 						synchronized (FinalProcessingResults.class) {
 							parser = PARSER;
 							if (parser == null) {
-								parser = new pm1.b<>(DEFAULT_INSTANCE);
+								parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 								PARSER = parser;
 							}
 						}
@@ -13484,7 +13428,7 @@ public final class ZmqProtobufResponse {
 			return this.results_;
 		}
 
-		public static final class Builder extends pm1.a<FinalProcessingResults, Builder>
+		public static final class Builder extends GeneratedMessageLite.Builder<FinalProcessingResults, Builder>
 				implements FinalProcessingResultsOrBuilder {
 			private Builder() {
 				super(FinalProcessingResults.DEFAULT_INSTANCE);
@@ -13561,9 +13505,9 @@ public final class ZmqProtobufResponse {
 		}
 	}
 
-	public interface FinalProcessingResultsOrBuilder extends jn1 {
+	public interface FinalProcessingResultsOrBuilder extends MessageLiteOrBuilder {
 		@Override
-		in1 getDefaultInstanceForType();
+		MessageLite getDefaultInstanceForType();
 
 		ProcessingResult getResults(int i);
 
@@ -13575,7 +13519,7 @@ public final class ZmqProtobufResponse {
 		boolean isInitialized();
 	}
     public static final class ProcessingResult extends
-        pm1<
+        GeneratedMessageLite<
             ProcessingResult, ProcessingResult.Builder> implements
             ProcessingResultOrBuilder {
         private ProcessingResult() {
@@ -13672,56 +13616,56 @@ public final class ZmqProtobufResponse {
         }
 
         public static ProcessingResult parseFrom(
-                ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+                ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ProcessingResult parseFrom(
                 ByteBuffer data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static ProcessingResult parseFrom(am1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static ProcessingResult parseFrom(CodedInputStream data) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ProcessingResult parseFrom(
-                am1 data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                CodedInputStream data,
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static ProcessingResult parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static ProcessingResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ProcessingResult parseFrom(
                 byte[] data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ProcessingResult parseFrom(
-                InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+                InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ProcessingResult parseFrom(
                 InputStream input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static ProcessingResult parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static ProcessingResult parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static ProcessingResult parseDelimitedFrom(
                 InputStream input,
-                hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ProcessingResult parseFrom(
-                zl1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+                ByteString input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ProcessingResult parseFrom(
-                zl1 input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ByteString input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -13732,7 +13676,7 @@ public final class ZmqProtobufResponse {
         }
 
         public static final class Builder extends
-            pm1.a<
+            GeneratedMessageLite.Builder<
                 ProcessingResult, Builder> implements
                 ProcessingResultOrBuilder {
             private Builder() {
@@ -13834,7 +13778,7 @@ public final class ZmqProtobufResponse {
         @java.lang.Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-            pm1.f method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 3: { // new mutable instance
@@ -13857,13 +13801,13 @@ public final class ZmqProtobufResponse {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: { // lazily created parser
-                    pn1<ProcessingResult> parser = PARSER;
+                    Parser<ProcessingResult> parser = PARSER;
                     if (parser == null) {
                         synchronized (ProcessingResult.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                    new b<ProcessingResult>(
+                                    new DefaultInstanceBasedParser<ProcessingResult>(
                                         DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -13885,21 +13829,21 @@ public final class ZmqProtobufResponse {
         private static final ProcessingResult DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new ProcessingResult();
-            pm1.registerDefaultInstance(ProcessingResult.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(ProcessingResult.class, DEFAULT_INSTANCE);
         }
 
         public static ProcessingResult getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile pn1<ProcessingResult> PARSER;
+        private static volatile Parser<ProcessingResult> PARSER;
 
-        public static pn1<ProcessingResult> parser() {
+        public static Parser<ProcessingResult> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
     public static final class Mask extends
-        pm1<
+        GeneratedMessageLite<
             Mask, Mask.Builder> implements
             MaskOrBuilder {
         private Mask() {
@@ -14026,56 +13970,56 @@ public final class ZmqProtobufResponse {
         }
 
         public static Mask parseFrom(
-                ByteBuffer data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+                ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Mask parseFrom(
                 ByteBuffer data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Mask parseFrom(am1 data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static Mask parseFrom(CodedInputStream data) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Mask parseFrom(
-                am1 data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                CodedInputStream data,
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Mask parseFrom(byte[] data) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data);
+        public static Mask parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Mask parseFrom(
                 byte[] data,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Mask parseFrom(
-                InputStream input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+                InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Mask parseFrom(
                 InputStream input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static Mask parseDelimitedFrom(InputStream input) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static Mask parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static Mask parseDelimitedFrom(
                 InputStream input,
-                hm1 extensionRegistry) {
-            return pm1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Mask parseFrom(
-                zl1 input) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input);
+                ByteString input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Mask parseFrom(
-                zl1 input,
-                hm1 extensionRegistry) {
-            return pm1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ByteString input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -14086,7 +14030,7 @@ public final class ZmqProtobufResponse {
         }
 
         public static final class Builder extends
-            pm1.a<
+            GeneratedMessageLite.Builder<
                 Mask, Builder> implements
                 MaskOrBuilder {
             private Builder() {
@@ -14218,7 +14162,7 @@ public final class ZmqProtobufResponse {
         @java.lang.Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-            pm1.f method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 3: { // new mutable instance
@@ -14242,13 +14186,13 @@ public final class ZmqProtobufResponse {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: { // lazily created parser
-                    pn1<Mask> parser = PARSER;
+                    Parser<Mask> parser = PARSER;
                     if (parser == null) {
                         synchronized (Mask.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                    new b<Mask>(
+                                    new DefaultInstanceBasedParser<Mask>(
                                         DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -14270,22 +14214,22 @@ public final class ZmqProtobufResponse {
         private static final Mask DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new Mask();
-            pm1.registerDefaultInstance(Mask.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Mask.class, DEFAULT_INSTANCE);
         }
 
         public static Mask getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile pn1<Mask> PARSER;
+        private static volatile Parser<Mask> PARSER;
 
-        public static pn1<Mask> parser() {
+        public static Parser<Mask> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface MaskOrBuilder extends
-        jn1 {
+        MessageLiteOrBuilder {
 
         boolean hasLeftTop();
         Point getLeftTop();
@@ -14300,7 +14244,7 @@ public final class ZmqProtobufResponse {
         Point getLeftBottom();
 
         @Override
-        in1 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();

@@ -20,7 +20,7 @@ import java.io.Serializable;
 
 import unnamed.Checks;
 import unnamed.cs1;
-import unnamed.pm1;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Activity hosting the NFC module.
@@ -70,7 +70,7 @@ public final class NfcManagerActivity extends Activity {
         Idcheckio.INSTANCE.getMsgHandler$idcheckio_sdk_prodRelease().sendMessage(EnumModule.DEVICE.getSeqModule(), DeviceUtils.Companion.getDeviceParameters(this).build());
         IMsgHandler msgHandler = Idcheckio.INSTANCE.getMsgHandler$idcheckio_sdk_prodRelease();
         String seqModule = EnumModule.DEVICE.getSeqModule();
-        pm1 build = ZmqProtobuf.Configuration.newBuilder().setDocumentType(ZmqProtobuf.eDocumentType.DocumentType.EMRTD).build();
+        GeneratedMessageLite build = ZmqProtobuf.Configuration.newBuilder().setDocumentType(ZmqProtobuf.eDocumentType.DocumentType.EMRTD).build();
         Checks.checkValue(build, "ZmqProtobuf.Configuratio\u2026cumentType.EMRTD).build()");
         msgHandler.sendMessage(seqModule, build);
     }
