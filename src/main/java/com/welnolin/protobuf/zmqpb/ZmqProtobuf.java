@@ -17015,6 +17015,10 @@ public final class ZmqProtobuf {
      * and msg_ null.
      */
     private static final ZMQMsg DEFAULT_INSTANCE = new ZMQMsg();
+    static {
+      GeneratedMessageLite.registerDefaultInstance(
+        ZMQMsg.class, DEFAULT_INSTANCE);
+    }
 
     private static volatile Parser<ZMQMsg> PARSER;
 
@@ -18853,6 +18857,186 @@ public final class ZmqProtobuf {
                 ((ZMQMsg)this.instance).mergeShowDebug(value);
                 return this;
             }
+
+      /**
+       * <code>.Request request = 2;</code>
+       */
+      public Builder setRequest(Request value) {
+        copyOnWrite();
+        instance.setRequest(value);
+        return this;
+      }
+      /**
+       * <code>.Request request = 2;</code>
+       */
+      public Builder setRequest(
+          Request.Builder builderForValue) {
+        copyOnWrite();
+        instance.setRequest(builderForValue.build());
+        return this;
+      }
+
+      /**
+       * <code>.Response response = 3;</code>
+       */
+      public Builder setResponse(Response value) {
+        copyOnWrite();
+        instance.setResponse(value);
+        return this;
+      }
+      /**
+       * <code>.Response response = 3;</code>
+       */
+      public Builder setResponse(
+          Response.Builder builderForValue) {
+        copyOnWrite();
+        instance.setResponse(builderForValue.build());
+        return this;
+      }
+
+      /**
+       * <code>.SensorParameters sensorParameters = 24;</code>
+       */
+      public Builder setSensorParameters(SensorParameters value) {
+        copyOnWrite();
+        instance.setSensorParameters(value);
+        return this;
+      }
+      /**
+       * <code>.SensorParameters sensorParameters = 24;</code>
+       */
+      public Builder setSensorParameters(
+          SensorParameters.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSensorParameters(builderForValue.build());
+        return this;
+      }
+
+      /**
+       * <code>.ShowColorResponse showColorResponse = 38;</code>
+       */
+      public Builder setShowColorResponse(ShowColorResponse value) {
+        copyOnWrite();
+        instance.setShowColorResponse(value);
+        return this;
+      }
+      /**
+       * <code>.ShowColorResponse showColorResponse = 38;</code>
+       */
+      public Builder setShowColorResponse(
+          ShowColorResponse.Builder builderForValue) {
+        copyOnWrite();
+        instance.setShowColorResponse(builderForValue.build());
+        return this;
+      }
+
+      /**
+       * <code>.StartAudioVideoCaptureResponse startAVResponse = 29;</code>
+       */
+      public Builder setStartAVResponse(StartAudioVideoCaptureResponse value) {
+        copyOnWrite();
+        instance.setStartAVResponse(value);
+        return this;
+      }
+      /**
+       * <code>.StartAudioVideoCaptureResponse startAVResponse = 29;</code>
+       */
+      public Builder setStartAVResponse(
+          StartAudioVideoCaptureResponse.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStartAVResponse(builderForValue.build());
+        return this;
+      }
+
+      /**
+       * <code>.StopAudioVideoCaptureResponse stopAVResponse = 31;</code>
+       */
+      public Builder setStopAVResponse(StopAudioVideoCaptureResponse value) {
+        copyOnWrite();
+        instance.setStopAVResponse(value);
+        return this;
+      }
+      /**
+       * <code>.StopAudioVideoCaptureResponse stopAVResponse = 31;</code>
+       */
+      public Builder setStopAVResponse(
+          StopAudioVideoCaptureResponse.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStopAVResponse(builderForValue.build());
+        return this;
+      }
+
+      /**
+       * <code>.ShowLivenessTutorialResponse tutorialResponse = 48;</code>
+       */
+      public Builder setTutorialResponse(ShowLivenessTutorialResponse value) {
+        copyOnWrite();
+        instance.setTutorialResponse(value);
+        return this;
+      }
+      /**
+       * <code>.ShowLivenessTutorialResponse tutorialResponse = 48;</code>
+       */
+      public Builder setTutorialResponse(
+          ShowLivenessTutorialResponse.Builder builderForValue) {
+        copyOnWrite();
+        instance.setTutorialResponse(builderForValue.build());
+        return this;
+      }
+
+      /**
+       * <code>.UIParameters uiParameters = 25;</code>
+       */
+      public Builder setUiParameters(UIParameters value) {
+        copyOnWrite();
+        instance.setUiParameters(value);
+        return this;
+      }
+      /**
+       * <code>.UIParameters uiParameters = 25;</code>
+       */
+      public Builder setUiParameters(
+          UIParameters.Builder builderForValue) {
+        copyOnWrite();
+        instance.setUiParameters(builderForValue.build());
+        return this;
+      }
+
+      /**
+       * <code>.UIEvent uievent = 39;</code>
+       */
+      public Builder setUievent(UIEvent value) {
+        copyOnWrite();
+        instance.setUievent(value);
+        return this;
+      }
+      /**
+       * <code>.UIEvent uievent = 39;</code>
+       */
+      public Builder setUievent(
+          UIEvent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setUievent(builderForValue.build());
+        return this;
+      }
+
+      /**
+       * <code>.ViewSize viewSize = 7;</code>
+       */
+      public Builder setViewSize(ViewSize value) {
+        copyOnWrite();
+        instance.setViewSize(value);
+        return this;
+      }
+      /**
+       * <code>.ViewSize viewSize = 7;</code>
+       */
+      public Builder setViewSize(
+          ViewSize.Builder builderForValue) {
+        copyOnWrite();
+        instance.setViewSize(builderForValue.build());
+        return this;
+      }
     }
 
     /**
@@ -19623,6 +19807,1035 @@ public final class ZmqProtobuf {
      */
     public static Parser<ZMQMsg> parser() {
       return DEFAULT_INSTANCE.getParserForType();
+    }
+    public enum MsgCase {
+      CONFIGURATION(1),
+      REQUEST(2),
+      RESPONSE(3),
+      ERRORMESSAGE(4),
+      UIMESSAGE(5),
+      CAMERAPARAMETERS(6),
+      VIEWSIZE(7),
+      DEVICEMOTION(9),
+      DEVICEPARAMETERS(10),
+      CROP(11),
+      HDSHOOTING(17),
+      PING(18),
+      TEST(19),
+      CONFIRM(20),
+      CONFIRMRESPONSE(21),
+      PROCESSINGRESULT(22),
+      MRZDETECTION(23),
+      SENSORPARAMETERS(24),
+      UIPARAMETERS(25),
+      CAMERAREQUEST(26),
+      NETWORK(27),
+      STARTAV(28),
+      STARTAVRESPONSE(29),
+      STOPAV(30),
+      STOPAVRESPONSE(31),
+      UICUSTOM(32),
+      PROCESSINGRESULTJSON(33),
+      DEFAULTCROPMASK(34),
+      DEBUGCROPMASK(35),
+      CAMERARESPONSE(36),
+      SHOWCOLORRESPONSE(38),
+      UIEVENT(39),
+      FACE(40),
+      SHOWCOLORSEQ(41),
+      CAMERAVIEWTRANSFORM(42),
+      MEASUREMENT(43),
+      CUSTOMBUTTON(44),
+      CUSTOMBUTTONRESPONSE(45),
+      CORE(46),
+      TUTORIAL(47),
+      TUTORIALRESPONSE(48),
+      ADJUSTCROPREQUEST(49),
+      ADJUSTCROPRESPONSE(50),
+      SHOWDEBUG(51),
+      UIPROGRESSBAR(52),
+      DIALOG(53),
+      DIALOGRESPONSE(54),
+      NFCMESSAGE(55),
+      NFCINITMESSAGE(56),
+      DOCTRACKINGMESSAGE(57),
+      DOCTARGETMASK(58),
+      DOCACQUISITIONPROGRESS(59),
+      VIDEOFRAGMENT(60),
+      DOCLIVENESSSTATICIMAGE(61),
+      AUTOFOCUSZONE(62),
+      CHALLENGETARGETMASK(63),
+      MSG_NOT_SET(0);
+      private final int value;
+      private MsgCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @Deprecated
+      public static MsgCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static MsgCase forNumber(int value) {
+        switch (value) {
+          case 1: return CONFIGURATION;
+          case 2: return REQUEST;
+          case 3: return RESPONSE;
+          case 4: return ERRORMESSAGE;
+          case 5: return UIMESSAGE;
+          case 6: return CAMERAPARAMETERS;
+          case 7: return VIEWSIZE;
+          case 9: return DEVICEMOTION;
+          case 10: return DEVICEPARAMETERS;
+          case 11: return CROP;
+          case 17: return HDSHOOTING;
+          case 18: return PING;
+          case 19: return TEST;
+          case 20: return CONFIRM;
+          case 21: return CONFIRMRESPONSE;
+          case 22: return PROCESSINGRESULT;
+          case 23: return MRZDETECTION;
+          case 24: return SENSORPARAMETERS;
+          case 25: return UIPARAMETERS;
+          case 26: return CAMERAREQUEST;
+          case 27: return NETWORK;
+          case 28: return STARTAV;
+          case 29: return STARTAVRESPONSE;
+          case 30: return STOPAV;
+          case 31: return STOPAVRESPONSE;
+          case 32: return UICUSTOM;
+          case 33: return PROCESSINGRESULTJSON;
+          case 34: return DEFAULTCROPMASK;
+          case 35: return DEBUGCROPMASK;
+          case 36: return CAMERARESPONSE;
+          case 38: return SHOWCOLORRESPONSE;
+          case 39: return UIEVENT;
+          case 40: return FACE;
+          case 41: return SHOWCOLORSEQ;
+          case 42: return CAMERAVIEWTRANSFORM;
+          case 43: return MEASUREMENT;
+          case 44: return CUSTOMBUTTON;
+          case 45: return CUSTOMBUTTONRESPONSE;
+          case 46: return CORE;
+          case 47: return TUTORIAL;
+          case 48: return TUTORIALRESPONSE;
+          case 49: return ADJUSTCROPREQUEST;
+          case 50: return ADJUSTCROPRESPONSE;
+          case 51: return SHOWDEBUG;
+          case 52: return UIPROGRESSBAR;
+          case 53: return DIALOG;
+          case 54: return DIALOGRESPONSE;
+          case 55: return NFCMESSAGE;
+          case 56: return NFCINITMESSAGE;
+          case 57: return DOCTRACKINGMESSAGE;
+          case 58: return DOCTARGETMASK;
+          case 59: return DOCACQUISITIONPROGRESS;
+          case 60: return VIDEOFRAGMENT;
+          case 61: return DOCLIVENESSSTATICIMAGE;
+          case 62: return AUTOFOCUSZONE;
+          case 63: return CHALLENGETARGETMASK;
+          case 0: return MSG_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    private void clearMsg() {
+      msgCase_ = 0;
+      msg_ = null;
+    }
+    /**
+     * <code>.Configuration configuration = 1;</code>
+     */
+    private void clearConfiguration() {
+      if (msgCase_ == 1) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.Configuration configuration = 1;</code>
+     */
+    private void mergeConfiguration(Configuration value) {
+      value.getClass();
+      if (msgCase_ == 1 &&
+          msg_ != Configuration.getDefaultInstance()) {
+        msg_ = Configuration.newBuilder((Configuration) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 1;
+    }
+    /**
+     * <code>.Request request = 2;</code>
+     */
+    private void clearRequest() {
+      if (msgCase_ == 2) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.Response response = 3;</code>
+     */
+    private void clearResponse() {
+      if (msgCase_ == 3) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.ErrorMessage errorMessage = 4;</code>
+     */
+    private void clearErrorMessage() {
+      if (msgCase_ == 4) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.ErrorMessage errorMessage = 4;</code>
+     */
+    private void mergeErrorMessage(ErrorMessage value) {
+      value.getClass();
+      if (msgCase_ == 4 &&
+          msg_ != ErrorMessage.getDefaultInstance()) {
+        msg_ = ErrorMessage.newBuilder((ErrorMessage) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 4;
+    }
+    /**
+     * <code>.UIMessage uiMessage = 5;</code>
+     */
+    private void clearUiMessage() {
+      if (msgCase_ == 5) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.CameraParameters cameraParameters = 6;</code>
+     */
+    private void clearCameraParameters() {
+      if (msgCase_ == 6) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.CameraParameters cameraParameters = 6;</code>
+     */
+    private void mergeCameraParameters(CameraParameters value) {
+      value.getClass();
+      if (msgCase_ == 6 &&
+          msg_ != CameraParameters.getDefaultInstance()) {
+        msg_ = CameraParameters.newBuilder((CameraParameters) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 6;
+    }
+    /**
+     * <code>.ViewSize viewSize = 7;</code>
+     */
+    private void clearViewSize() {
+      if (msgCase_ == 7) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.DeviceMotion deviceMotion = 9;</code>
+     */
+    private void clearDeviceMotion() {
+      if (msgCase_ == 9) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.DeviceMotion deviceMotion = 9;</code>
+     */
+    private void mergeDeviceMotion(DeviceMotion value) {
+      value.getClass();
+      if (msgCase_ == 9 &&
+          msg_ != DeviceMotion.getDefaultInstance()) {
+        msg_ = DeviceMotion.newBuilder((DeviceMotion) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 9;
+    }
+    /**
+     * <code>.DeviceParameters deviceParameters = 10;</code>
+     */
+    private void clearDeviceParameters() {
+      if (msgCase_ == 10) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.DeviceParameters deviceParameters = 10;</code>
+     */
+    private void mergeDeviceParameters(DeviceParameters value) {
+      value.getClass();
+      if (msgCase_ == 10 &&
+          msg_ != DeviceParameters.getDefaultInstance()) {
+        msg_ = DeviceParameters.newBuilder((DeviceParameters) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 10;
+    }
+    /**
+     * <code>.CropMask crop = 11;</code>
+     */
+    private void clearCrop() {
+      if (msgCase_ == 11) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.CropMask crop = 11;</code>
+     */
+    private void mergeCrop(CropMask value) {
+      value.getClass();
+      if (msgCase_ == 11 &&
+          msg_ != CropMask.getDefaultInstance()) {
+        msg_ = CropMask.newBuilder((CropMask) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 11;
+    }
+    /**
+     * <code>.Image hdShooting = 17;</code>
+     */
+    private void clearHdShooting() {
+      if (msgCase_ == 17) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.Ping ping = 18;</code>
+     */
+    private void clearPing() {
+      if (msgCase_ == 18) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.Test test = 19;</code>
+     */
+    private void clearTest() {
+      if (msgCase_ == 19) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.ConfirmRequest confirm = 20;</code>
+     */
+    private void clearConfirm() {
+      if (msgCase_ == 20) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.ConfirmRequest confirm = 20;</code>
+     */
+    private void mergeConfirm(ConfirmRequest value) {
+      value.getClass();
+      if (msgCase_ == 20 &&
+          msg_ != ConfirmRequest.getDefaultInstance()) {
+        msg_ = ConfirmRequest.newBuilder((ConfirmRequest) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 20;
+    }
+    /**
+     * <code>.ConfirmResponse confirmResponse = 21;</code>
+     */
+    private void clearConfirmResponse() {
+      if (msgCase_ == 21) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.ConfirmResponse confirmResponse = 21;</code>
+     */
+    private void mergeConfirmResponse(ConfirmResponse value) {
+      value.getClass();
+      if (msgCase_ == 21 &&
+          msg_ != ConfirmResponse.getDefaultInstance()) {
+        msg_ = ConfirmResponse.newBuilder((ConfirmResponse) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 21;
+    }
+    /**
+     * <code>.FinalProcessingResults processingResult = 22;</code>
+     */
+    private void clearProcessingResult() {
+      if (msgCase_ == 22) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.MrzDetection mrzDetection = 23;</code>
+     */
+    private void clearMrzDetection() {
+      if (msgCase_ == 23) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.SensorParameters sensorParameters = 24;</code>
+     */
+    private void clearSensorParameters() {
+      if (msgCase_ == 24) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.UIParameters uiParameters = 25;</code>
+     */
+    private void clearUiParameters() {
+      if (msgCase_ == 25) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.CameraRequest cameraRequest = 26;</code>
+     */
+    private void clearCameraRequest() {
+      if (msgCase_ == 26) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.CameraRequest cameraRequest = 26;</code>
+     */
+    private void mergeCameraRequest(CameraRequest value) {
+      value.getClass();
+      if (msgCase_ == 26 &&
+          msg_ != CameraRequest.getDefaultInstance()) {
+        msg_ = CameraRequest.newBuilder((CameraRequest) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 26;
+    }
+    /**
+     * <code>.Network network = 27;</code>
+     */
+    private void clearNetwork() {
+      if (msgCase_ == 27) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.StartAudioVideoCapture startAV = 28;</code>
+     */
+    private void clearStartAV() {
+      if (msgCase_ == 28) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.StartAudioVideoCaptureResponse startAVResponse = 29;</code>
+     */
+    private void clearStartAVResponse() {
+      if (msgCase_ == 29) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.StopAudioVideoCapture stopAV = 30;</code>
+     */
+    private void clearStopAV() {
+      if (msgCase_ == 30) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.StopAudioVideoCaptureResponse stopAVResponse = 31;</code>
+     */
+    private void clearStopAVResponse() {
+      if (msgCase_ == 31) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.UICustomMessage uiCustom = 32;</code>
+     */
+    private void clearUiCustom() {
+      if (msgCase_ == 32) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.FinalProcessingResultsJson processingResultJson = 33;</code>
+     */
+    private void clearProcessingResultJson() {
+      if (msgCase_ == 33) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.Mask defaultCropMask = 34;</code>
+     */
+    private void clearDefaultCropMask() {
+      if (msgCase_ == 34) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.Mask defaultCropMask = 34;</code>
+     */
+    private void mergeDefaultCropMask(ZmqProtobufResponse.Mask value) {
+      value.getClass();
+      if (msgCase_ == 34 &&
+          msg_ != ZmqProtobufResponse.Mask.getDefaultInstance()) {
+        msg_ = ZmqProtobufResponse.Mask.newBuilder((ZmqProtobufResponse.Mask) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 34;
+    }
+    /**
+     * <code>.CropMask debugCropMask = 35;</code>
+     */
+    private void clearDebugCropMask() {
+      if (msgCase_ == 35) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.CropMask debugCropMask = 35;</code>
+     */
+    private void mergeDebugCropMask(CropMask value) {
+      value.getClass();
+      if (msgCase_ == 35 &&
+          msg_ != CropMask.getDefaultInstance()) {
+        msg_ = CropMask.newBuilder((CropMask) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 35;
+    }
+    /**
+     * <code>.CameraResponse cameraResponse = 36;</code>
+     */
+    private void clearCameraResponse() {
+      if (msgCase_ == 36) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.CameraResponse cameraResponse = 36;</code>
+     */
+    private void mergeCameraResponse(CameraResponse value) {
+      value.getClass();
+      if (msgCase_ == 36 &&
+          msg_ != CameraResponse.getDefaultInstance()) {
+        msg_ = CameraResponse.newBuilder((CameraResponse) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 36;
+    }
+    /**
+     * <code>.ShowColorResponse showColorResponse = 38;</code>
+     */
+    private void clearShowColorResponse() {
+      if (msgCase_ == 38) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.UIEvent uievent = 39;</code>
+     */
+    private void clearUievent() {
+      if (msgCase_ == 39) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.FaceLocation face = 40;</code>
+     */
+    private void clearFace() {
+      if (msgCase_ == 40) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.FaceLocation face = 40;</code>
+     */
+    private void mergeFace(FaceLocation value) {
+      value.getClass();
+      if (msgCase_ == 40 &&
+          msg_ != FaceLocation.getDefaultInstance()) {
+        msg_ = FaceLocation.newBuilder((FaceLocation) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 40;
+    }
+    /**
+     * <code>.ShowColorSequence showColorSeq = 41;</code>
+     */
+    private void clearShowColorSeq() {
+      if (msgCase_ == 41) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.CameraViewTransform cameraViewTransform = 42;</code>
+     */
+    private void clearCameraViewTransform() {
+      if (msgCase_ == 42) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.CameraViewTransform cameraViewTransform = 42;</code>
+     */
+    private void mergeCameraViewTransform(CameraViewTransform value) {
+      value.getClass();
+      if (msgCase_ == 42 &&
+          msg_ != CameraViewTransform.getDefaultInstance()) {
+        msg_ = CameraViewTransform.newBuilder((CameraViewTransform) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 42;
+    }
+    /**
+     * <code>.Measurement measurement = 43;</code>
+     */
+    private void clearMeasurement() {
+      if (msgCase_ == 43) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.CustomButton customButton = 44;</code>
+     */
+    private void clearCustomButton() {
+      if (msgCase_ == 44) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.CustomButton customButton = 44;</code>
+     */
+    private void mergeCustomButton(CustomButton value) {
+      value.getClass();
+      if (msgCase_ == 44 &&
+          msg_ != CustomButton.getDefaultInstance()) {
+        msg_ = CustomButton.newBuilder((CustomButton) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 44;
+    }
+    /**
+     * <code>.CustomButtonResponse customButtonResponse = 45;</code>
+     */
+    private void clearCustomButtonResponse() {
+      if (msgCase_ == 45) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.CustomButtonResponse customButtonResponse = 45;</code>
+     */
+    private void mergeCustomButtonResponse(CustomButtonResponse value) {
+      value.getClass();
+      if (msgCase_ == 45 &&
+          msg_ != CustomButtonResponse.getDefaultInstance()) {
+        msg_ = CustomButtonResponse.newBuilder((CustomButtonResponse) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 45;
+    }
+    /**
+     * <code>.CoreInternal core = 46;</code>
+     */
+    private void clearCore() {
+      if (msgCase_ == 46) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.CoreInternal core = 46;</code>
+     */
+    private void mergeCore(CoreInternal value) {
+      value.getClass();
+      if (msgCase_ == 46 &&
+          msg_ != CoreInternal.getDefaultInstance()) {
+        msg_ = CoreInternal.newBuilder((CoreInternal) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 46;
+    }
+    /**
+     * <code>.ShowLivenessTutorial tutorial = 47;</code>
+     */
+    private void clearTutorial() {
+      if (msgCase_ == 47) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.ShowLivenessTutorialResponse tutorialResponse = 48;</code>
+     */
+    private void clearTutorialResponse() {
+      if (msgCase_ == 48) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.AdjustCropRequest adjustCropRequest = 49;</code>
+     */
+    private void clearAdjustCropRequest() {
+      if (msgCase_ == 49) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.AdjustCropRequest adjustCropRequest = 49;</code>
+     */
+    private void mergeAdjustCropRequest(AdjustCropRequest value) {
+      value.getClass();
+      if (msgCase_ == 49 &&
+          msg_ != AdjustCropRequest.getDefaultInstance()) {
+        msg_ = AdjustCropRequest.newBuilder((AdjustCropRequest) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 49;
+    }
+    /**
+     * <code>.AdjustCropResponse adjustCropResponse = 50;</code>
+     */
+    private void clearAdjustCropResponse() {
+      if (msgCase_ == 50) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.AdjustCropResponse adjustCropResponse = 50;</code>
+     */
+    private void mergeAdjustCropResponse(AdjustCropResponse value) {
+      value.getClass();
+      if (msgCase_ == 50 &&
+          msg_ != AdjustCropResponse.getDefaultInstance()) {
+        msg_ = AdjustCropResponse.newBuilder((AdjustCropResponse) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 50;
+    }
+    /**
+     * <code>.ShowDebug showDebug = 51;</code>
+     */
+    private void clearShowDebug() {
+      if (msgCase_ == 51) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.UIProgressBar uiProgressBar = 52;</code>
+     */
+    private void clearUiProgressBar() {
+      if (msgCase_ == 52) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.ShowDialog dialog = 53;</code>
+     */
+    private void clearDialog() {
+      if (msgCase_ == 53) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.ShowDialog dialog = 53;</code>
+     */
+    private void mergeDialog(ShowDialog value) {
+      value.getClass();
+      if (msgCase_ == 53 &&
+          msg_ != ShowDialog.getDefaultInstance()) {
+        msg_ = ShowDialog.newBuilder((ShowDialog) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 53;
+    }
+    /**
+     * <code>.ShowDialogResponse dialogResponse = 54;</code>
+     */
+    private void clearDialogResponse() {
+      if (msgCase_ == 54) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.ShowDialogResponse dialogResponse = 54;</code>
+     */
+    private void mergeDialogResponse(ShowDialogResponse value) {
+      value.getClass();
+      if (msgCase_ == 54 &&
+          msg_ != ShowDialogResponse.getDefaultInstance()) {
+        msg_ = ShowDialogResponse.newBuilder((ShowDialogResponse) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 54;
+    }
+    /**
+     * <code>.NFCMessage nfcMessage = 55;</code>
+     */
+    private void clearNfcMessage() {
+      if (msgCase_ == 55) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.NFCInitMessage nfcInitMessage = 56;</code>
+     */
+    private void clearNfcInitMessage() {
+      if (msgCase_ == 56) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.DocTracking docTrackingMessage = 57;</code>
+     */
+    private void clearDocTrackingMessage() {
+      if (msgCase_ == 57) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.DocTracking docTrackingMessage = 57;</code>
+     */
+    private void mergeDocTrackingMessage(DocTracking value) {
+      value.getClass();
+      if (msgCase_ == 57 &&
+          msg_ != DocTracking.getDefaultInstance()) {
+        msg_ = DocTracking.newBuilder((DocTracking) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 57;
+    }
+    /**
+     * <code>.Mask docTargetMask = 58;</code>
+     */
+    private void clearDocTargetMask() {
+      if (msgCase_ == 58) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.Mask docTargetMask = 58;</code>
+     */
+    private void mergeDocTargetMask(ZmqProtobufResponse.Mask value) {
+      value.getClass();
+      if (msgCase_ == 58 &&
+          msg_ != ZmqProtobufResponse.Mask.getDefaultInstance()) {
+        msg_ = ZmqProtobufResponse.Mask.newBuilder((ZmqProtobufResponse.Mask) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 58;
+    }
+    /**
+     * <code>.UIProgressBar docAcquisitionProgress = 59;</code>
+     */
+    private void clearDocAcquisitionProgress() {
+      if (msgCase_ == 59) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.UIProgressBar docAcquisitionProgress = 59;</code>
+     */
+    private void mergeDocAcquisitionProgress(UIProgressBar value) {
+      value.getClass();
+      if (msgCase_ == 59 &&
+          msg_ != UIProgressBar.getDefaultInstance()) {
+        msg_ = UIProgressBar.newBuilder((UIProgressBar) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 59;
+    }
+    /**
+     * <code>.VideoFragment videoFragment = 60;</code>
+     */
+    private void clearVideoFragment() {
+      if (msgCase_ == 60) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.Image docLivenessStaticImage = 61;</code>
+     */
+    private void clearDocLivenessStaticImage() {
+      if (msgCase_ == 61) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.Image docLivenessStaticImage = 61;</code>
+     */
+    private void mergeDocLivenessStaticImage(ZmqProtobufResponse.Image value) {
+      value.getClass();
+      if (msgCase_ == 61 &&
+          msg_ != ZmqProtobufResponse.Image.getDefaultInstance()) {
+        msg_ = ZmqProtobufResponse.Image.newBuilder((ZmqProtobufResponse.Image) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 61;
+    }
+    /**
+     * <code>.Mask autofocusZone = 62;</code>
+     */
+    private void clearAutofocusZone() {
+      if (msgCase_ == 62) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.Mask autofocusZone = 62;</code>
+     */
+    private void mergeAutofocusZone(ZmqProtobufResponse.Mask value) {
+      value.getClass();
+      if (msgCase_ == 62 &&
+          msg_ != ZmqProtobufResponse.Mask.getDefaultInstance()) {
+        msg_ = ZmqProtobufResponse.Mask.newBuilder((ZmqProtobufResponse.Mask) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 62;
+    }
+    /**
+     * <code>.Mask challengeTargetMask = 63;</code>
+     */
+    private void clearChallengeTargetMask() {
+      if (msgCase_ == 63) {
+        msgCase_ = 0;
+        msg_ = null;
+      }
+    }
+    /**
+     * <code>.Mask challengeTargetMask = 63;</code>
+     */
+    private void mergeChallengeTargetMask(ZmqProtobufResponse.Mask value) {
+      value.getClass();
+      if (msgCase_ == 63 &&
+          msg_ != ZmqProtobufResponse.Mask.getDefaultInstance()) {
+        msg_ = ZmqProtobufResponse.Mask.newBuilder((ZmqProtobufResponse.Mask) msg_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        msg_ = value;
+      }
+      msgCase_ = 63;
+    }
+
+    public static ZMQMsg getDefaultInstance() {
+      return DEFAULT_INSTANCE;
     }
   }
 
@@ -27744,6 +28957,10 @@ public final class ZmqProtobuf {
             ConfigurationOrBuilder {
         private static volatile Parser<Configuration> PARSER;
         private static final Configuration DEFAULT_INSTANCE = new Configuration();
+        static {
+          GeneratedMessageLite.registerDefaultInstance(
+            Configuration.class, DEFAULT_INSTANCE);
+        }
         private boolean adjustCrop_;
         private int displayResult_;
         private boolean documentOrientationBestDPI_;
@@ -28588,6 +29805,127 @@ public final class ZmqProtobuf {
                 ((Configuration) instance).setUseHD(value);
                 return this;
             }
+        }
+        private void clearAdjustCrop() {
+          adjustCrop_ = false;
+        }
+
+        private void clearDisplayResult() {
+          displayResult_ = 0;
+        }
+
+        private void clearDocumentOrientationBestDPI() {
+          documentOrientationBestDPI_ = false;
+        }
+
+        private void clearDocumentType() {
+          documentType_ = 0;
+        }
+
+        private void clearExtraParameters() {
+          extraParameters_ = null;
+        }
+
+        private void clearFamocoMode() {
+          famocoMode_ = false;
+        }
+
+        private void clearFeedbackLevel() {
+          feedbackLevel_ = 0;
+        }
+
+        private void clearImageOutput() {
+          imageOutput_ = null;
+        }
+
+        private void clearJsonifyResults() {
+          jsonifyResults_ = false;
+        }
+
+        private void clearManualButtonTimer() {
+          manualButtonTimer_ = 0D;
+        }
+
+        private void clearReadRfid() {
+          readRfid_ = false;
+        }
+
+        private void clearScanRV() {
+          scanRV_ = 0;
+        }
+
+        private void clearShowDebug() {
+          showDebug_ = false;
+        }
+
+        private void clearSide1Extraction() {
+          side1Extraction_ = null;
+        }
+
+        private void clearSide2Extraction() {
+          side2Extraction_ = null;
+        }
+
+        private void clearUseHD() {
+          useHD_ = false;
+        }
+
+        private void ensureExifParamsIsMutable() {
+          Internal.ProtobufList<KeyValue> tmp = exifParams_;
+          if (!tmp.isModifiable()) {
+            exifParams_ =
+                GeneratedMessageLite.mutableCopy(tmp);
+           }
+        }
+
+        private void addExifParams(KeyValue value) {
+          value.getClass();
+          ensureExifParamsIsMutable();
+          exifParams_.add(value);
+        }
+
+        private void addExifParams(
+            int index, KeyValue value) {
+          value.getClass();
+          ensureExifParamsIsMutable();
+          exifParams_.add(index, value);
+        }
+
+        private void addAllExifParams(
+            Iterable<? extends KeyValue> values) {
+          ensureExifParamsIsMutable();
+          AbstractMessageLite.addAll(
+              values, exifParams_);
+        }
+
+        private void clearExifParams() {
+          exifParams_ = emptyProtobufList();
+        }
+
+        private void mergeExtraParameters(ExtraParameters value) {
+          value.getClass();
+          if (extraParameters_ != null &&
+              extraParameters_ != ExtraParameters.getDefaultInstance()) {
+            extraParameters_ =
+              ExtraParameters.newBuilder(extraParameters_).mergeFrom(value).buildPartial();
+          } else {
+            extraParameters_ = value;
+          }
+        }
+
+        private void mergeImageOutput(AllImagesOutputRequirement value) {
+          value.getClass();
+          if (imageOutput_ != null &&
+              imageOutput_ != AllImagesOutputRequirement.getDefaultInstance()) {
+            imageOutput_ =
+              AllImagesOutputRequirement.newBuilder(imageOutput_).mergeFrom(value).buildPartial();
+          } else {
+            imageOutput_ = value;
+          }
+        }
+
+        public static Configuration getDefaultInstance() {
+          return DEFAULT_INSTANCE;
         }
     }
 
@@ -36205,4 +37543,1384 @@ public final class ZmqProtobuf {
         }
     }
 
+
+  public interface RequestOrBuilder extends
+      MessageLiteOrBuilder {
+
+    /**
+     * <code>.Request.Kind kind = 1;</code>
+     */
+    int getKindValue();
+
+    /**
+     * <code>.Request.Kind kind = 1;</code>
+     */
+    Request.Kind getKind();
+  }
+  public static final class Request extends
+      GeneratedMessageLite<
+          Request, Request.Builder> implements
+      RequestOrBuilder {
+    private Request() {
+    }
+    public enum Kind
+        implements Internal.EnumLite {
+      /**
+       * <code>TAKE_PICTURE = 0;</code>
+       */
+      TAKE_PICTURE(0),
+      /**
+       * <code>SEND_PREVIEW_FRAME = 1;</code>
+       */
+      SEND_PREVIEW_FRAME(1),
+      /**
+       * <code>START_FLASH = 2;</code>
+       */
+      START_FLASH(2),
+      /**
+       * <code>STOP_FLASH = 3;</code>
+       */
+      STOP_FLASH(3),
+      /**
+       * <code>START_PREVIEW = 4;</code>
+       */
+      START_PREVIEW(4),
+      /**
+       * <code>STOP_PREVIEW = 5;</code>
+       */
+      STOP_PREVIEW(5),
+      /**
+       * <code>START_AUTOFOCUS = 6;</code>
+       */
+      START_AUTOFOCUS(6),
+      /**
+       * <code>STOP_AUTOFOCUS = 7;</code>
+       */
+      STOP_AUTOFOCUS(7),
+      /**
+       * <code>AUTOFOCUS_STATUS = 8;</code>
+       */
+      AUTOFOCUS_STATUS(8),
+      /**
+       * <code>START_CAPTURE = 9;</code>
+       */
+      START_CAPTURE(9),
+      /**
+       * <code>LOCK_AE = 10;</code>
+       */
+      LOCK_AE(10),
+      /**
+       * <code>UNLOCK_AE = 11;</code>
+       */
+      UNLOCK_AE(11),
+      /**
+       * <code>LOCK_AWB = 12;</code>
+       */
+      LOCK_AWB(12),
+      /**
+       * <code>UNLOCK_AWB = 13;</code>
+       */
+      UNLOCK_AWB(13),
+      /**
+       * <code>START_SENSOR = 14;</code>
+       */
+      START_SENSOR(14),
+      /**
+       * <code>STOP_SENSOR = 15;</code>
+       */
+      STOP_SENSOR(15),
+      /**
+       * <code>START_NFC = 16;</code>
+       */
+      START_NFC(16),
+      /**
+       * <code>STOP_NFC = 17;</code>
+       */
+      STOP_NFC(17),
+      /**
+       * <code>NFC_BACK = 18;</code>
+       */
+      NFC_BACK(18),
+      /**
+       * <code>FINALIZE = 19;</code>
+       */
+      FINALIZE(19),
+      /**
+       * <code>FINALIZE_FAILED = 20;</code>
+       */
+      FINALIZE_FAILED(20),
+      /**
+       * <code>START_COLORS = 21;</code>
+       */
+      START_COLORS(21),
+      /**
+       * <code>END_COLORS = 22;</code>
+       */
+      END_COLORS(22),
+      /**
+       * <code>START_TOUCH_SCREEN = 23;</code>
+       */
+      START_TOUCH_SCREEN(23),
+      /**
+       * <code>STOP_TOUCH_SCREEN = 24;</code>
+       */
+      STOP_TOUCH_SCREEN(24),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>TAKE_PICTURE = 0;</code>
+       */
+      public static final int TAKE_PICTURE_VALUE = 0;
+      /**
+       * <code>SEND_PREVIEW_FRAME = 1;</code>
+       */
+      public static final int SEND_PREVIEW_FRAME_VALUE = 1;
+      /**
+       * <code>START_FLASH = 2;</code>
+       */
+      public static final int START_FLASH_VALUE = 2;
+      /**
+       * <code>STOP_FLASH = 3;</code>
+       */
+      public static final int STOP_FLASH_VALUE = 3;
+      /**
+       * <code>START_PREVIEW = 4;</code>
+       */
+      public static final int START_PREVIEW_VALUE = 4;
+      /**
+       * <code>STOP_PREVIEW = 5;</code>
+       */
+      public static final int STOP_PREVIEW_VALUE = 5;
+      /**
+       * <code>START_AUTOFOCUS = 6;</code>
+       */
+      public static final int START_AUTOFOCUS_VALUE = 6;
+      /**
+       * <code>STOP_AUTOFOCUS = 7;</code>
+       */
+      public static final int STOP_AUTOFOCUS_VALUE = 7;
+      /**
+       * <code>AUTOFOCUS_STATUS = 8;</code>
+       */
+      public static final int AUTOFOCUS_STATUS_VALUE = 8;
+      /**
+       * <code>START_CAPTURE = 9;</code>
+       */
+      public static final int START_CAPTURE_VALUE = 9;
+      /**
+       * <code>LOCK_AE = 10;</code>
+       */
+      public static final int LOCK_AE_VALUE = 10;
+      /**
+       * <code>UNLOCK_AE = 11;</code>
+       */
+      public static final int UNLOCK_AE_VALUE = 11;
+      /**
+       * <code>LOCK_AWB = 12;</code>
+       */
+      public static final int LOCK_AWB_VALUE = 12;
+      /**
+       * <code>UNLOCK_AWB = 13;</code>
+       */
+      public static final int UNLOCK_AWB_VALUE = 13;
+      /**
+       * <code>START_SENSOR = 14;</code>
+       */
+      public static final int START_SENSOR_VALUE = 14;
+      /**
+       * <code>STOP_SENSOR = 15;</code>
+       */
+      public static final int STOP_SENSOR_VALUE = 15;
+      /**
+       * <code>START_NFC = 16;</code>
+       */
+      public static final int START_NFC_VALUE = 16;
+      /**
+       * <code>STOP_NFC = 17;</code>
+       */
+      public static final int STOP_NFC_VALUE = 17;
+      /**
+       * <code>NFC_BACK = 18;</code>
+       */
+      public static final int NFC_BACK_VALUE = 18;
+      /**
+       * <code>FINALIZE = 19;</code>
+       */
+      public static final int FINALIZE_VALUE = 19;
+      /**
+       * <code>FINALIZE_FAILED = 20;</code>
+       */
+      public static final int FINALIZE_FAILED_VALUE = 20;
+      /**
+       * <code>START_COLORS = 21;</code>
+       */
+      public static final int START_COLORS_VALUE = 21;
+      /**
+       * <code>END_COLORS = 22;</code>
+       */
+      public static final int END_COLORS_VALUE = 22;
+      /**
+       * <code>START_TOUCH_SCREEN = 23;</code>
+       */
+      public static final int START_TOUCH_SCREEN_VALUE = 23;
+      /**
+       * <code>STOP_TOUCH_SCREEN = 24;</code>
+       */
+      public static final int STOP_TOUCH_SCREEN_VALUE = 24;
+
+
+      @Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @Deprecated
+      public static Kind valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Kind forNumber(int value) {
+        switch (value) {
+          case 0: return TAKE_PICTURE;
+          case 1: return SEND_PREVIEW_FRAME;
+          case 2: return START_FLASH;
+          case 3: return STOP_FLASH;
+          case 4: return START_PREVIEW;
+          case 5: return STOP_PREVIEW;
+          case 6: return START_AUTOFOCUS;
+          case 7: return STOP_AUTOFOCUS;
+          case 8: return AUTOFOCUS_STATUS;
+          case 9: return START_CAPTURE;
+          case 10: return LOCK_AE;
+          case 11: return UNLOCK_AE;
+          case 12: return LOCK_AWB;
+          case 13: return UNLOCK_AWB;
+          case 14: return START_SENSOR;
+          case 15: return STOP_SENSOR;
+          case 16: return START_NFC;
+          case 17: return STOP_NFC;
+          case 18: return NFC_BACK;
+          case 19: return FINALIZE;
+          case 20: return FINALIZE_FAILED;
+          case 21: return START_COLORS;
+          case 22: return END_COLORS;
+          case 23: return START_TOUCH_SCREEN;
+          case 24: return STOP_TOUCH_SCREEN;
+          default: return null;
+        }
+      }
+
+      public static Internal.EnumLiteMap<Kind>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final Internal.EnumLiteMap<
+          Kind> internalValueMap =
+            new Internal.EnumLiteMap<Kind>() {
+              @Override
+              public Kind findValueByNumber(int number) {
+                return Kind.forNumber(number);
+              }
+            };
+
+      public static Internal.EnumVerifier
+          internalGetVerifier() {
+        return KindVerifier.INSTANCE;
+      }
+
+      private static final class KindVerifier implements
+           Internal.EnumVerifier {
+              static final Internal.EnumVerifier INSTANCE = new KindVerifier();
+              @Override
+              public boolean isInRange(int number) {
+                return Kind.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Kind(int value) {
+        this.value = value;
+      }
+    }
+
+    public static final int KIND_FIELD_NUMBER = 1;
+    private int kind_;
+    /**
+     * <code>.Request.Kind kind = 1;</code>
+     * @return The enum numeric value on the wire for kind.
+     */
+    @Override
+    public int getKindValue() {
+      return kind_;
+    }
+    /**
+     * <code>.Request.Kind kind = 1;</code>
+     * @return The kind.
+     */
+    @Override
+    public Kind getKind() {
+      Kind result = Kind.forNumber(kind_);
+      return result == null ? Kind.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.Request.Kind kind = 1;</code>
+     * @param value The enum numeric value on the wire for kind to set.
+     */
+    private void setKindValue(int value) {
+      kind_ = value;
+    }
+    /**
+     * <code>.Request.Kind kind = 1;</code>
+     * @param value The kind to set.
+     */
+    private void setKind(Kind value) {
+      kind_ = value.getNumber();
+    }
+    /**
+     * <code>.Request.Kind kind = 1;</code>
+     */
+    private void clearKind() {
+      kind_ = 0;
+    }
+
+    public static Request parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Request parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Request parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Request parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Request parseFrom(
+        byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Request parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Request parseFrom(
+        InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static Request parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Request parseDelimitedFrom(InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Request parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Request parseFrom(
+        CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static Request parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Request prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Request, Builder> implements
+        RequestOrBuilder {
+      // Construct using Request.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @Override
+      public int getKindValue() {
+        return instance.getKindValue();
+      }
+
+      @Override
+      public Kind getKind() {
+        return instance.getKind();
+      }
+
+      /**
+       * <code>.Request.Kind kind = 1;</code>
+       */
+      public Builder setKindValue(int value) {
+        copyOnWrite();
+        instance.setKindValue(value);
+        return this;
+      }
+      /**
+       * <code>.Request.Kind kind = 1;</code>
+       */
+      public Builder setKind(Kind value) {
+        copyOnWrite();
+        instance.setKind(value);
+        return this;
+      }
+      /**
+       * <code>.Request.Kind kind = 1;</code>
+       */
+      public Builder clearKind() {
+        copyOnWrite();
+        instance.clearKind();
+        return this;
+      }
+    }
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Request();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+            "kind_",
+            };
+            String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000c";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<Request> parser = PARSER;
+          if (parser == null) {
+            synchronized (Request.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Request>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final Request DEFAULT_INSTANCE;
+    static {
+      Request defaultInstance = new Request();
+      // New instances are always mutable, register it here
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        Request.class, defaultInstance);
+    }
+
+    public static Request getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<Request> PARSER;
+
+    public static Parser<Request> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+  }
+
+  public interface DeviceMotionOrBuilder extends
+      MessageLiteOrBuilder {
+
+    /**
+     * <code>float x = 1;</code>
+     */
+    float getX();
+
+    /**
+     * <code>float y = 2;</code>
+     */
+    float getY();
+
+    /**
+     * <code>float z = 3;</code>
+     */
+    float getZ();
+  }
+  public static final class DeviceMotion extends
+      GeneratedMessageLite<
+          DeviceMotion, DeviceMotion.Builder> implements
+      DeviceMotionOrBuilder {
+    private DeviceMotion() {
+    }
+    public static final int X_FIELD_NUMBER = 1;
+    private float x_;
+    /**
+     * <code>float x = 1;</code>
+     * @return The x.
+     */
+    @Override
+    public float getX() {
+      return x_;
+    }
+    /**
+     * <code>float x = 1;</code>
+     * @param value The x to set.
+     */
+    private void setX(float value) {
+      x_ = value;
+    }
+    /**
+     * <code>float x = 1;</code>
+     */
+    private void clearX() {
+      x_ = 0F;
+    }
+
+    public static final int Y_FIELD_NUMBER = 2;
+    private float y_;
+    /**
+     * <code>float y = 2;</code>
+     * @return The y.
+     */
+    @Override
+    public float getY() {
+      return y_;
+    }
+    /**
+     * <code>float y = 2;</code>
+     * @param value The y to set.
+     */
+    private void setY(float value) {
+      y_ = value;
+    }
+    /**
+     * <code>float y = 2;</code>
+     */
+    private void clearY() {
+      y_ = 0F;
+    }
+
+    public static final int Z_FIELD_NUMBER = 3;
+    private float z_;
+    /**
+     * <code>float z = 3;</code>
+     * @return The z.
+     */
+    @Override
+    public float getZ() {
+      return z_;
+    }
+    /**
+     * <code>float z = 3;</code>
+     * @param value The z to set.
+     */
+    private void setZ(float value) {
+      z_ = value;
+    }
+    /**
+     * <code>float z = 3;</code>
+     */
+    private void clearZ() {
+      z_ = 0F;
+    }
+
+    public static DeviceMotion parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DeviceMotion parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static DeviceMotion parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DeviceMotion parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static DeviceMotion parseFrom(
+        byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DeviceMotion parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static DeviceMotion parseFrom(
+        InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static DeviceMotion parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static DeviceMotion parseDelimitedFrom(InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static DeviceMotion parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static DeviceMotion parseFrom(
+        CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static DeviceMotion parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(DeviceMotion prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          DeviceMotion, Builder> implements
+        DeviceMotionOrBuilder {
+      // Construct using DeviceMotion.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @Override
+      public float getX() {
+        return instance.getX();
+      }
+
+      /**
+       * <code>float x = 1;</code>
+       */
+      public Builder setX(float value) {
+        copyOnWrite();
+        instance.setX(value);
+        return this;
+      }
+      /**
+       * <code>float x = 1;</code>
+       */
+      public Builder clearX() {
+        copyOnWrite();
+        instance.clearX();
+        return this;
+      }
+
+      @Override
+      public float getY() {
+        return instance.getY();
+      }
+
+      /**
+       * <code>float y = 2;</code>
+       */
+      public Builder setY(float value) {
+        copyOnWrite();
+        instance.setY(value);
+        return this;
+      }
+      /**
+       * <code>float y = 2;</code>
+       */
+      public Builder clearY() {
+        copyOnWrite();
+        instance.clearY();
+        return this;
+      }
+
+      @Override
+      public float getZ() {
+        return instance.getZ();
+      }
+
+      /**
+       * <code>float z = 3;</code>
+       */
+      public Builder setZ(float value) {
+        copyOnWrite();
+        instance.setZ(value);
+        return this;
+      }
+      /**
+       * <code>float z = 3;</code>
+       */
+      public Builder clearZ() {
+        copyOnWrite();
+        instance.clearZ();
+        return this;
+      }
+    }
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new DeviceMotion();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+            "x_",
+            "y_",
+            "z_",
+            };
+            String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0001\u0002" +
+                "\u0001\u0003\u0001";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<DeviceMotion> parser = PARSER;
+          if (parser == null) {
+            synchronized (DeviceMotion.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<DeviceMotion>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final DeviceMotion DEFAULT_INSTANCE;
+    static {
+      DeviceMotion defaultInstance = new DeviceMotion();
+      // New instances are always mutable, register it here
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        DeviceMotion.class, defaultInstance);
+    }
+
+    public static DeviceMotion getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<DeviceMotion> PARSER;
+
+    public static Parser<DeviceMotion> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+  }
+
+  public interface ZMQMsgOrBuilder extends
+      MessageLiteOrBuilder {
+
+    /**
+     * <code>.Configuration configuration = 1;</code>
+     */
+    boolean hasConfiguration();
+    /**
+     * <code>.Configuration configuration = 1;</code>
+     */
+    Configuration getConfiguration();
+
+    /**
+     * <code>.Request request = 2;</code>
+     */
+    boolean hasRequest();
+    /**
+     * <code>.Request request = 2;</code>
+     */
+    Request getRequest();
+
+    /**
+     * <code>.Response response = 3;</code>
+     */
+    boolean hasResponse();
+    /**
+     * <code>.Response response = 3;</code>
+     */
+    Response getResponse();
+
+    /**
+     * <code>.ErrorMessage errorMessage = 4;</code>
+     */
+    boolean hasErrorMessage();
+    /**
+     * <code>.ErrorMessage errorMessage = 4;</code>
+     */
+    ErrorMessage getErrorMessage();
+
+    /**
+     * <code>.UIMessage uiMessage = 5;</code>
+     */
+    boolean hasUiMessage();
+    /**
+     * <code>.UIMessage uiMessage = 5;</code>
+     */
+    UIMessage getUiMessage();
+
+    /**
+     * <code>.CameraParameters cameraParameters = 6;</code>
+     */
+    boolean hasCameraParameters();
+    /**
+     * <code>.CameraParameters cameraParameters = 6;</code>
+     */
+    CameraParameters getCameraParameters();
+
+    /**
+     * <code>.ViewSize viewSize = 7;</code>
+     */
+    boolean hasViewSize();
+    /**
+     * <code>.ViewSize viewSize = 7;</code>
+     */
+    ViewSize getViewSize();
+
+    /**
+     * <code>.DeviceMotion deviceMotion = 9;</code>
+     */
+    boolean hasDeviceMotion();
+    /**
+     * <code>.DeviceMotion deviceMotion = 9;</code>
+     */
+    DeviceMotion getDeviceMotion();
+
+    /**
+     * <code>.DeviceParameters deviceParameters = 10;</code>
+     */
+    boolean hasDeviceParameters();
+    /**
+     * <code>.DeviceParameters deviceParameters = 10;</code>
+     */
+    DeviceParameters getDeviceParameters();
+
+    /**
+     * <code>.CropMask crop = 11;</code>
+     */
+    boolean hasCrop();
+    /**
+     * <code>.CropMask crop = 11;</code>
+     */
+    CropMask getCrop();
+
+    /**
+     * <code>.Image hdShooting = 17;</code>
+     */
+    boolean hasHdShooting();
+    /**
+     * <code>.Image hdShooting = 17;</code>
+     */
+    ZmqProtobufResponse.Image getHdShooting();
+
+    /**
+     * <code>.Ping ping = 18;</code>
+     */
+    boolean hasPing();
+    /**
+     * <code>.Ping ping = 18;</code>
+     */
+    Ping getPing();
+
+    /**
+     * <code>.Test test = 19;</code>
+     */
+    boolean hasTest();
+    /**
+     * <code>.Test test = 19;</code>
+     */
+    Test getTest();
+
+    /**
+     * <code>.ConfirmRequest confirm = 20;</code>
+     */
+    boolean hasConfirm();
+    /**
+     * <code>.ConfirmRequest confirm = 20;</code>
+     */
+    ConfirmRequest getConfirm();
+
+    /**
+     * <code>.ConfirmResponse confirmResponse = 21;</code>
+     */
+    boolean hasConfirmResponse();
+    /**
+     * <code>.ConfirmResponse confirmResponse = 21;</code>
+     */
+    ConfirmResponse getConfirmResponse();
+
+    /**
+     * <code>.FinalProcessingResults processingResult = 22;</code>
+     */
+    boolean hasProcessingResult();
+    /**
+     * <code>.FinalProcessingResults processingResult = 22;</code>
+     */
+    ZmqProtobufResponse.FinalProcessingResults getProcessingResult();
+
+    /**
+     * <code>.MrzDetection mrzDetection = 23;</code>
+     */
+    boolean hasMrzDetection();
+    /**
+     * <code>.MrzDetection mrzDetection = 23;</code>
+     */
+    ZmqProtobufResponse.MrzDetection getMrzDetection();
+
+    /**
+     * <code>.SensorParameters sensorParameters = 24;</code>
+     */
+    boolean hasSensorParameters();
+    /**
+     * <code>.SensorParameters sensorParameters = 24;</code>
+     */
+    SensorParameters getSensorParameters();
+
+    /**
+     * <code>.UIParameters uiParameters = 25;</code>
+     */
+    boolean hasUiParameters();
+    /**
+     * <code>.UIParameters uiParameters = 25;</code>
+     */
+    UIParameters getUiParameters();
+
+    /**
+     * <code>.CameraRequest cameraRequest = 26;</code>
+     */
+    boolean hasCameraRequest();
+    /**
+     * <code>.CameraRequest cameraRequest = 26;</code>
+     */
+    CameraRequest getCameraRequest();
+
+    /**
+     * <code>.Network network = 27;</code>
+     */
+    boolean hasNetwork();
+    /**
+     * <code>.Network network = 27;</code>
+     */
+    Network getNetwork();
+
+    /**
+     * <code>.StartAudioVideoCapture startAV = 28;</code>
+     */
+    boolean hasStartAV();
+    /**
+     * <code>.StartAudioVideoCapture startAV = 28;</code>
+     */
+    StartAudioVideoCapture getStartAV();
+
+    /**
+     * <code>.StartAudioVideoCaptureResponse startAVResponse = 29;</code>
+     */
+    boolean hasStartAVResponse();
+    /**
+     * <code>.StartAudioVideoCaptureResponse startAVResponse = 29;</code>
+     */
+    StartAudioVideoCaptureResponse getStartAVResponse();
+
+    /**
+     * <code>.StopAudioVideoCapture stopAV = 30;</code>
+     */
+    boolean hasStopAV();
+    /**
+     * <code>.StopAudioVideoCapture stopAV = 30;</code>
+     */
+    StopAudioVideoCapture getStopAV();
+
+    /**
+     * <code>.StopAudioVideoCaptureResponse stopAVResponse = 31;</code>
+     */
+    boolean hasStopAVResponse();
+    /**
+     * <code>.StopAudioVideoCaptureResponse stopAVResponse = 31;</code>
+     */
+    StopAudioVideoCaptureResponse getStopAVResponse();
+
+    /**
+     * <code>.UICustomMessage uiCustom = 32;</code>
+     */
+    boolean hasUiCustom();
+    /**
+     * <code>.UICustomMessage uiCustom = 32;</code>
+     */
+    UICustomMessage getUiCustom();
+
+    /**
+     * <code>.FinalProcessingResultsJson processingResultJson = 33;</code>
+     */
+    boolean hasProcessingResultJson();
+    /**
+     * <code>.FinalProcessingResultsJson processingResultJson = 33;</code>
+     */
+    ZmqProtobufResponse.FinalProcessingResultsJson getProcessingResultJson();
+
+    /**
+     * <code>.Mask defaultCropMask = 34;</code>
+     */
+    boolean hasDefaultCropMask();
+    /**
+     * <code>.Mask defaultCropMask = 34;</code>
+     */
+    ZmqProtobufResponse.Mask getDefaultCropMask();
+
+    /**
+     * <code>.CropMask debugCropMask = 35;</code>
+     */
+    boolean hasDebugCropMask();
+    /**
+     * <code>.CropMask debugCropMask = 35;</code>
+     */
+    CropMask getDebugCropMask();
+
+    /**
+     * <code>.CameraResponse cameraResponse = 36;</code>
+     */
+    boolean hasCameraResponse();
+    /**
+     * <code>.CameraResponse cameraResponse = 36;</code>
+     */
+    CameraResponse getCameraResponse();
+
+    /**
+     * <code>.ShowColorResponse showColorResponse = 38;</code>
+     */
+    boolean hasShowColorResponse();
+    /**
+     * <code>.ShowColorResponse showColorResponse = 38;</code>
+     */
+    ShowColorResponse getShowColorResponse();
+
+    /**
+     * <code>.UIEvent uievent = 39;</code>
+     */
+    boolean hasUievent();
+    /**
+     * <code>.UIEvent uievent = 39;</code>
+     */
+    UIEvent getUievent();
+
+    /**
+     * <code>.FaceLocation face = 40;</code>
+     */
+    boolean hasFace();
+    /**
+     * <code>.FaceLocation face = 40;</code>
+     */
+    FaceLocation getFace();
+
+    /**
+     * <code>.ShowColorSequence showColorSeq = 41;</code>
+     */
+    boolean hasShowColorSeq();
+    /**
+     * <code>.ShowColorSequence showColorSeq = 41;</code>
+     */
+    ShowColorSequence getShowColorSeq();
+
+    /**
+     * <code>.CameraViewTransform cameraViewTransform = 42;</code>
+     */
+    boolean hasCameraViewTransform();
+    /**
+     * <code>.CameraViewTransform cameraViewTransform = 42;</code>
+     */
+    CameraViewTransform getCameraViewTransform();
+
+    /**
+     * <code>.Measurement measurement = 43;</code>
+     */
+    boolean hasMeasurement();
+    /**
+     * <code>.Measurement measurement = 43;</code>
+     */
+    Measurement getMeasurement();
+
+    /**
+     * <code>.CustomButton customButton = 44;</code>
+     */
+    boolean hasCustomButton();
+    /**
+     * <code>.CustomButton customButton = 44;</code>
+     */
+    CustomButton getCustomButton();
+
+    /**
+     * <code>.CustomButtonResponse customButtonResponse = 45;</code>
+     */
+    boolean hasCustomButtonResponse();
+    /**
+     * <code>.CustomButtonResponse customButtonResponse = 45;</code>
+     */
+    CustomButtonResponse getCustomButtonResponse();
+
+    /**
+     * <code>.CoreInternal core = 46;</code>
+     */
+    boolean hasCore();
+    /**
+     * <code>.CoreInternal core = 46;</code>
+     */
+    CoreInternal getCore();
+
+    /**
+     * <code>.ShowLivenessTutorial tutorial = 47;</code>
+     */
+    boolean hasTutorial();
+    /**
+     * <code>.ShowLivenessTutorial tutorial = 47;</code>
+     */
+    ShowLivenessTutorial getTutorial();
+
+    /**
+     * <code>.ShowLivenessTutorialResponse tutorialResponse = 48;</code>
+     */
+    boolean hasTutorialResponse();
+    /**
+     * <code>.ShowLivenessTutorialResponse tutorialResponse = 48;</code>
+     */
+    ShowLivenessTutorialResponse getTutorialResponse();
+
+    /**
+     * <code>.AdjustCropRequest adjustCropRequest = 49;</code>
+     */
+    boolean hasAdjustCropRequest();
+    /**
+     * <code>.AdjustCropRequest adjustCropRequest = 49;</code>
+     */
+    AdjustCropRequest getAdjustCropRequest();
+
+    /**
+     * <code>.AdjustCropResponse adjustCropResponse = 50;</code>
+     */
+    boolean hasAdjustCropResponse();
+    /**
+     * <code>.AdjustCropResponse adjustCropResponse = 50;</code>
+     */
+    AdjustCropResponse getAdjustCropResponse();
+
+    /**
+     * <code>.ShowDebug showDebug = 51;</code>
+     */
+    boolean hasShowDebug();
+    /**
+     * <code>.ShowDebug showDebug = 51;</code>
+     */
+    ShowDebug getShowDebug();
+
+    /**
+     * <code>.UIProgressBar uiProgressBar = 52;</code>
+     */
+    boolean hasUiProgressBar();
+    /**
+     * <code>.UIProgressBar uiProgressBar = 52;</code>
+     */
+    UIProgressBar getUiProgressBar();
+
+    /**
+     * <code>.ShowDialog dialog = 53;</code>
+     */
+    boolean hasDialog();
+    /**
+     * <code>.ShowDialog dialog = 53;</code>
+     */
+    ShowDialog getDialog();
+
+    /**
+     * <code>.ShowDialogResponse dialogResponse = 54;</code>
+     */
+    boolean hasDialogResponse();
+    /**
+     * <code>.ShowDialogResponse dialogResponse = 54;</code>
+     */
+    ShowDialogResponse getDialogResponse();
+
+    /**
+     * <code>.NFCMessage nfcMessage = 55;</code>
+     */
+    boolean hasNfcMessage();
+    /**
+     * <code>.NFCMessage nfcMessage = 55;</code>
+     */
+    NFCMessage getNfcMessage();
+
+    /**
+     * <code>.NFCInitMessage nfcInitMessage = 56;</code>
+     */
+    boolean hasNfcInitMessage();
+    /**
+     * <code>.NFCInitMessage nfcInitMessage = 56;</code>
+     */
+    NFCInitMessage getNfcInitMessage();
+
+    /**
+     * <code>.DocTracking docTrackingMessage = 57;</code>
+     */
+    boolean hasDocTrackingMessage();
+    /**
+     * <code>.DocTracking docTrackingMessage = 57;</code>
+     */
+    DocTracking getDocTrackingMessage();
+
+    /**
+     * <code>.Mask docTargetMask = 58;</code>
+     */
+    boolean hasDocTargetMask();
+    /**
+     * <code>.Mask docTargetMask = 58;</code>
+     */
+    ZmqProtobufResponse.Mask getDocTargetMask();
+
+    /**
+     * <code>.UIProgressBar docAcquisitionProgress = 59;</code>
+     */
+    boolean hasDocAcquisitionProgress();
+    /**
+     * <code>.UIProgressBar docAcquisitionProgress = 59;</code>
+     */
+    UIProgressBar getDocAcquisitionProgress();
+
+    /**
+     * <code>.VideoFragment videoFragment = 60;</code>
+     */
+    boolean hasVideoFragment();
+    /**
+     * <code>.VideoFragment videoFragment = 60;</code>
+     */
+    VideoFragment getVideoFragment();
+
+    /**
+     * <code>.Image docLivenessStaticImage = 61;</code>
+     */
+    boolean hasDocLivenessStaticImage();
+    /**
+     * <code>.Image docLivenessStaticImage = 61;</code>
+     */
+    ZmqProtobufResponse.Image getDocLivenessStaticImage();
+
+    /**
+     * <code>.Mask autofocusZone = 62;</code>
+     */
+    boolean hasAutofocusZone();
+    /**
+     * <code>.Mask autofocusZone = 62;</code>
+     */
+    ZmqProtobufResponse.Mask getAutofocusZone();
+
+    /**
+     * <code>.Mask challengeTargetMask = 63;</code>
+     */
+    boolean hasChallengeTargetMask();
+    /**
+     * <code>.Mask challengeTargetMask = 63;</code>
+     */
+    ZmqProtobufResponse.Mask getChallengeTargetMask();
+
+    ZMQMsg.MsgCase getMsgCase();
+  }
 }

@@ -7691,6 +7691,339 @@ public final class ZmqProtobufResponse {
              }
            }
     }
+
+    public interface LicenseFieldOrBuilder extends
+        MessageLiteOrBuilder {
+    }
+    public static final class LicenseField extends
+        GeneratedMessageLite<
+            LicenseField, LicenseField.Builder> implements
+        LicenseFieldOrBuilder {
+      private LicenseField() {
+      }
+      public static LicenseField parseFrom(
+          ByteBuffer data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static LicenseField parseFrom(
+          ByteBuffer data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static LicenseField parseFrom(
+          ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static LicenseField parseFrom(
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static LicenseField parseFrom(
+          byte[] data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static LicenseField parseFrom(
+          byte[] data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static LicenseField parseFrom(
+          InputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static LicenseField parseFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static LicenseField parseDelimitedFrom(InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static LicenseField parseDelimitedFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static LicenseField parseFrom(
+          CodedInputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static LicenseField parseFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(LicenseField prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            LicenseField, Builder> implements
+          LicenseFieldOrBuilder {
+        // Construct using LicenseField.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+      }
+      @Override
+      protected final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new LicenseField();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              Object[] objects = new Object[] {
+              };
+              String info =
+                  "\u0000\u0000";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<LicenseField> parser = PARSER;
+            if (parser == null) {
+              synchronized (LicenseField.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<LicenseField>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final LicenseField DEFAULT_INSTANCE;
+      static {
+        LicenseField defaultInstance = new LicenseField();
+        // New instances are always mutable, register it here
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+          LicenseField.class, defaultInstance);
+      }
+
+      public static LicenseField getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile Parser<LicenseField> PARSER;
+
+      public static Parser<LicenseField> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          DecodedField, Builder> implements
+        DecodedFieldOrBuilder {
+      // Construct using DecodedField.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @Override
+      public DecodedField.CountryField getCountry() {
+        return instance.getCountry();
+      }
+
+      @Override
+      public DecodedField.DateField getDate() {
+        return instance.getDate();
+      }
+
+      @Override
+      public DecodedField.LicenseField getLicense() {
+        return instance.getLicense();
+      }
+
+      @Override
+      public DecodedField.LocationField getLocation() {
+        return instance.getLocation();
+      }
+
+      @Override
+      public DecodedField.NamesField getNames() {
+        return instance.getNames();
+      }
+
+      @Override
+      public DecodedField.PossibleOCRError getPossibleOCRErrors(int index) {
+        return instance.getPossibleOCRErrors(index);
+      }
+
+      @Override
+      public int getPossibleOCRErrorsCount() {
+        return instance.getPossibleOCRErrorsCount();
+      }
+
+      @Override
+      public List<DecodedField.PossibleOCRError> getPossibleOCRErrorsList() {
+        return instance.getPossibleOCRErrorsList();
+      }
+
+      @Override
+      public int getPossibleOCRErrorsValue(int index) {
+        return instance.getPossibleOCRErrorsValue(index);
+      }
+
+      @Override
+      public List<Integer> getPossibleOCRErrorsValueList() {
+        return instance.getPossibleOCRErrorsValueList();
+      }
+
+      @Override
+      public String getRawValue() {
+        return instance.getRawValue();
+      }
+
+      @Override
+      public ByteString getRawValueBytes() {
+        return instance.getRawValueBytes();
+      }
+
+      @Override
+      public DecodedField.SexField getSex() {
+        return instance.getSex();
+      }
+
+      @Override
+      public DecodedField.TextField getText() {
+        return instance.getText();
+      }
+
+      @Override
+      public DecodedField.TextAlteration getTextAlterations(int index) {
+        return instance.getTextAlterations(index);
+      }
+
+      @Override
+      public int getTextAlterationsCount() {
+        return instance.getTextAlterationsCount();
+      }
+
+      @Override
+      public List<DecodedField.TextAlteration> getTextAlterationsList() {
+        return instance.getTextAlterationsList();
+      }
+
+      @Override
+      public int getTextAlterationsValue(int index) {
+        return instance.getTextAlterationsValue(index);
+      }
+
+      @Override
+      public List<Integer> getTextAlterationsValueList() {
+        return instance.getTextAlterationsValueList();
+      }
+
+      @Override
+      public String getTextValue() {
+        return instance.getTextValue();
+      }
+
+      @Override
+      public ByteString getTextValueBytes() {
+        return instance.getTextValueBytes();
+      }
+
+      @Override
+      public DecodedField.ValueCase getValueCase() {
+        return instance.getValueCase();
+      }
+
+      @Override
+      public boolean hasCountry() {
+        return instance.hasCountry();
+      }
+
+      @Override
+      public boolean hasDate() {
+        return instance.hasDate();
+      }
+
+      @Override
+      public boolean hasLicense() {
+        return instance.hasLicense();
+      }
+
+      @Override
+      public boolean hasLocation() {
+        return instance.hasLocation();
+      }
+
+      @Override
+      public boolean hasNames() {
+        return instance.hasNames();
+      }
+
+      @Override
+      public boolean hasSex() {
+        return instance.hasSex();
+      }
+
+      @Override
+      public boolean hasText() {
+        return instance.hasText();
+      }
+
+      /**
+       * <code>string textValue = 8;</code>
+       */
+      public Builder setTextValue(
+          String value) {
+        copyOnWrite();
+        instance.setTextValue(value);
+        return this;
+      }
+    }
   }
 
   public interface DecodedFieldOrBuilder extends MessageLiteOrBuilder {
@@ -10104,6 +10437,572 @@ public final class ZmqProtobufResponse {
                     return value;
                 }
             }
+
+            private MRZCheck() {
+              checksumInError_ = emptyProtobufList();
+              displayText_ = "";
+              key_ = "";
+            }
+            public static final int CATEGORY_FIELD_NUMBER = 1;
+            private int category_;
+            /**
+             * <code>.OutputDocument.MRZCheck.Category category = 1;</code>
+             * @return The enum numeric value on the wire for category.
+             */
+            @Override
+            public int getCategoryValue() {
+              return category_;
+            }
+            /**
+             * <code>.OutputDocument.MRZCheck.Category category = 1;</code>
+             * @return The category.
+             */
+            @Override
+            public Category getCategory() {
+              Category result = Category.forNumber(category_);
+              return result == null ? Category.UNRECOGNIZED : result;
+            }
+            /**
+             * <code>.OutputDocument.MRZCheck.Category category = 1;</code>
+             * @param value The enum numeric value on the wire for category to set.
+             */
+            private void setCategoryValue(int value) {
+              category_ = value;
+            }
+            /**
+             * <code>.OutputDocument.MRZCheck.Category category = 1;</code>
+             * @param value The category to set.
+             */
+            private void setCategory(Category value) {
+              category_ = value.getNumber();
+            }
+            /**
+             * <code>.OutputDocument.MRZCheck.Category category = 1;</code>
+             */
+            private void clearCategory() {
+              category_ = 0;
+            }
+
+            public static final int CHECKSUMINERROR_FIELD_NUMBER = 2;
+            private Internal.ProtobufList<Checksum> checksumInError_;
+            /**
+             * <code>repeated .OutputDocument.MRZCheck.Checksum checksumInError = 2;</code>
+             */
+            @Override
+            public java.util.List<Checksum> getChecksumInErrorList() {
+              return checksumInError_;
+            }
+            /**
+             * <code>repeated .OutputDocument.MRZCheck.Checksum checksumInError = 2;</code>
+             */
+            @Override
+            public int getChecksumInErrorCount() {
+              return checksumInError_.size();
+            }
+            /**
+             * <code>repeated .OutputDocument.MRZCheck.Checksum checksumInError = 2;</code>
+             */
+            @Override
+            public Checksum getChecksumInError(int index) {
+              return checksumInError_.get(index);
+            }
+            private void ensureChecksumInErrorIsMutable() {
+              Internal.ProtobufList<Checksum> tmp = checksumInError_;
+              if (!tmp.isModifiable()) {
+                checksumInError_ =
+                    GeneratedMessageLite.mutableCopy(tmp);
+               }
+            }
+            /**
+             * <code>repeated .OutputDocument.MRZCheck.Checksum checksumInError = 2;</code>
+             */
+            private void addChecksumInError(Checksum value) {
+              value.getClass();
+              ensureChecksumInErrorIsMutable();
+              checksumInError_.add(value);
+            }
+            /**
+             * <code>repeated .OutputDocument.MRZCheck.Checksum checksumInError = 2;</code>
+             */
+            private void clearChecksumInError() {
+              checksumInError_ = emptyProtobufList();
+            }
+
+            public static final int DISPLAYTEXT_FIELD_NUMBER = 3;
+            private String displayText_;
+            /**
+             * <code>string displayText = 3;</code>
+             * @return The displayText.
+             */
+            @Override
+            public String getDisplayText() {
+              return displayText_;
+            }
+            /**
+             * <code>string displayText = 3;</code>
+             * @return The bytes for displayText.
+             */
+            @Override
+            public ByteString
+                getDisplayTextBytes() {
+              return ByteString.copyFromUtf8(displayText_);
+            }
+            /**
+             * <code>string displayText = 3;</code>
+             * @param value The displayText to set.
+             */
+            private void setDisplayText(
+                String value) {
+              value.getClass();
+              displayText_ = value;
+            }
+            /**
+             * <code>string displayText = 3;</code>
+             */
+            private void clearDisplayText() {
+              displayText_ = getDefaultInstance().getDisplayText();
+            }
+            /**
+             * <code>string displayText = 3;</code>
+             * @param value The bytes for displayText to set.
+             */
+            private void setDisplayTextBytes(
+                ByteString value) {
+              AbstractMessageLite.checkByteStringIsUtf8(value);
+              displayText_ = value.toStringUtf8();
+            }
+
+            public static final int KEY_FIELD_NUMBER = 4;
+            private String key_;
+            /**
+             * <code>string key = 4;</code>
+             * @return The key.
+             */
+            @Override
+            public String getKey() {
+              return key_;
+            }
+            /**
+             * <code>string key = 4;</code>
+             * @return The bytes for key.
+             */
+            @Override
+            public ByteString
+                getKeyBytes() {
+              return ByteString.copyFromUtf8(key_);
+            }
+            /**
+             * <code>string key = 4;</code>
+             * @param value The key to set.
+             */
+            private void setKey(
+                String value) {
+              value.getClass();
+              key_ = value;
+            }
+            /**
+             * <code>string key = 4;</code>
+             */
+            private void clearKey() {
+              key_ = getDefaultInstance().getKey();
+            }
+            /**
+             * <code>string key = 4;</code>
+             * @param value The bytes for key to set.
+             */
+            private void setKeyBytes(
+                ByteString value) {
+              AbstractMessageLite.checkByteStringIsUtf8(value);
+              key_ = value.toStringUtf8();
+            }
+
+            public static final int VALUE_FIELD_NUMBER = 5;
+            private int value_;
+            /**
+             * <code>.CheckStatus value = 5;</code>
+             * @return The enum numeric value on the wire for value.
+             */
+            @Override
+            public int getValueValue() {
+              return value_;
+            }
+            /**
+             * <code>.CheckStatus value = 5;</code>
+             * @return The value.
+             */
+            @Override
+            public CheckStatus getValue() {
+              CheckStatus result = CheckStatus.forNumber(value_);
+              return result == null ? CheckStatus.UNRECOGNIZED : result;
+            }
+            /**
+             * <code>.CheckStatus value = 5;</code>
+             * @param value The enum numeric value on the wire for value to set.
+             */
+            private void setValueValue(int value) {
+              value_ = value;
+            }
+            /**
+             * <code>.CheckStatus value = 5;</code>
+             * @param value The value to set.
+             */
+            private void setValue(CheckStatus value) {
+              value_ = value.getNumber();
+            }
+            /**
+             * <code>.CheckStatus value = 5;</code>
+             */
+            private void clearValue() {
+              value_ = 0;
+            }
+
+            public static MRZCheck parseFrom(
+                ByteBuffer data)
+                throws InvalidProtocolBufferException {
+              return GeneratedMessageLite.parseFrom(
+                  DEFAULT_INSTANCE, data);
+            }
+            public static MRZCheck parseFrom(
+                ByteBuffer data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+              return GeneratedMessageLite.parseFrom(
+                  DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+            public static MRZCheck parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+              return GeneratedMessageLite.parseFrom(
+                  DEFAULT_INSTANCE, data);
+            }
+            public static MRZCheck parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+              return GeneratedMessageLite.parseFrom(
+                  DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+            public static MRZCheck parseFrom(
+                byte[] data)
+                throws InvalidProtocolBufferException {
+              return GeneratedMessageLite.parseFrom(
+                  DEFAULT_INSTANCE, data);
+            }
+            public static MRZCheck parseFrom(
+                byte[] data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+              return GeneratedMessageLite.parseFrom(
+                  DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+            public static MRZCheck parseFrom(
+                InputStream input)
+                throws java.io.IOException {
+              return GeneratedMessageLite.parseFrom(
+                  DEFAULT_INSTANCE, input);
+            }
+            public static MRZCheck parseFrom(
+                InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+              return GeneratedMessageLite.parseFrom(
+                  DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+            public static MRZCheck parseDelimitedFrom(InputStream input)
+                throws java.io.IOException {
+              return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            }
+            public static MRZCheck parseDelimitedFrom(
+                InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+              return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+            public static MRZCheck parseFrom(
+                CodedInputStream input)
+                throws java.io.IOException {
+              return GeneratedMessageLite.parseFrom(
+                  DEFAULT_INSTANCE, input);
+            }
+            public static MRZCheck parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+              return GeneratedMessageLite.parseFrom(
+                  DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static Builder newBuilder() {
+              return (Builder) DEFAULT_INSTANCE.createBuilder();
+            }
+            public static Builder newBuilder(MRZCheck prototype) {
+              return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            }
+
+            public static final class Builder extends
+                GeneratedMessageLite.Builder<
+                  MRZCheck, Builder> implements
+                MRZCheckOrBuilder {
+              // Construct using MRZCheck.newBuilder()
+              private Builder() {
+                super(DEFAULT_INSTANCE);
+              }
+
+              @Override
+              public int getCategoryValue() {
+                return instance.getCategoryValue();
+              }
+
+              @Override
+              public Category getCategory() {
+                return instance.getCategory();
+              }
+
+              /**
+               * <code>.OutputDocument.MRZCheck.Category category = 1;</code>
+               */
+              public Builder setCategoryValue(int value) {
+                copyOnWrite();
+                instance.setCategoryValue(value);
+                return this;
+              }
+              /**
+               * <code>.OutputDocument.MRZCheck.Category category = 1;</code>
+               */
+              public Builder setCategory(Category value) {
+                copyOnWrite();
+                instance.setCategory(value);
+                return this;
+              }
+              /**
+               * <code>.OutputDocument.MRZCheck.Category category = 1;</code>
+               */
+              public Builder clearCategory() {
+                copyOnWrite();
+                instance.clearCategory();
+                return this;
+              }
+
+              @Override
+              public java.util.List<Checksum> getChecksumInErrorList() {
+                return java.util.Collections.unmodifiableList(
+                    instance.getChecksumInErrorList());
+              }
+
+              @Override
+              public Checksum getChecksumInError(int index) {
+                return instance.getChecksumInError(index);
+              }
+
+              @Override
+              public int getChecksumInErrorCount() {
+                return instance.getChecksumInErrorCount();
+              }
+
+              /**
+               * <code>repeated .OutputDocument.MRZCheck.Checksum checksumInError = 2;</code>
+               */
+              public Builder addChecksumInError(Checksum value) {
+                copyOnWrite();
+                instance.addChecksumInError(value);
+                return this;
+              }
+              /**
+               * <code>repeated .OutputDocument.MRZCheck.Checksum checksumInError = 2;</code>
+               */
+              public Builder addChecksumInError(
+                  Checksum.Builder builderForValue) {
+                copyOnWrite();
+                instance.addChecksumInError(builderForValue.build());
+                return this;
+              }
+              /**
+               * <code>repeated .OutputDocument.MRZCheck.Checksum checksumInError = 2;</code>
+               */
+              public Builder clearChecksumInError() {
+                copyOnWrite();
+                instance.clearChecksumInError();
+                return this;
+              }
+
+              @Override
+              public String getDisplayText() {
+                return instance.getDisplayText();
+              }
+
+              @Override
+              public ByteString getDisplayTextBytes() {
+                return instance.getDisplayTextBytes();
+              }
+
+              /**
+               * <code>string displayText = 3;</code>
+               */
+              public Builder setDisplayText(
+                  String value) {
+                copyOnWrite();
+                instance.setDisplayText(value);
+                return this;
+              }
+              /**
+               * <code>string displayText = 3;</code>
+               */
+              public Builder setDisplayTextBytes(
+                  ByteString value) {
+                copyOnWrite();
+                instance.setDisplayTextBytes(value);
+                return this;
+              }
+              /**
+               * <code>string displayText = 3;</code>
+               */
+              public Builder clearDisplayText() {
+                copyOnWrite();
+                instance.clearDisplayText();
+                return this;
+              }
+
+              @Override
+              public String getKey() {
+                return instance.getKey();
+              }
+
+              @Override
+              public ByteString getKeyBytes() {
+                return instance.getKeyBytes();
+              }
+
+              /**
+               * <code>string key = 4;</code>
+               */
+              public Builder setKey(
+                  String value) {
+                copyOnWrite();
+                instance.setKey(value);
+                return this;
+              }
+              /**
+               * <code>string key = 4;</code>
+               */
+              public Builder setKeyBytes(
+                  ByteString value) {
+                copyOnWrite();
+                instance.setKeyBytes(value);
+                return this;
+              }
+              /**
+               * <code>string key = 4;</code>
+               */
+              public Builder clearKey() {
+                copyOnWrite();
+                instance.clearKey();
+                return this;
+              }
+
+              @Override
+              public int getValueValue() {
+                return instance.getValueValue();
+              }
+
+              @Override
+              public CheckStatus getValue() {
+                return instance.getValue();
+              }
+
+              /**
+               * <code>.CheckStatus value = 5;</code>
+               */
+              public Builder setValueValue(int value) {
+                copyOnWrite();
+                instance.setValueValue(value);
+                return this;
+              }
+              /**
+               * <code>.CheckStatus value = 5;</code>
+               */
+              public Builder setValue(CheckStatus value) {
+                copyOnWrite();
+                instance.setValue(value);
+                return this;
+              }
+              /**
+               * <code>.CheckStatus value = 5;</code>
+               */
+              public Builder clearValue() {
+                copyOnWrite();
+                instance.clearValue();
+                return this;
+              }
+            }
+            @Override
+            protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
+                Object arg0, Object arg1) {
+              switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                  return new MRZCheck();
+                }
+                case NEW_BUILDER: {
+                  return new Builder();
+                }
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[] {
+                    "category_",
+                    "checksumInError_",
+                    Checksum.class,
+                    "displayText_",
+                    "key_",
+                    "value_",
+                    };
+                    String info =
+                        "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u000c\u0002" +
+                        "\u001b\u0003\u0208\u0004\u0208\u0005\u000c";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE: {
+                  return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                  Parser<MRZCheck> parser = PARSER;
+                  if (parser == null) {
+                    synchronized (MRZCheck.class) {
+                      parser = PARSER;
+                      if (parser == null) {
+                        parser =
+                            new DefaultInstanceBasedParser<MRZCheck>(
+                                DEFAULT_INSTANCE);
+                        PARSER = parser;
+                      }
+                    }
+                  }
+                  return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED: {
+                  return (byte) 1;
+                }
+                case SET_MEMOIZED_IS_INITIALIZED: {
+                  return null;
+                }
+              }
+              throw new UnsupportedOperationException();
+            }
+
+            private static final MRZCheck DEFAULT_INSTANCE;
+            static {
+              MRZCheck defaultInstance = new MRZCheck();
+              // New instances are always mutable, register it here
+              DEFAULT_INSTANCE = defaultInstance;
+              GeneratedMessageLite.registerDefaultInstance(
+                MRZCheck.class, defaultInstance);
+            }
+
+            public static MRZCheck getDefaultInstance() {
+              return DEFAULT_INSTANCE;
+            }
+
+            public static Parser<MRZCheck> parser() {
+              return DEFAULT_INSTANCE.getParserForType();
+            }
         }
 
         public enum EmissionStatus
@@ -10610,6 +11509,1134 @@ public final class ZmqProtobufResponse {
             }
         }
         private static volatile Parser<OutputDocument> PARSER;
+
+        private OutputDocument() {
+          page_ = emptyProtobufList();
+          crossCheck_ = emptyProtobufList();
+          mrzchecks_ = emptyProtobufList();
+          fieldV2_ = emptyProtobufList();
+          pagesMatchingLevelSource_ = emptyProtobufList();
+        }
+        public static final int PAGE_FIELD_NUMBER = 1;
+        private Internal.ProtobufList<OutputPage> page_;
+        /**
+         * <code>repeated .OutputPage page = 1;</code>
+         */
+        @Override
+        public java.util.List<OutputPage> getPageList() {
+          return page_;
+        }
+        /**
+         * <code>repeated .OutputPage page = 1;</code>
+         */
+        @Override
+        public int getPageCount() {
+          return page_.size();
+        }
+        /**
+         * <code>repeated .OutputPage page = 1;</code>
+         */
+        @Override
+        public OutputPage getPage(int index) {
+          return page_.get(index);
+        }
+        private void ensurePageIsMutable() {
+          Internal.ProtobufList<OutputPage> tmp = page_;
+          if (!tmp.isModifiable()) {
+            page_ =
+                GeneratedMessageLite.mutableCopy(tmp);
+           }
+        }
+        /**
+         * <code>repeated .OutputPage page = 1;</code>
+         */
+        private void addPage(OutputPage value) {
+          value.getClass();
+          ensurePageIsMutable();
+          page_.add(value);
+        }
+        /**
+         * <code>repeated .OutputPage page = 1;</code>
+         */
+        private void clearPage() {
+          page_ = emptyProtobufList();
+        }
+
+        public static final int CROSSCHECK_FIELD_NUMBER = 2;
+        private Internal.ProtobufList<CrossControl> crossCheck_;
+        /**
+         * <code>repeated .CrossControl crossCheck = 2;</code>
+         */
+        @Override
+        public java.util.List<CrossControl> getCrossCheckList() {
+          return crossCheck_;
+        }
+        /**
+         * <code>repeated .CrossControl crossCheck = 2;</code>
+         */
+        @Override
+        public int getCrossCheckCount() {
+          return crossCheck_.size();
+        }
+        /**
+         * <code>repeated .CrossControl crossCheck = 2;</code>
+         */
+        @Override
+        public CrossControl getCrossCheck(int index) {
+          return crossCheck_.get(index);
+        }
+        private void ensureCrossCheckIsMutable() {
+          Internal.ProtobufList<CrossControl> tmp = crossCheck_;
+          if (!tmp.isModifiable()) {
+            crossCheck_ =
+                GeneratedMessageLite.mutableCopy(tmp);
+           }
+        }
+        /**
+         * <code>repeated .CrossControl crossCheck = 2;</code>
+         */
+        private void addCrossCheck(CrossControl value) {
+          value.getClass();
+          ensureCrossCheckIsMutable();
+          crossCheck_.add(value);
+        }
+        /**
+         * <code>repeated .CrossControl crossCheck = 2;</code>
+         */
+        private void clearCrossCheck() {
+          crossCheck_ = emptyProtobufList();
+        }
+
+        public static final int MRZCHECKS_FIELD_NUMBER = 3;
+        private Internal.ProtobufList<MRZCheck> mrzchecks_;
+        /**
+         * <code>repeated .OutputDocument.MRZCheck mrzchecks = 3;</code>
+         */
+        @Override
+        public java.util.List<MRZCheck> getMrzchecksList() {
+          return mrzchecks_;
+        }
+        /**
+         * <code>repeated .OutputDocument.MRZCheck mrzchecks = 3;</code>
+         */
+        @Override
+        public int getMrzchecksCount() {
+          return mrzchecks_.size();
+        }
+        /**
+         * <code>repeated .OutputDocument.MRZCheck mrzchecks = 3;</code>
+         */
+        @Override
+        public MRZCheck getMrzchecks(int index) {
+          return mrzchecks_.get(index);
+        }
+        private void ensureMrzchecksIsMutable() {
+          Internal.ProtobufList<MRZCheck> tmp = mrzchecks_;
+          if (!tmp.isModifiable()) {
+            mrzchecks_ =
+                GeneratedMessageLite.mutableCopy(tmp);
+           }
+        }
+        /**
+         * <code>repeated .OutputDocument.MRZCheck mrzchecks = 3;</code>
+         */
+        private void addMrzchecks(MRZCheck value) {
+          value.getClass();
+          ensureMrzchecksIsMutable();
+          mrzchecks_.add(value);
+        }
+        /**
+         * <code>repeated .OutputDocument.MRZCheck mrzchecks = 3;</code>
+         */
+        private void clearMrzchecks() {
+          mrzchecks_ = emptyProtobufList();
+        }
+
+        public static final int EMISSIONSTATUS_FIELD_NUMBER = 4;
+        private int emissionStatus_;
+        /**
+         * <code>.OutputDocument.EmissionStatus emissionStatus = 4;</code>
+         * @return The enum numeric value on the wire for emissionStatus.
+         */
+        @Override
+        public int getEmissionStatusValue() {
+          return emissionStatus_;
+        }
+        /**
+         * <code>.OutputDocument.EmissionStatus emissionStatus = 4;</code>
+         * @return The emissionStatus.
+         */
+        @Override
+        public EmissionStatus getEmissionStatus() {
+          EmissionStatus result = EmissionStatus.forNumber(emissionStatus_);
+          return result == null ? EmissionStatus.UNRECOGNIZED : result;
+        }
+        /**
+         * <code>.OutputDocument.EmissionStatus emissionStatus = 4;</code>
+         * @param value The enum numeric value on the wire for emissionStatus to set.
+         */
+        private void setEmissionStatusValue(int value) {
+          emissionStatus_ = value;
+        }
+        /**
+         * <code>.OutputDocument.EmissionStatus emissionStatus = 4;</code>
+         * @param value The emissionStatus to set.
+         */
+        private void setEmissionStatus(EmissionStatus value) {
+          emissionStatus_ = value.getNumber();
+        }
+        /**
+         * <code>.OutputDocument.EmissionStatus emissionStatus = 4;</code>
+         */
+        private void clearEmissionStatus() {
+          emissionStatus_ = 0;
+        }
+
+        public static final int EXPIRATIONSTATUS_FIELD_NUMBER = 5;
+        private int expirationStatus_;
+        /**
+         * <code>.OutputDocument.ExpirationStatus expirationStatus = 5;</code>
+         * @return The enum numeric value on the wire for expirationStatus.
+         */
+        @Override
+        public int getExpirationStatusValue() {
+          return expirationStatus_;
+        }
+        /**
+         * <code>.OutputDocument.ExpirationStatus expirationStatus = 5;</code>
+         * @return The expirationStatus.
+         */
+        @Override
+        public ExpirationStatus getExpirationStatus() {
+          ExpirationStatus result = ExpirationStatus.forNumber(expirationStatus_);
+          return result == null ? ExpirationStatus.UNRECOGNIZED : result;
+        }
+        /**
+         * <code>.OutputDocument.ExpirationStatus expirationStatus = 5;</code>
+         * @param value The enum numeric value on the wire for expirationStatus to set.
+         */
+        private void setExpirationStatusValue(int value) {
+          expirationStatus_ = value;
+        }
+        /**
+         * <code>.OutputDocument.ExpirationStatus expirationStatus = 5;</code>
+         * @param value The expirationStatus to set.
+         */
+        private void setExpirationStatus(ExpirationStatus value) {
+          expirationStatus_ = value.getNumber();
+        }
+        /**
+         * <code>.OutputDocument.ExpirationStatus expirationStatus = 5;</code>
+         */
+        private void clearExpirationStatus() {
+          expirationStatus_ = 0;
+        }
+
+        public static final int PAGESMATCHINGLEVEL_FIELD_NUMBER = 6;
+        private int pagesMatchingLevel_;
+        /**
+         * <code>.OutputDocument.PagesMatchingLevel pagesMatchingLevel = 6;</code>
+         * @return The enum numeric value on the wire for pagesMatchingLevel.
+         */
+        @Override
+        public int getPagesMatchingLevelValue() {
+          return pagesMatchingLevel_;
+        }
+        /**
+         * <code>.OutputDocument.PagesMatchingLevel pagesMatchingLevel = 6;</code>
+         * @return The pagesMatchingLevel.
+         */
+        @Override
+        public PagesMatchingLevel getPagesMatchingLevel() {
+          PagesMatchingLevel result = PagesMatchingLevel.forNumber(pagesMatchingLevel_);
+          return result == null ? PagesMatchingLevel.UNRECOGNIZED : result;
+        }
+        /**
+         * <code>.OutputDocument.PagesMatchingLevel pagesMatchingLevel = 6;</code>
+         * @param value The enum numeric value on the wire for pagesMatchingLevel to set.
+         */
+        private void setPagesMatchingLevelValue(int value) {
+          pagesMatchingLevel_ = value;
+        }
+        /**
+         * <code>.OutputDocument.PagesMatchingLevel pagesMatchingLevel = 6;</code>
+         * @param value The pagesMatchingLevel to set.
+         */
+        private void setPagesMatchingLevel(PagesMatchingLevel value) {
+          pagesMatchingLevel_ = value.getNumber();
+        }
+        /**
+         * <code>.OutputDocument.PagesMatchingLevel pagesMatchingLevel = 6;</code>
+         */
+        private void clearPagesMatchingLevel() {
+          pagesMatchingLevel_ = 0;
+        }
+
+        public static final int VALIDITY_FIELD_NUMBER = 7;
+        private int validity_;
+        /**
+         * <code>.Document.Validity validity = 7;</code>
+         * @return The enum numeric value on the wire for validity.
+         */
+        @Override
+        public int getValidityValue() {
+          return validity_;
+        }
+        /**
+         * <code>.Document.Validity validity = 7;</code>
+         * @return The validity.
+         */
+        @Override
+        public Document.Validity getValidity() {
+          Document.Validity result = Document.Validity.forNumber(validity_);
+          return result == null ? Document.Validity.UNRECOGNIZED : result;
+        }
+        /**
+         * <code>.Document.Validity validity = 7;</code>
+         * @param value The enum numeric value on the wire for validity to set.
+         */
+        private void setValidityValue(int value) {
+          validity_ = value;
+        }
+        /**
+         * <code>.Document.Validity validity = 7;</code>
+         * @param value The validity to set.
+         */
+        private void setValidity(Document.Validity value) {
+          validity_ = value.getNumber();
+        }
+        /**
+         * <code>.Document.Validity validity = 7;</code>
+         */
+        private void clearValidity() {
+          validity_ = 0;
+        }
+
+        public static final int FIELDV2_FIELD_NUMBER = 8;
+        private Internal.ProtobufList<FieldV2> fieldV2_;
+        /**
+         * <code>repeated .FieldV2 fieldV2 = 8;</code>
+         */
+        @Override
+        public java.util.List<FieldV2> getFieldV2List() {
+          return fieldV2_;
+        }
+        /**
+         * <code>repeated .FieldV2 fieldV2 = 8;</code>
+         */
+        @Override
+        public int getFieldV2Count() {
+          return fieldV2_.size();
+        }
+        /**
+         * <code>repeated .FieldV2 fieldV2 = 8;</code>
+         */
+        @Override
+        public FieldV2 getFieldV2(int index) {
+          return fieldV2_.get(index);
+        }
+        private void ensureFieldV2IsMutable() {
+          Internal.ProtobufList<FieldV2> tmp = fieldV2_;
+          if (!tmp.isModifiable()) {
+            fieldV2_ =
+                GeneratedMessageLite.mutableCopy(tmp);
+           }
+        }
+        /**
+         * <code>repeated .FieldV2 fieldV2 = 8;</code>
+         */
+        private void addFieldV2(FieldV2 value) {
+          value.getClass();
+          ensureFieldV2IsMutable();
+          fieldV2_.add(value);
+        }
+        /**
+         * <code>repeated .FieldV2 fieldV2 = 8;</code>
+         */
+        private void clearFieldV2() {
+          fieldV2_ = emptyProtobufList();
+        }
+
+        public static final int CLASSINFO_FIELD_NUMBER = 9;
+        private ClassInfo classInfo_;
+        /**
+         * <code>.ClassInfo classInfo = 9;</code>
+         */
+        @Override
+        public boolean hasClassInfo() {
+          return classInfo_ != null;
+        }
+        /**
+         * <code>.ClassInfo classInfo = 9;</code>
+         */
+        @Override
+        public ClassInfo getClassInfo() {
+          return classInfo_ == null ? ClassInfo.getDefaultInstance() : classInfo_;
+        }
+        /**
+         * <code>.ClassInfo classInfo = 9;</code>
+         */
+        private void setClassInfo(ClassInfo value) {
+          value.getClass();
+          classInfo_ = value;
+        }
+        /**
+         * <code>.ClassInfo classInfo = 9;</code>
+         */
+        private void clearClassInfo() {
+          classInfo_ = null;
+        }
+
+        public static final int FACEIMAGE_FIELD_NUMBER = 10;
+        private Image faceImage_;
+        /**
+         * <code>.Image faceImage = 10;</code>
+         */
+        @Override
+        public boolean hasFaceImage() {
+          return faceImage_ != null;
+        }
+        /**
+         * <code>.Image faceImage = 10;</code>
+         */
+        @Override
+        public Image getFaceImage() {
+          return faceImage_ == null ? Image.getDefaultInstance() : faceImage_;
+        }
+        /**
+         * <code>.Image faceImage = 10;</code>
+         */
+        private void setFaceImage(Image value) {
+          value.getClass();
+          faceImage_ = value;
+        }
+        /**
+         * <code>.Image faceImage = 10;</code>
+         */
+        private void clearFaceImage() {
+          faceImage_ = null;
+        }
+
+        public static final int PAGESMATCHINGLEVELSOURCE_FIELD_NUMBER = 11;
+        private Internal.ProtobufList<String> pagesMatchingLevelSource_;
+        /**
+         * <code>repeated string pagesMatchingLevelSource = 11;</code>
+         */
+        @Override
+        public java.util.List<String> getPagesMatchingLevelSourceList() {
+          return pagesMatchingLevelSource_;
+        }
+        /**
+         * <code>repeated string pagesMatchingLevelSource = 11;</code>
+         */
+        @Override
+        public int getPagesMatchingLevelSourceCount() {
+          return pagesMatchingLevelSource_.size();
+        }
+        /**
+         * <code>repeated string pagesMatchingLevelSource = 11;</code>
+         */
+        @Override
+        public String getPagesMatchingLevelSource(int index) {
+          return pagesMatchingLevelSource_.get(index);
+        }
+        /**
+         * <code>repeated string pagesMatchingLevelSource = 11;</code>
+         */
+        @Override
+        public ByteString
+            getPagesMatchingLevelSourceBytes(int index) {
+          return ByteString.copyFromUtf8(
+              pagesMatchingLevelSource_.get(index));
+        }
+        private void ensurePagesMatchingLevelSourceIsMutable() {
+          Internal.ProtobufList<String> tmp = pagesMatchingLevelSource_;
+          if (!tmp.isModifiable()) {
+            pagesMatchingLevelSource_ =
+                GeneratedMessageLite.mutableCopy(tmp);
+           }
+        }
+        /**
+         * <code>repeated string pagesMatchingLevelSource = 11;</code>
+         */
+        private void addPagesMatchingLevelSource(String value) {
+          value.getClass();
+          ensurePagesMatchingLevelSourceIsMutable();
+          pagesMatchingLevelSource_.add(value);
+        }
+        /**
+         * <code>repeated string pagesMatchingLevelSource = 11;</code>
+         */
+        private void clearPagesMatchingLevelSource() {
+          pagesMatchingLevelSource_ = emptyProtobufList();
+        }
+
+        public static final int MODELEXPIRATION_FIELD_NUMBER = 12;
+        private int modelExpiration_;
+        /**
+         * <code>.OutputDocument.ModelExpirationStatus modelExpiration = 12;</code>
+         * @return The enum numeric value on the wire for modelExpiration.
+         */
+        @Override
+        public int getModelExpirationValue() {
+          return modelExpiration_;
+        }
+        /**
+         * <code>.OutputDocument.ModelExpirationStatus modelExpiration = 12;</code>
+         * @return The modelExpiration.
+         */
+        @Override
+        public ModelExpirationStatus getModelExpiration() {
+          ModelExpirationStatus result = ModelExpirationStatus.forNumber(modelExpiration_);
+          return result == null ? ModelExpirationStatus.UNRECOGNIZED : result;
+        }
+        /**
+         * <code>.OutputDocument.ModelExpirationStatus modelExpiration = 12;</code>
+         * @param value The enum numeric value on the wire for modelExpiration to set.
+         */
+        private void setModelExpirationValue(int value) {
+          modelExpiration_ = value;
+        }
+        /**
+         * <code>.OutputDocument.ModelExpirationStatus modelExpiration = 12;</code>
+         * @param value The modelExpiration to set.
+         */
+        private void setModelExpiration(ModelExpirationStatus value) {
+          modelExpiration_ = value.getNumber();
+        }
+        /**
+         * <code>.OutputDocument.ModelExpirationStatus modelExpiration = 12;</code>
+         */
+        private void clearModelExpiration() {
+          modelExpiration_ = 0;
+        }
+
+        public static OutputDocument parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static OutputDocument parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static OutputDocument parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static OutputDocument parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static OutputDocument parseFrom(
+            byte[] data)
+            throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static OutputDocument parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static OutputDocument parseFrom(
+            InputStream input)
+            throws java.io.IOException {
+          return GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input);
+        }
+        public static OutputDocument parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static OutputDocument parseDelimitedFrom(InputStream input)
+            throws java.io.IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+        public static OutputDocument parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static OutputDocument parseFrom(
+            CodedInputStream input)
+            throws java.io.IOException {
+          return GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input);
+        }
+        public static OutputDocument parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+          return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static Builder newBuilder(OutputDocument prototype) {
+          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends
+            GeneratedMessageLite.Builder<
+              OutputDocument, Builder> implements
+            OutputDocumentOrBuilder {
+          // Construct using OutputDocument.newBuilder()
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+
+          @Override
+          public java.util.List<OutputPage> getPageList() {
+            return java.util.Collections.unmodifiableList(
+                instance.getPageList());
+          }
+
+          @Override
+          public OutputPage getPage(int index) {
+            return instance.getPage(index);
+          }
+
+          @Override
+          public int getPageCount() {
+            return instance.getPageCount();
+          }
+
+          /**
+           * <code>repeated .OutputPage page = 1;</code>
+           */
+          public Builder addPage(OutputPage value) {
+            copyOnWrite();
+            instance.addPage(value);
+            return this;
+          }
+          /**
+           * <code>repeated .OutputPage page = 1;</code>
+           */
+          public Builder addPage(
+              OutputPage.Builder builderForValue) {
+            copyOnWrite();
+            instance.addPage(builderForValue.build());
+            return this;
+          }
+          /**
+           * <code>repeated .OutputPage page = 1;</code>
+           */
+          public Builder clearPage() {
+            copyOnWrite();
+            instance.clearPage();
+            return this;
+          }
+
+          @Override
+          public java.util.List<CrossControl> getCrossCheckList() {
+            return java.util.Collections.unmodifiableList(
+                instance.getCrossCheckList());
+          }
+
+          @Override
+          public CrossControl getCrossCheck(int index) {
+            return instance.getCrossCheck(index);
+          }
+
+          @Override
+          public int getCrossCheckCount() {
+            return instance.getCrossCheckCount();
+          }
+
+          /**
+           * <code>repeated .CrossControl crossCheck = 2;</code>
+           */
+          public Builder addCrossCheck(CrossControl value) {
+            copyOnWrite();
+            instance.addCrossCheck(value);
+            return this;
+          }
+          /**
+           * <code>repeated .CrossControl crossCheck = 2;</code>
+           */
+          public Builder addCrossCheck(
+              CrossControl.Builder builderForValue) {
+            copyOnWrite();
+            instance.addCrossCheck(builderForValue.build());
+            return this;
+          }
+          /**
+           * <code>repeated .CrossControl crossCheck = 2;</code>
+           */
+          public Builder clearCrossCheck() {
+            copyOnWrite();
+            instance.clearCrossCheck();
+            return this;
+          }
+
+          @Override
+          public java.util.List<MRZCheck> getMrzchecksList() {
+            return java.util.Collections.unmodifiableList(
+                instance.getMrzchecksList());
+          }
+
+          @Override
+          public MRZCheck getMrzchecks(int index) {
+            return instance.getMrzchecks(index);
+          }
+
+          @Override
+          public int getMrzchecksCount() {
+            return instance.getMrzchecksCount();
+          }
+
+          /**
+           * <code>repeated .OutputDocument.MRZCheck mrzchecks = 3;</code>
+           */
+          public Builder addMrzchecks(MRZCheck value) {
+            copyOnWrite();
+            instance.addMrzchecks(value);
+            return this;
+          }
+          /**
+           * <code>repeated .OutputDocument.MRZCheck mrzchecks = 3;</code>
+           */
+          public Builder addMrzchecks(
+              MRZCheck.Builder builderForValue) {
+            copyOnWrite();
+            instance.addMrzchecks(builderForValue.build());
+            return this;
+          }
+          /**
+           * <code>repeated .OutputDocument.MRZCheck mrzchecks = 3;</code>
+           */
+          public Builder clearMrzchecks() {
+            copyOnWrite();
+            instance.clearMrzchecks();
+            return this;
+          }
+
+          @Override
+          public int getEmissionStatusValue() {
+            return instance.getEmissionStatusValue();
+          }
+
+          @Override
+          public EmissionStatus getEmissionStatus() {
+            return instance.getEmissionStatus();
+          }
+
+          /**
+           * <code>.OutputDocument.EmissionStatus emissionStatus = 4;</code>
+           */
+          public Builder setEmissionStatusValue(int value) {
+            copyOnWrite();
+            instance.setEmissionStatusValue(value);
+            return this;
+          }
+          /**
+           * <code>.OutputDocument.EmissionStatus emissionStatus = 4;</code>
+           */
+          public Builder setEmissionStatus(EmissionStatus value) {
+            copyOnWrite();
+            instance.setEmissionStatus(value);
+            return this;
+          }
+          /**
+           * <code>.OutputDocument.EmissionStatus emissionStatus = 4;</code>
+           */
+          public Builder clearEmissionStatus() {
+            copyOnWrite();
+            instance.clearEmissionStatus();
+            return this;
+          }
+
+          @Override
+          public int getExpirationStatusValue() {
+            return instance.getExpirationStatusValue();
+          }
+
+          @Override
+          public ExpirationStatus getExpirationStatus() {
+            return instance.getExpirationStatus();
+          }
+
+          /**
+           * <code>.OutputDocument.ExpirationStatus expirationStatus = 5;</code>
+           */
+          public Builder setExpirationStatusValue(int value) {
+            copyOnWrite();
+            instance.setExpirationStatusValue(value);
+            return this;
+          }
+          /**
+           * <code>.OutputDocument.ExpirationStatus expirationStatus = 5;</code>
+           */
+          public Builder setExpirationStatus(ExpirationStatus value) {
+            copyOnWrite();
+            instance.setExpirationStatus(value);
+            return this;
+          }
+          /**
+           * <code>.OutputDocument.ExpirationStatus expirationStatus = 5;</code>
+           */
+          public Builder clearExpirationStatus() {
+            copyOnWrite();
+            instance.clearExpirationStatus();
+            return this;
+          }
+
+          @Override
+          public int getPagesMatchingLevelValue() {
+            return instance.getPagesMatchingLevelValue();
+          }
+
+          @Override
+          public PagesMatchingLevel getPagesMatchingLevel() {
+            return instance.getPagesMatchingLevel();
+          }
+
+          /**
+           * <code>.OutputDocument.PagesMatchingLevel pagesMatchingLevel = 6;</code>
+           */
+          public Builder setPagesMatchingLevelValue(int value) {
+            copyOnWrite();
+            instance.setPagesMatchingLevelValue(value);
+            return this;
+          }
+          /**
+           * <code>.OutputDocument.PagesMatchingLevel pagesMatchingLevel = 6;</code>
+           */
+          public Builder setPagesMatchingLevel(PagesMatchingLevel value) {
+            copyOnWrite();
+            instance.setPagesMatchingLevel(value);
+            return this;
+          }
+          /**
+           * <code>.OutputDocument.PagesMatchingLevel pagesMatchingLevel = 6;</code>
+           */
+          public Builder clearPagesMatchingLevel() {
+            copyOnWrite();
+            instance.clearPagesMatchingLevel();
+            return this;
+          }
+
+          @Override
+          public int getValidityValue() {
+            return instance.getValidityValue();
+          }
+
+          @Override
+          public Document.Validity getValidity() {
+            return instance.getValidity();
+          }
+
+          /**
+           * <code>.Document.Validity validity = 7;</code>
+           */
+          public Builder setValidityValue(int value) {
+            copyOnWrite();
+            instance.setValidityValue(value);
+            return this;
+          }
+          /**
+           * <code>.Document.Validity validity = 7;</code>
+           */
+          public Builder setValidity(Document.Validity value) {
+            copyOnWrite();
+            instance.setValidity(value);
+            return this;
+          }
+          /**
+           * <code>.Document.Validity validity = 7;</code>
+           */
+          public Builder clearValidity() {
+            copyOnWrite();
+            instance.clearValidity();
+            return this;
+          }
+
+          @Override
+          public java.util.List<FieldV2> getFieldV2List() {
+            return java.util.Collections.unmodifiableList(
+                instance.getFieldV2List());
+          }
+
+          @Override
+          public FieldV2 getFieldV2(int index) {
+            return instance.getFieldV2(index);
+          }
+
+          @Override
+          public int getFieldV2Count() {
+            return instance.getFieldV2Count();
+          }
+
+          /**
+           * <code>repeated .FieldV2 fieldV2 = 8;</code>
+           */
+          public Builder addFieldV2(FieldV2 value) {
+            copyOnWrite();
+            instance.addFieldV2(value);
+            return this;
+          }
+          /**
+           * <code>repeated .FieldV2 fieldV2 = 8;</code>
+           */
+          public Builder addFieldV2(
+              FieldV2.Builder builderForValue) {
+            copyOnWrite();
+            instance.addFieldV2(builderForValue.build());
+            return this;
+          }
+          /**
+           * <code>repeated .FieldV2 fieldV2 = 8;</code>
+           */
+          public Builder clearFieldV2() {
+            copyOnWrite();
+            instance.clearFieldV2();
+            return this;
+          }
+
+          @Override
+          public boolean hasClassInfo() {
+            return instance.hasClassInfo();
+          }
+
+          @Override
+          public ClassInfo getClassInfo() {
+            return instance.getClassInfo();
+          }
+
+          /**
+           * <code>.ClassInfo classInfo = 9;</code>
+           */
+          public Builder setClassInfo(ClassInfo value) {
+            copyOnWrite();
+            instance.setClassInfo(value);
+            return this;
+          }
+          /**
+           * <code>.ClassInfo classInfo = 9;</code>
+           */
+          public Builder setClassInfo(
+              ClassInfo.Builder builderForValue) {
+            copyOnWrite();
+            instance.setClassInfo(builderForValue.build());
+            return this;
+          }
+          /**
+           * <code>.ClassInfo classInfo = 9;</code>
+           */
+          public Builder clearClassInfo() {
+            copyOnWrite();
+            instance.clearClassInfo();
+            return this;
+          }
+
+          @Override
+          public boolean hasFaceImage() {
+            return instance.hasFaceImage();
+          }
+
+          @Override
+          public Image getFaceImage() {
+            return instance.getFaceImage();
+          }
+
+          /**
+           * <code>.Image faceImage = 10;</code>
+           */
+          public Builder setFaceImage(Image value) {
+            copyOnWrite();
+            instance.setFaceImage(value);
+            return this;
+          }
+          /**
+           * <code>.Image faceImage = 10;</code>
+           */
+          public Builder setFaceImage(
+              Image.Builder builderForValue) {
+            copyOnWrite();
+            instance.setFaceImage(builderForValue.build());
+            return this;
+          }
+          /**
+           * <code>.Image faceImage = 10;</code>
+           */
+          public Builder clearFaceImage() {
+            copyOnWrite();
+            instance.clearFaceImage();
+            return this;
+          }
+
+          @Override
+          public java.util.List<String> getPagesMatchingLevelSourceList() {
+            return java.util.Collections.unmodifiableList(
+                instance.getPagesMatchingLevelSourceList());
+          }
+
+          @Override
+          public int getPagesMatchingLevelSourceCount() {
+            return instance.getPagesMatchingLevelSourceCount();
+          }
+
+          @Override
+          public String getPagesMatchingLevelSource(int index) {
+            return instance.getPagesMatchingLevelSource(index);
+          }
+
+          @Override
+          public ByteString getPagesMatchingLevelSourceBytes(int index) {
+            return instance.getPagesMatchingLevelSourceBytes(index);
+          }
+
+          /**
+           * <code>repeated string pagesMatchingLevelSource = 11;</code>
+           */
+          public Builder addPagesMatchingLevelSource(
+              String value) {
+            copyOnWrite();
+            instance.addPagesMatchingLevelSource(value);
+            return this;
+          }
+          /**
+           * <code>repeated string pagesMatchingLevelSource = 11;</code>
+           */
+          public Builder clearPagesMatchingLevelSource() {
+            copyOnWrite();
+            instance.clearPagesMatchingLevelSource();
+            return this;
+          }
+
+          @Override
+          public int getModelExpirationValue() {
+            return instance.getModelExpirationValue();
+          }
+
+          @Override
+          public ModelExpirationStatus getModelExpiration() {
+            return instance.getModelExpiration();
+          }
+
+          /**
+           * <code>.OutputDocument.ModelExpirationStatus modelExpiration = 12;</code>
+           */
+          public Builder setModelExpirationValue(int value) {
+            copyOnWrite();
+            instance.setModelExpirationValue(value);
+            return this;
+          }
+          /**
+           * <code>.OutputDocument.ModelExpirationStatus modelExpiration = 12;</code>
+           */
+          public Builder setModelExpiration(ModelExpirationStatus value) {
+            copyOnWrite();
+            instance.setModelExpiration(value);
+            return this;
+          }
+          /**
+           * <code>.OutputDocument.ModelExpirationStatus modelExpiration = 12;</code>
+           */
+          public Builder clearModelExpiration() {
+            copyOnWrite();
+            instance.clearModelExpiration();
+            return this;
+          }
+        }
+        @Override
+        protected final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new OutputDocument();
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                "page_",
+                OutputPage.class,
+                "crossCheck_",
+                CrossControl.class,
+                "mrzchecks_",
+                MRZCheck.class,
+                "emissionStatus_",
+                "expirationStatus_",
+                "pagesMatchingLevel_",
+                "validity_",
+                "fieldV2_",
+                FieldV2.class,
+                "classInfo_",
+                "faceImage_",
+                "pagesMatchingLevelSource_",
+                "modelExpiration_",
+                };
+                String info =
+                    "\u0000\u000c\u0000\u0000\u0001\u000c\u000c\u0000\u0005\u0000\u0001\u001b\u0002" +
+                    "\u001b\u0003\u001b\u0004\u000c\u0005\u000c\u0006\u000c\u0007\u000c\u0008\u001b" +
+                    "\u0009\u0009\n\u0009\u000b\u021a\u000c\u000c";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              Parser<OutputDocument> parser = PARSER;
+              if (parser == null) {
+                synchronized (OutputDocument.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser =
+                        new DefaultInstanceBasedParser<OutputDocument>(
+                            DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+              return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+              return null;
+            }
+          }
+          throw new UnsupportedOperationException();
+        }
+
+        private static final OutputDocument DEFAULT_INSTANCE;
+        static {
+          OutputDocument defaultInstance = new OutputDocument();
+          // New instances are always mutable, register it here
+          DEFAULT_INSTANCE = defaultInstance;
+          GeneratedMessageLite.registerDefaultInstance(
+            OutputDocument.class, defaultInstance);
+        }
+
+        public static OutputDocument getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<OutputDocument> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
     }
 
     public interface OutputDocumentOrBuilder extends
@@ -11583,6 +13610,10 @@ public final class ZmqProtobufResponse {
 
 
     private static final Document DEFAULT_INSTANCE = new Document();
+    static {
+      GeneratedMessageLite.registerDefaultInstance(
+        Document.class, DEFAULT_INSTANCE);
+    }
 
     public static Document getDefaultInstance() {
       return DEFAULT_INSTANCE;
@@ -12212,6 +14243,55 @@ public final class ZmqProtobufResponse {
       private DocumentType(int value) {
         this.value = value;
       }
+    }
+    private void addFields(Field value) {
+      value.getClass();
+      ensureFieldsIsMutable();
+      fields_.add(value);
+    }
+    private void addFields(
+        int index, Field value) {
+      value.getClass();
+      ensureFieldsIsMutable();
+      fields_.add(index, value);
+    }
+    private void addAllFields(
+        Iterable<? extends Field> values) {
+      ensureFieldsIsMutable();
+      AbstractMessageLite.addAll(
+          values, fields_);
+    }
+    private void clearFields() {
+      fields_ = emptyProtobufList();
+    }
+    private void addChecksum(Checksum value) {
+      value.getClass();
+      ensureChecksumIsMutable();
+      checksum_.add(value);
+    }
+    private void addChecksum(
+        int index, Checksum value) {
+      value.getClass();
+      ensureChecksumIsMutable();
+      checksum_.add(index, value);
+    }
+    private void addAllChecksum(
+        Iterable<? extends Checksum> values) {
+      ensureChecksumIsMutable();
+      AbstractMessageLite.addAll(
+          values, checksum_);
+    }
+    private void clearChecksum() {
+      checksum_ = emptyProtobufList();
+    }
+    private void clearDocType() {
+      docType_ = 0;
+    }
+    private void clearFaceImage() {
+      faceImage_ = null;
+    }
+    private void clearValidity() {
+      validity_ = 0;
     }
   }
 
@@ -14250,4 +16330,830 @@ public final class ZmqProtobufResponse {
         boolean isInitialized();
     }
 
+
+  public interface MrzDetectionOrBuilder extends
+      MessageLiteOrBuilder {
+  }
+  public static final class MrzDetection extends
+      GeneratedMessageLite<
+          MrzDetection, MrzDetection.Builder> implements
+      MrzDetectionOrBuilder {
+    private MrzDetection() {
+    }
+    public static MrzDetection parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static MrzDetection parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static MrzDetection parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static MrzDetection parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static MrzDetection parseFrom(
+        byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static MrzDetection parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static MrzDetection parseFrom(
+        InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static MrzDetection parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static MrzDetection parseDelimitedFrom(InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static MrzDetection parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static MrzDetection parseFrom(
+        CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static MrzDetection parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(MrzDetection prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          MrzDetection, Builder> implements
+        MrzDetectionOrBuilder {
+      // Construct using MrzDetection.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new MrzDetection();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+            };
+            String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<MrzDetection> parser = PARSER;
+          if (parser == null) {
+            synchronized (MrzDetection.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<MrzDetection>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final MrzDetection DEFAULT_INSTANCE;
+    static {
+      MrzDetection defaultInstance = new MrzDetection();
+      // New instances are always mutable, register it here
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        MrzDetection.class, defaultInstance);
+    }
+
+    public static MrzDetection getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<MrzDetection> PARSER;
+
+    public static Parser<MrzDetection> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+  }
+
+  public interface ResultOrBuilder extends
+      MessageLiteOrBuilder {
+
+    /**
+     * <code>.OutputDocument document = 1;</code>
+     */
+    boolean hasDocument();
+
+    /**
+     * <code>.OutputDocument document = 1;</code>
+     */
+    OutputDocument getDocument();
+  }
+  public static final class Result extends
+      GeneratedMessageLite<
+          Result, Result.Builder> implements
+      ResultOrBuilder {
+    private Result() {
+    }
+    public static final int DOCUMENT_FIELD_NUMBER = 1;
+    private OutputDocument document_;
+    /**
+     * <code>.OutputDocument document = 1;</code>
+     */
+    @Override
+    public boolean hasDocument() {
+      return document_ != null;
+    }
+    /**
+     * <code>.OutputDocument document = 1;</code>
+     */
+    @Override
+    public OutputDocument getDocument() {
+      return document_ == null ? OutputDocument.getDefaultInstance() : document_;
+    }
+    /**
+     * <code>.OutputDocument document = 1;</code>
+     */
+    private void setDocument(OutputDocument value) {
+      value.getClass();
+      document_ = value;
+    }
+    /**
+     * <code>.OutputDocument document = 1;</code>
+     */
+    private void clearDocument() {
+      document_ = null;
+    }
+
+    public static Result parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Result parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Result parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Result parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Result parseFrom(
+        byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Result parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Result parseFrom(
+        InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static Result parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Result parseDelimitedFrom(InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Result parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Result parseFrom(
+        CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static Result parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Result prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Result, Builder> implements
+        ResultOrBuilder {
+      // Construct using Result.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @Override
+      public boolean hasDocument() {
+        return instance.hasDocument();
+      }
+
+      @Override
+      public OutputDocument getDocument() {
+        return instance.getDocument();
+      }
+
+      /**
+       * <code>.OutputDocument document = 1;</code>
+       */
+      public Builder setDocument(OutputDocument value) {
+        copyOnWrite();
+        instance.setDocument(value);
+        return this;
+      }
+      /**
+       * <code>.OutputDocument document = 1;</code>
+       */
+      public Builder setDocument(
+          OutputDocument.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDocument(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.OutputDocument document = 1;</code>
+       */
+      public Builder clearDocument() {
+        copyOnWrite();
+        instance.clearDocument();
+        return this;
+      }
+    }
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Result();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+            "document_",
+            };
+            String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<Result> parser = PARSER;
+          if (parser == null) {
+            synchronized (Result.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Result>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final Result DEFAULT_INSTANCE;
+    static {
+      Result defaultInstance = new Result();
+      // New instances are always mutable, register it here
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        Result.class, defaultInstance);
+    }
+
+    public static Result getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<Result> PARSER;
+
+    public static Parser<Result> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+  }
+
+  public interface OutputPageOrBuilder extends
+      MessageLiteOrBuilder {
+
+    /**
+     * <code>.Image lightingSet = 1;</code>
+     */
+    boolean hasLightingSet();
+
+    /**
+     * <code>.Image lightingSet = 1;</code>
+     */
+    Image getLightingSet();
+  }
+  public static final class OutputPage extends
+      GeneratedMessageLite<
+          OutputPage, OutputPage.Builder> implements
+      OutputPageOrBuilder {
+    private OutputPage() {
+    }
+    public static final int LIGHTINGSET_FIELD_NUMBER = 1;
+    private Image lightingSet_;
+    /**
+     * <code>.Image lightingSet = 1;</code>
+     */
+    @Override
+    public boolean hasLightingSet() {
+      return lightingSet_ != null;
+    }
+    /**
+     * <code>.Image lightingSet = 1;</code>
+     */
+    @Override
+    public Image getLightingSet() {
+      return lightingSet_ == null ? Image.getDefaultInstance() : lightingSet_;
+    }
+    /**
+     * <code>.Image lightingSet = 1;</code>
+     */
+    private void setLightingSet(Image value) {
+      value.getClass();
+      lightingSet_ = value;
+    }
+    /**
+     * <code>.Image lightingSet = 1;</code>
+     */
+    private void clearLightingSet() {
+      lightingSet_ = null;
+    }
+
+    public static OutputPage parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static OutputPage parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static OutputPage parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static OutputPage parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static OutputPage parseFrom(
+        byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static OutputPage parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static OutputPage parseFrom(
+        InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static OutputPage parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static OutputPage parseDelimitedFrom(InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static OutputPage parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static OutputPage parseFrom(
+        CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static OutputPage parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(OutputPage prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          OutputPage, Builder> implements
+        OutputPageOrBuilder {
+      // Construct using OutputPage.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @Override
+      public boolean hasLightingSet() {
+        return instance.hasLightingSet();
+      }
+
+      @Override
+      public Image getLightingSet() {
+        return instance.getLightingSet();
+      }
+
+      /**
+       * <code>.Image lightingSet = 1;</code>
+       */
+      public Builder setLightingSet(Image value) {
+        copyOnWrite();
+        instance.setLightingSet(value);
+        return this;
+      }
+      /**
+       * <code>.Image lightingSet = 1;</code>
+       */
+      public Builder setLightingSet(
+          Image.Builder builderForValue) {
+        copyOnWrite();
+        instance.setLightingSet(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.Image lightingSet = 1;</code>
+       */
+      public Builder clearLightingSet() {
+        copyOnWrite();
+        instance.clearLightingSet();
+        return this;
+      }
+    }
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new OutputPage();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+            "lightingSet_",
+            };
+            String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<OutputPage> parser = PARSER;
+          if (parser == null) {
+            synchronized (OutputPage.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<OutputPage>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final OutputPage DEFAULT_INSTANCE;
+    static {
+      OutputPage defaultInstance = new OutputPage();
+      // New instances are always mutable, register it here
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        OutputPage.class, defaultInstance);
+    }
+
+    public static OutputPage getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<OutputPage> PARSER;
+
+    public static Parser<OutputPage> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+  }
+
+  public interface CrossControlOrBuilder extends
+      MessageLiteOrBuilder {
+  }
+  public static final class CrossControl extends
+      GeneratedMessageLite<
+          CrossControl, CrossControl.Builder> implements
+      CrossControlOrBuilder {
+    private CrossControl() {
+    }
+    public static CrossControl parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static CrossControl parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static CrossControl parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static CrossControl parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static CrossControl parseFrom(
+        byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static CrossControl parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static CrossControl parseFrom(
+        InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static CrossControl parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static CrossControl parseDelimitedFrom(InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static CrossControl parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static CrossControl parseFrom(
+        CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static CrossControl parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(CrossControl prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          CrossControl, Builder> implements
+        CrossControlOrBuilder {
+      // Construct using CrossControl.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new CrossControl();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+            };
+            String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<CrossControl> parser = PARSER;
+          if (parser == null) {
+            synchronized (CrossControl.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<CrossControl>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final CrossControl DEFAULT_INSTANCE;
+    static {
+      CrossControl defaultInstance = new CrossControl();
+      // New instances are always mutable, register it here
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CrossControl.class, defaultInstance);
+    }
+
+    public static CrossControl getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<CrossControl> PARSER;
+
+    public static Parser<CrossControl> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+  }
 }
