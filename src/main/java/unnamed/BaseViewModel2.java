@@ -3,12 +3,14 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavDirections;
 
 /**
  * Base view model that maps user intents to actions, reduces each action into a new state with
  * the {@link Reducer} and publishes navigation events and messages.
  */
-public abstract class BaseViewModel2<STATE, USER_INTENT, ACTION> extends ScopedViewModel
+public abstract class BaseViewModel2<STATE, USER_INTENT, ACTION> extends ViewModel
     implements MviViewModel<STATE, USER_INTENT, ACTION> {
 
   @Override
@@ -103,7 +105,7 @@ public abstract class BaseViewModel2<STATE, USER_INTENT, ACTION> extends ScopedV
     onActionHandled(action);
   }
 
-  public void navigateTo(@NonNull final NavigationDirection navigationDirection) {
+  public void navigateTo(@NonNull final NavDirections navigationDirection) {
     navigationEvents.emit(new NavigationEvent.NavigateTo(navigationDirection));
   }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.navigation.ActionOnlyNavDirections;
+
 import com.welnolin.passportreader.R;
+
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SplashViewModel extends BaseViewModel {
     public final Storage storage;
@@ -24,12 +28,12 @@ public final class SplashViewModel extends BaseViewModel {
     }
 
     /**
-     * Every intent maps to GoToTutorial, whatever its content.
+     * SplashIntent.Start, the screen's only intent, maps to Start.
      */
     @Override
     public Object mapIntent(Object userIntent) {
         Intrinsics.checkNotNullParameter((SplashIntent) userIntent, "userIntent");
-        return SplashAction.GoToTutorial.INSTANCE;
+        return SplashAction.Start.INSTANCE;
     }
 
     @Override
@@ -47,7 +51,7 @@ public final class SplashViewModel extends BaseViewModel {
                 throw new NoWhenBranchMatchedException();
             }
 
-            this.navigateTo(new NavigateAction(R.id.action_splashFragment_to_tutorialFragment));
+            this.navigateTo(new ActionOnlyNavDirections(R.id.action_splashFragment_to_tutorialFragment));
         }
 
     }

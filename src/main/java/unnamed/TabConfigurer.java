@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-public final class TabConfigurer implements TabMediator.OnConfigureTabCallback {
+public final class TabConfigurer implements TabLayoutMediator.TabConfigurationStrategy {
     /**
      * Stateless, so one shared instance serves every caller.
      */

@@ -1,26 +1,31 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * Custom factory instanciating ViewModel while providing its dependency.
  * Returns null for a model class without a provider in the map.
  */
-public final class ViewModelFactory implements ModelFactory {
-    public final Map<Class<? extends ViewModelBase>, ModelProvider<ViewModelBase>> viewModels;
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+    public final Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels;
 
     public ViewModelFactory(
-            Map<Class<? extends ViewModelBase>, ModelProvider<ViewModelBase>> viewModels) {
+            Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels) {
         Checks.checkNotNullParameter(viewModels, "viewModels");
         this.viewModels = viewModels;
     }
 
     @Override
-    public <T extends ViewModelBase> T create(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         Checks.checkNotNullParameter(modelClass, "modelClass");
         // Lookup is by exact class. A subclass of a registered class finds no provider and gets
         // null.
-        ModelProvider<ViewModelBase> provider = this.viewModels.get(modelClass);
+        Provider<ViewModel> provider = this.viewModels.get(modelClass);
         // The cast is unchecked, so a provider stored under the wrong class fails only where the
         // result is used.
         return provider == null ? null : (T) provider.get();

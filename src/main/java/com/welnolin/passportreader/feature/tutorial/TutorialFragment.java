@@ -18,7 +18,7 @@ import unnamed.SupplierUtils;
 import unnamed.TutorialBinding;
 import unnamed.TutorialPagerAdapter;
 import unnamed.TutorialState;
-import unnamed.TutorialTabConfigurator;
+import unnamed.TabConfigurer;
 import unnamed.TutorialViewModel;
 import unnamed.es1;
 import unnamed.h71;
@@ -83,7 +83,7 @@ public final class TutorialFragment extends BaseFragment {
         ViewPager2 viewPager2 = ((TutorialBinding) getBinding()).viewPager;
         // The pager gets its adapter before it is handed to h71 together with the tab layout.
         viewPager2.setAdapter(new TutorialPagerAdapter(this));
-        new h71(((TutorialBinding) getBinding()).tabLayout, ((TutorialBinding) getBinding()).viewPager, TutorialTabConfigurator.INSTANCE).a();
+        new h71(((TutorialBinding) getBinding()).tabLayout, ((TutorialBinding) getBinding()).viewPager, TabConfigurer.INSTANCE).a();
         ((TutorialBinding) getBinding()).bottomBar.setListener(new BottomBar.Listener() {
             @Override
             public void onPrimaryClick() {

@@ -196,9 +196,56 @@ public final class BottomBar extends FrameLayout {
         SupplierUtils.applyTextStyle(middleText, context, highlight ? R.style.BottomBarTextHighlight : R.style.BottomBarTextNoHighlight);
     }
 
+    /** The screens' name for setContent. */
+    public final void setMainButton(int drawableId, int stringId, boolean highlight) {
+        setContent(drawableId, stringId, highlight);
+    }
+
+    /** The screens' name for setContent. */
+    public final void setMenuItem(int drawableId, int stringId, boolean highlight) {
+        setContent(drawableId, stringId, highlight);
+    }
+
+    /** The screens' name for highlightButtons. */
+    public final void setButtonsVisibility(boolean home, boolean about) {
+        highlightButtons(home, about);
+    }
+
+    /** The screens' name for highlightButtons. */
+    public final void setButtonsVisible(boolean home, boolean about) {
+        highlightButtons(home, about);
+    }
+
     // endregion
 
     // region Listener
+
+    /**
+     * The screens' listener: the primary click is Home, the secondary About, the tertiary the
+     * middle button.
+     */
+    public interface Listener extends BottomBarListener {
+        void onPrimaryClick();
+
+        void onSecondaryClick();
+
+        void onTertiaryClick();
+
+        @Override
+        default void onHomeClicked() {
+            onPrimaryClick();
+        }
+
+        @Override
+        default void onAboutClicked() {
+            onSecondaryClick();
+        }
+
+        @Override
+        default void onMiddleClicked() {
+            onTertiaryClick();
+        }
+    }
 
     /**
      * Interface for receiving [BottomBar] clicks.

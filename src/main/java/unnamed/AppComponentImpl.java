@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+
+/**
+ * Wires the providers of the application graph from ApplicationContextHolder.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AppComponentImpl implements AppComponent {
+  private Provider<Context> provideContextProvider;
+
+  private Provider<Storage> storageProvider;
+
+  private Provider<SplashViewModel> splashViewModelProvider;
+
+  private Provider<Navigator> navigatorProvider;
+
+  private Provider<SdkSetup> sdkSetupProvider;
+
+  private Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public AppComponentImpl(ApplicationContextHolder applicationContextHolderParam, Object marker) {
+    initialize(applicationContextHolderParam);
+  }
+
+  private void initialize(final ApplicationContextHolder applicationContextHolderParam) {
+    this.provideContextProvider = InstanceFactory.create(applicationContextHolderParam.appContext);
+    this.storageProvider = DoubleCheck.provider(() -> new Storage(provideContextProvider.get()));
+    this.splashViewModelProvider = () -> new SplashViewModel(storageProvider.get());
+    this.navigatorProvider = DoubleCheck.provider(Navigator::new);
+    this.sdkSetupProvider = DoubleCheck.provider(SdkSetupImpl::new);
+    this.viewModelFactoryProvider = () -> {
+      Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels = new LinkedHashMap<>();
+      viewModels.put(SplashViewModel.class, (Provider) splashViewModelProvider);
+      viewModels.put(TutorialViewModel.class, (Provider) (Provider<TutorialViewModel>) TutorialViewModel::new);
+      return new ViewModelFactory(viewModels);
+    };
+  }
+
+  @Override
+  public ViewModelFactory getViewModelFactory() {
+    return viewModelFactoryProvider.get();
+  }
+
+  @Override
+  public SplashComponent splashComponent() {
+    return new SplashComponent(navigatorProvider, sdkSetupProvider);
+  }
+}

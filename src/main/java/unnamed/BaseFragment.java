@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Base of the app's screens: inflates the binding, takes the view model from the app's
+ * ViewModelFactory, sends it the initial event, renders its states, carries out its navigation
+ * events and shows its messages. The activity is told when the screen attaches and detaches, and
+ * gives it the Back press first.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class BaseFragment extends Fragment implements BackPressHandler {
+    public Navigator navigator = new Navigator();
+    public MviViewModel viewModel;
+    private ViewBinding binding;
+
+    public abstract ViewBinding createBinding(LayoutInflater inflater, ViewGroup container, boolean attachToParent);
+
+    public abstract Class<? extends ViewModel> getViewModelClass();
+
+    /** The intent sent to the view model once the view is created; none when null. */
+    public Object getInitialEvent() {
+        return null;
+    }
+
+    public void renderState(Object state) {
+    }
+
+    public void render(Object state) {
+        renderState(state);
+    }
+
+    /** The screen's own Back action; false lets the activity handle the press. */
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    @Override
+    public boolean handleBackPress() {
+        return onBackPressed();
+    }
+
+    public ViewBinding getBinding() {
+        return binding;
+    }
+
+    public void dispatchIntent(Object intent) {
+        viewModel.processIntent(intent);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof FragmentHost) {
+            ((FragmentHost) context).onFragmentAttached(this);
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        FragmentActivity activity = getActivity();
+        if (activity instanceof FragmentHost) {
+            ((FragmentHost) activity).onFragmentDetached(this);
+        }
+        super.onDetach();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = createBinding(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ViewModelFactory factory = SupplierUtils.getAppComponent(this).getViewModelFactory();
+        viewModel = (MviViewModel) new ViewModelProvider(this, factory).get(getViewModelClass());
+        viewModel.initialize();
+        LifecycleOwner owner = getViewLifecycleOwner();
+        viewModel.getState().observe(owner, this::render);
+        viewModel.getNavigationEvents().observe(owner, event -> navigator.navigate(this, (NavigationEvent) event));
+        viewModel.getMessages().observe(owner, message -> {
+            Integer duration = ((Message) message).getDuration();
+            Toast.makeText(requireContext(), ((Message) message).getMessage(),
+                    duration == null ? Toast.LENGTH_SHORT : duration).show();
+        });
+        Object initialEvent = getInitialEvent();
+        if (initialEvent != null) {
+            viewModel.processIntent(initialEvent);
+        }
+    }
+}
