@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
+import com.welnolin.passportreader.R;
+
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,6 +29,8 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<SplashViewModel> splashViewModelProvider;
 
+  private Provider<AboutViewModel> aboutViewModelProvider;
+
   private Provider<Navigator> navigatorProvider;
 
   private Provider<SdkSetup> sdkSetupProvider;
@@ -40,12 +45,18 @@ public final class AppComponentImpl implements AppComponent {
     this.provideContextProvider = InstanceFactory.create(applicationContextHolderParam.appContext);
     this.storageProvider = DoubleCheck.provider(() -> new Storage(provideContextProvider.get()));
     this.splashViewModelProvider = () -> new SplashViewModel(storageProvider.get());
+    this.aboutViewModelProvider = () -> {
+      Context context = provideContextProvider.get();
+      return new AboutViewModel(Arrays.asList(context.getString(R.string.about_page_1_url),
+          context.getString(R.string.about_page_2_url), context.getString(R.string.about_page_3_url)));
+    };
     this.navigatorProvider = DoubleCheck.provider(Navigator::new);
     this.sdkSetupProvider = DoubleCheck.provider(SdkSetupImpl::new);
     this.viewModelFactoryProvider = () -> {
       Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels = new LinkedHashMap<>();
       viewModels.put(SplashViewModel.class, (Provider) splashViewModelProvider);
       viewModels.put(TutorialViewModel.class, (Provider) (Provider<TutorialViewModel>) TutorialViewModel::new);
+      viewModels.put(AboutViewModel.class, (Provider) aboutViewModelProvider);
       return new ViewModelFactory(viewModels);
     };
   }

@@ -25,9 +25,19 @@ public abstract class BaseFragment extends Fragment implements BackPressHandler 
     public MviViewModel viewModel;
     private ViewBinding binding;
 
-    public abstract ViewBinding createBinding(LayoutInflater inflater, ViewGroup container, boolean attachToParent);
+    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
+        return inflateBinding(inflater, container, attachToParent);
+    }
 
-    public abstract Class<? extends ViewModel> getViewModelClass();
+    /** The name some screens give createBinding. */
+    public ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
+        return null;
+    }
+
+    /** The screen's view model class; a screen without one returns null. */
+    public Class<? extends ViewModel> getViewModelClass() {
+        return null;
+    }
 
     /** The intent sent to the view model once the view is created; none when null. */
     public Object getInitialEvent() {
@@ -59,6 +69,10 @@ public abstract class BaseFragment extends Fragment implements BackPressHandler 
         viewModel.processIntent(intent);
     }
 
+    public void dispatch(Object intent) {
+        dispatchIntent(intent);
+    }
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -85,6 +99,9 @@ public abstract class BaseFragment extends Fragment implements BackPressHandler 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getViewModelClass() == null) {
+            return;
+        }
         ViewModelFactory factory = SupplierUtils.getAppComponent(this).getViewModelFactory();
         viewModel = (MviViewModel) new ViewModelProvider(this, factory).get(getViewModelClass());
         viewModel.initialize();

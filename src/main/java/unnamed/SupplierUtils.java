@@ -24,8 +24,14 @@ public final class SupplierUtils {
     }
 
     /** The drawable and string of the given middle button. */
+    public static ValuePair middleButtonContent(int middleButton, boolean highlight) {
+        return new ValuePair(R.drawable.ic_scan, R.string.scan);
+    }
+
+    /** The name the tutorial gives middleButtonContent. */
     public static vo1 toPageSpec(int middleButton, boolean highlight) {
-        return new vo1(R.drawable.ic_scan, R.string.scan);
+        ValuePair content = middleButtonContent(middleButton, highlight);
+        return new vo1(content.first, content.second);
     }
 
     /** The application graph of the fragment's app. */

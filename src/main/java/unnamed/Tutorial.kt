@@ -21,7 +21,7 @@ class TutorialViewModel : BaseViewModel2<TutorialState, ScreenState, ScreenState
     override fun onActionHandled(action: ScreenState) {
         when (action) {
             is ScreenState.Empty -> navigateTo(ActionOnlyNavDirections(R.id.action_global_aboutFragment))
-            is ScreenState.Error -> navigateTo(ActionOnlyNavDirections(R.id.action_tutorialFragment_to_scanFragment))
+            is ScreenState.Error -> navigateTo(ActionOnlyNavDirections(R.id.action_global_scanFragment))
             else -> Unit
         }
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name some screens give their ViewBinding.
+ */
+public interface ScreenBinding extends ViewBinding {
+}
