@@ -92,6 +92,17 @@ public class ScreensTest {
     }
 
     @Test
+    public void backOnAScreenWithoutItsOwnActionFallsBackToTheActivity() {
+        click(R.id.aboutArea);
+        activity.onBackPressed();
+        idle(Duration.ofMillis(100));
+        assertEquals(R.id.tutorialFragment, navController.getCurrentDestination().getId());
+        activity.onBackPressed();
+        idle(Duration.ofMillis(100));
+        assertEquals(true, activity.isFinishing());
+    }
+
+    @Test
     public void webPageLoadsTheUrlItIsGiven() {
         Bundle arguments = new Bundle();
         arguments.putString("url", "file:///android_asset/page.html");

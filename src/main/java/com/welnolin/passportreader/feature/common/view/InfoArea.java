@@ -111,6 +111,11 @@ public final class InfoArea extends FrameLayout {
                     binding.text.getText().toString());
     }
 
+    /** A long press on the row reports it like a button click. */
+    public final void handleLongClick() {
+        notifyListener();
+    }
+
     // endregion
 
     // region Listener
@@ -120,6 +125,18 @@ public final class InfoArea extends FrameLayout {
      */
     public interface InfoAreaListener {
         void onInfoAction(String infoName, String content);
+    }
+
+    /**
+     * The screens' listener: an action on the row is a click on the area.
+     */
+    public interface Listener extends InfoAreaListener {
+        void onAreaClick(String infoName, String content);
+
+        @Override
+        default void onInfoAction(String infoName, String content) {
+            onAreaClick(infoName, content);
+        }
     }
 
     // endregion

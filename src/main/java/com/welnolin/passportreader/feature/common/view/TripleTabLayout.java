@@ -107,10 +107,51 @@ public final class TripleTabLayout extends FrameLayout {
     /**
      * Listener for tab clicks, by index.
      */
-    public interface TripleTabListener {
+    public interface TripleTabListener extends TabListener {
         void onLeftTabClick();
 
         void onMiddleTabClick();
+
+        /** A click on the left label. */
+        @Override
+        default void onTabClick() {
+            onLeftTabClick();
+        }
+    }
+
+    /** Told of a click on the left label. */
+    public interface TabListener {
+        void onTabClick();
+    }
+
+    /**
+     * The screens' listener: the left label is the first and previous tab, the middle label the
+     * second and next; a screen overrides the pair it uses.
+     */
+    public interface Listener extends TripleTabListener {
+        default void onFirstTabSelected() {
+        }
+
+        default void onSecondTabSelected() {
+        }
+
+        default void onPreviousTabSelected() {
+        }
+
+        default void onNextTabSelected() {
+        }
+
+        @Override
+        default void onLeftTabClick() {
+            onFirstTabSelected();
+            onPreviousTabSelected();
+        }
+
+        @Override
+        default void onMiddleTabClick() {
+            onSecondTabSelected();
+            onNextTabSelected();
+        }
     }
 
     // endregion
@@ -118,6 +159,8 @@ public final class TripleTabLayout extends FrameLayout {
     // region Companion
 
     public static final int DEFAULT_VALUE = 0;
+
+    public static final int DEFAULT_TAB = DEFAULT_VALUE;
 
     public final TripleTabListener getListener() {
         return this.listener;

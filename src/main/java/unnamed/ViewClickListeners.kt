@@ -1,0 +1,19 @@
+package unnamed
+
+import android.view.View
+import com.welnolin.passportreader.feature.common.view.InfoArea
+import com.welnolin.passportreader.feature.common.view.TripleTabLayout
+
+/** The middle label's click: tells the layout's listener, when one is set. */
+class MiddleTabClickListener(private val tabLayout: TripleTabLayout) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        tabLayout.listener?.onMiddleTabClick()
+    }
+}
+
+/** The info button's click: reports the row's label and text. */
+class InfoButtonClickListener(private val infoArea: InfoArea) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        infoArea.notifyListener()
+    }
+}
