@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.res.AssetManager;
 
+import com.bumptech.glide.load.data.AssetPathFetcher;
+
 import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * getDataClass must match what open returns, an InputStream from the asset manager.
+ * getDataClass must match what loadResource returns, an InputStream from the asset manager.
  */
-public class AssetStreamFetcher extends AssetFetcher {
+public class AssetStreamFetcher extends AssetPathFetcher {
     public AssetStreamFetcher(AssetManager assetManager, String path) {
         super(assetManager, path);
     }
@@ -27,7 +29,7 @@ public class AssetStreamFetcher extends AssetFetcher {
     }
 
     @Override 
-    public Object open(AssetManager assetManager, String path) throws IOException {
+    public Object loadResource(AssetManager assetManager, String path) throws IOException {
         return assetManager.open(path);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.gson.JsonParseException;
+
 /**
- * Final subtype of BaseException; the constructors only forward message and cause.
+ * Final subtype of JsonParseException; the constructors only forward message and cause.
  */
-public final class DataException extends BaseException {
+public final class DataException extends JsonParseException {
     public DataException(final String message) {
         super(message);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Read-only view of an item: its target message, enabled flag and count.
  */
 public interface Displayable {
-    LiteMessage getTarget();
+    GeneratedMessageLite<?, ?> getTarget();
 
     boolean isEnabled();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine context element with a fixed key. plus, fold, get and minusKey use the standard
  * single-element behaviour.
@@ -14,7 +17,7 @@ public abstract class KeyedContextElement implements CoroutineContext.Element {
     }
 
     @Override
-    public <F> F fold(F initial, TwoArgFunction<? super F, ? super CoroutineContext.Element, ? extends F> operation) {
+    public <F> F fold(F initial, Function2<? super F, ? super CoroutineContext.Element, ? extends F> operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
         return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }

@@ -5,6 +5,8 @@ import android.system.ErrnoException;
 import android.system.Os;
 import android.system.OsConstants;
 
+import com.bumptech.glide.load.data.DataRewinder;
+
 import java.io.IOException;
 import java.util.Objects;
 
@@ -12,7 +14,7 @@ import java.util.Objects;
      * Rewinds a ParcelFileDescriptor by seeking its file offset back to zero, so the data can be
      * read again from the start.
      */
-    public final class ParcelFileDescriptorRewinder implements Rewinder<ParcelFileDescriptor> {
+    public final class ParcelFileDescriptorRewinder implements DataRewinder<ParcelFileDescriptor> {
         public final DescriptorHolder holder;
 
         public ParcelFileDescriptorRewinder(ParcelFileDescriptor parcelFileDescriptor) {
@@ -21,7 +23,7 @@ import java.util.Objects;
         }
 
         @Override
-        public ParcelFileDescriptor rewindDescriptor() throws IOException {
+        public ParcelFileDescriptor rewindAndGet() throws IOException {
             final DescriptorHolder holder = this.holder;
             Objects.requireNonNull(holder);
             try {
@@ -35,7 +37,7 @@ import java.util.Objects;
         }
 
         @Override
-        public void release() { /*nop*/ }
+        public void cleanup() { /*nop*/ }
 
         public final static class DescriptorHolder {
             public final ParcelFileDescriptor descriptor;
@@ -46,10 +48,10 @@ import java.util.Objects;
             }
         }
 
-        public final static class ParcelFileDescriptorFactory implements Rewinder.Factory {
+        public final static class ParcelFileDescriptorFactory implements DataRewinder.Factory {
 
             @Override
-            public Rewinder build(final Object o) {
+            public DataRewinder build(final Object o) {
                 final ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) o;
                 return new ParcelFileDescriptorRewinder(parcelFileDescriptor);
             }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
- * Returns the element when it is a cv1 and null for any other element. It never throws on a
+ * Returns the element when it is a CoroutineDispatcher and null for any other element. It never throws on a
  * mismatch.
  */
 public final class ResultCastFunction extends Lambda implements Function1 {
@@ -14,9 +19,9 @@ public final class ResultCastFunction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         CoroutineContext.Element receiver = (CoroutineContext.Element) obj;
-        if (!(receiver instanceof cv1)) {
+        if (!(receiver instanceof CoroutineDispatcher)) {
             receiver = null;
         }
-        return (cv1) receiver;
+        return (CoroutineDispatcher) receiver;
     }
 }

@@ -2,20 +2,22 @@ package unnamed;
 
 import java.util.Objects;
 
+import javax.inject.Provider;
+
     /**
      * A {@link InstanceProvider} implementation that memoizes the result of a delegate provider
      * using double-checked locking.
      */
-    public final class ScopedProvider<T> implements InstanceProvider<T> {
+    public final class ScopedProvider<T> implements Provider<T> {
         public static final Object UNINITIALIZED = new Object();
-        public volatile InstanceProvider<T> delegate;
+        public volatile Provider<T> delegate;
         /**
          * Holds UNINITIALIZED until the first get() completes. It is volatile so the unlocked
          * first check sees a fully published value.
          */
         public volatile Object instance;
 
-        public ScopedProvider(final InstanceProvider<T> delegate) {
+        public ScopedProvider(final Provider<T> delegate) {
             super();
             Object object;
             // This is a private sentinel rather than null, so a delegate result of null is cached
@@ -25,7 +27,7 @@ import java.util.Objects;
             this.delegate = delegate;
         }
 
-        public static <P extends InstanceProvider<T>, T> InstanceProvider<T> wrap(final P delegate) {
+        public static <P extends Provider<T>, T> Provider<T> wrap(final P delegate) {
             Objects.requireNonNull(delegate);
             // A provider that is already scoped is returned as is, so wrapping twice adds no
             // second cache.
