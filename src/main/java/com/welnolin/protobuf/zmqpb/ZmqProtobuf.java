@@ -18056,6 +18056,18 @@ public final class ZmqProtobuf {
                 return this;
             }
 
+            public Builder setUiMessage(UIMessage value) {
+                copyOnWrite();
+                ((ZMQMsg)this.instance).setUiMessage(value);
+                return this;
+            }
+
+            public Builder setUiCustom(UICustomMessage.Builder builderForValue) {
+                copyOnWrite();
+                ((ZMQMsg)this.instance).setUiCustom(builderForValue.build());
+                return this;
+            }
+
             public Builder setCameraResponse(CameraResponse.Builder builderForValue) {
                 copyOnWrite();
                 ((ZMQMsg)this.instance).setCameraResponse((CameraResponse)builderForValue.build());

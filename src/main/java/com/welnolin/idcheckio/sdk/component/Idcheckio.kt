@@ -223,7 +223,7 @@ object Idcheckio : ICopyAssetsCallback {
                 EnumModule.UI.seqModule to uiPipe,
                 EnumModule.NETWORK.seqModule to networkPipe,
                 EnumModule.NFC.seqModule to nfcPipe
-            )
+            ) as HashMap<String, SdkPipe>
         )
     }
 
@@ -431,6 +431,16 @@ object Idcheckio : ICopyAssetsCallback {
     fun initEnd(activity: Activity, success: Boolean, msg: ErrorMsg? = null) {
         LoggingService.writeLog(TAG, "initEnd(initStatus=${initStatus}, success=$success)", EnumLogLevel.DEBUG)
         activity.runOnUiThread(InitEndRunnable(success, msg))
+    }
+
+    /**
+     * Ends init on the main thread: a failure leaves the status FAILED, then the caller is told.
+     */
+    private class InitEndRunnable(private val success: Boolean, private val msg: ErrorMsg?) : Runnable {
+        override fun run() {
+            if (!success) initStatus = InitStatus.FAILED
+            callback?.onInitEnd(success, msg)
+        }
     }
 
     fun copyAssets(activity: Activity) {

@@ -43,7 +43,7 @@ import com.welnolin.protobuf.zmqpb.ZmqProtobuf.ViewSize
 import com.welnolin.protobuf.zmqpb.ZmqProtobuf.ZMQMsg
 import com.welnolin.protobuf.zmqpb.ZmqProtobufResponse
 import com.welnolin.protobuf.zmqpb.ZmqProtobufResponse.Mask
-import unnamed.MessageParseException
+import com.google.protobuf.InvalidProtocolBufferException as MessageParseException
 import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.HashMap
@@ -427,7 +427,7 @@ class MsgHandler : IMsgHandler {
         // One receive task is started per module key on the shared executor. Calling start again
         // adds more tasks without stopping the earlier ones.
         sdkPipeMap.keys.map { ReceiveMessageTask(it) }.forEach {
-            it.executeOnExecutor(CustomExecutor.executorService, this)
+            it.executeOnExecutor(CustomExecutor.INSTANCE.e, this)
             receiveMessageTaskLists.add(it)
         }
     }
