@@ -4,7 +4,6 @@ import java.io.Serializable;
 import java.util.EnumMap;
 import java.util.Map;
 
-import unnamed.as1;
 import unnamed.es1;
 import unnamed.rs1;
 
@@ -28,15 +27,15 @@ public final class CaptureParams implements Serializable {
         this.documentType = documentType;
     }
 
-    public final DocumentStepType getDocumentStepType$idcheckio_sdk_prodRelease() {
+    public final DocumentStepType getDocumentStepType() {
         return documentStepType;
     }
 
-    public final void setDocumentStepType$idcheckio_sdk_prodRelease(DocumentStepType documentStepType) {
+    public final void setDocumentStepType(DocumentStepType documentStepType) {
         this.documentStepType = documentStepType;
     }
 
-    public final Object getDocumentTypeOrDocumentStepType$idcheckio_sdk_prodRelease() {
+    public final Object getDocumentTypeOrDocumentStepType() {
         // A step type, when set, wins over the document type. While it is null, the document type
         // is returned, which starts as DISABLED.
         return documentStepType == null ? documentType : documentStepType;
@@ -48,8 +47,8 @@ public final class CaptureParams implements Serializable {
         // The value is stored only if this check against the key's expected class passes. On a
         // mismatch the map is left unchanged and IllegalArgumentException is thrown. Adding a key
         // again replaces its earlier value.
-        if (!es1.a(((as1) rs1.a(value.getClass())).a(), params.getExpectedClass().a())) {
-            throw new IllegalArgumentException("Value \"" + value + "\" has a wrong type for parameter " + params + ". Expecting type " + params.getExpectedClass().a() + '.');
+        if (!es1.a(rs1.a(value.getClass()).getQualifiedName(), params.getExpectedClass().getQualifiedName())) {
+            throw new IllegalArgumentException("Value \"" + value + "\" has a wrong type for parameter " + params + ". Expecting type " + params.getExpectedClass().getQualifiedName() + '.');
         } else {
             this.parameters.put(params, value);
         }
@@ -58,30 +57,30 @@ public final class CaptureParams implements Serializable {
     public final void addExtraParameter(EnumExtraParameters key, Object value) {
         es1.e(key, "key");
         es1.e(value, "value");
-        if (!es1.a(((as1) rs1.a(value.getClass())).a(), key.getExpectedClass().a())) {
-            throw new IllegalArgumentException("Value \"" + value + "\" has a wrong type for extra-parameter " + key + ". Expecting type " + key.getExpectedClass().a() + ", found " + ((as1) rs1.a(value.getClass())).a() + '.');
+        if (!es1.a(rs1.a(value.getClass()).getQualifiedName(), key.getExpectedClass().getQualifiedName())) {
+            throw new IllegalArgumentException("Value \"" + value + "\" has a wrong type for extra-parameter " + key + ". Expecting type " + key.getExpectedClass().getQualifiedName() + ", found " + rs1.a(value.getClass()).getQualifiedName() + '.');
         } else {
             this.extraParameters.put(key, value);
         }
     }
 
-    public final boolean isParameterPresent$idcheckio_sdk_prodRelease(EnumParameters parametersKey) {
+    public final boolean isParameterPresent(EnumParameters parametersKey) {
         es1.e(parametersKey, "parametersKey");
         return this.parameters.containsKey(parametersKey);
     }
 
-    public final boolean isExtraParameterPresent$idcheckio_sdk_prodRelease(EnumExtraParameters extraParametersKey) {
+    public final boolean isExtraParameterPresent(EnumExtraParameters extraParametersKey) {
         es1.e(extraParametersKey, "extraParametersKey");
         return this.extraParameters.containsKey(extraParametersKey);
     }
 
-    public final boolean doesParameterHasValue$idcheckio_sdk_prodRelease(EnumParameters parametersKey, Object expectedValue) {
+    public final boolean doesParameterHasValue(EnumParameters parametersKey, Object expectedValue) {
         es1.e(parametersKey, "parametersKey");
         es1.e(expectedValue, "expectedValue");
         return es1.a(this.parameters.get(parametersKey), expectedValue);
     }
 
-    public final void removeParameter$idcheckio_sdk_prodRelease(EnumParameters key) {
+    public final void removeParameter(EnumParameters key) {
         es1.e(key, "key");
         this.parameters.remove(key);
     }
@@ -90,7 +89,7 @@ public final class CaptureParams implements Serializable {
      * Lookup order is the stored value, then the default for the current documentType, then the
      * key's generic default. A null at each step falls through, and the result can still be null.
      */
-    public final Object getParameterOrDefault$idcheckio_sdk_prodRelease(EnumParameters parameterKey) {
+    public final Object getParameterOrDefault(EnumParameters parameterKey) {
         es1.e(parameterKey, "parameterKey");
         Object value = this.parameters.get(parameterKey);
         if (value == null) {
@@ -104,7 +103,7 @@ public final class CaptureParams implements Serializable {
         return value;
     }
 
-    public final Object getExtraParameterOrDefault$idcheckio_sdk_prodRelease(EnumExtraParameters extraParameterKey) {
+    public final Object getExtraParameterOrDefault(EnumExtraParameters extraParameterKey) {
         es1.e(extraParameterKey, "extraParameterKey");
         Object value = this.extraParameters.get(extraParameterKey);
         if (value == null) {
@@ -116,7 +115,7 @@ public final class CaptureParams implements Serializable {
     /**
      * Returns the live map, not a copy. Entries put here skip the type check done by addParameter.
      */
-    public final Map<EnumParameters, Object> getParameters$idcheckio_sdk_prodRelease() {
+    public final Map<EnumParameters, Object> getParameters() {
         return this.parameters;
     }
 
@@ -124,7 +123,7 @@ public final class CaptureParams implements Serializable {
      * Entries are re-added through addParameter and addExtraParameter, so each value is
      * re-checked. The value objects themselves are shared with the source, not cloned.
      */
-    public final CaptureParams copy$idcheckio_sdk_prodRelease() {
+    public final CaptureParams copy() {
         CaptureParams copy = new CaptureParams();
         copy.documentType = this.documentType;
         copy.documentStepType = this.documentStepType;

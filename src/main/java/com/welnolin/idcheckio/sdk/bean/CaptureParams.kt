@@ -41,7 +41,7 @@ internal fun buildSide2Params(baseParams: CaptureParams): CaptureParams {
 
     // The side-2 extraction is read from baseParams and moved into the side-1 slot, so side 2 is
     // captured as a single side.
-    val side2Extraction = baseParams.getParameterOrDefault(EnumParameters.SIDE_2_EXTRACTION) as Extraction<*>
+    val side2Extraction = baseParams.getParameterOrDefault(EnumParameters.SIDE_2_EXTRACTION) as Extraction
     side2Params.addParameter(EnumParameters.SIDE_1_EXTRACTION, side2Extraction)
     side2Params.removeParameter(EnumParameters.SIDE_2_EXTRACTION)
 

@@ -1,7 +1,7 @@
 package com.welnolin.idcheckio.sdk.bean;
 
 import unnamed.cs1;
-import unnamed.ht1;
+import kotlin.reflect.KClass;
 import unnamed.rs1;
 
 /**
@@ -51,10 +51,10 @@ public enum EnumExtraParameters {
     /**
      * addExtraParameter checks values against this class before storing them.
      */
-    private final ht1<?> expectedClass;
+    private final KClass<?> expectedClass;
     private final Object defaultValue;
 
-    public final ht1<?> getExpectedClass() {
+    public final KClass<?> getExpectedClass() {
         return this.expectedClass;
     }
 
@@ -62,7 +62,7 @@ public enum EnumExtraParameters {
         return this.defaultValue;
     }
 
-    EnumExtraParameters(ht1<?> expectedClass, Object defaultValue) {
+    EnumExtraParameters(KClass<?> expectedClass, Object defaultValue) {
         this.expectedClass = expectedClass;
         this.defaultValue = defaultValue;
     }
@@ -71,7 +71,7 @@ public enum EnumExtraParameters {
      * Bit 2 of defaultsMask forces a null default. LANGUAGE, MAX_PICTURE_FILESIZE and TOKEN use
      * this, so getExtraParameterOrDefault returns null for them when they are unset.
      */
-    EnumExtraParameters(ht1<?> expectedClass, Object defaultValue, int defaultsMask, cs1 marker) {
+    EnumExtraParameters(KClass<?> expectedClass, Object defaultValue, int defaultsMask, cs1 marker) {
         this(expectedClass, (defaultsMask & 2) != 0 ? null : defaultValue);
     }
 }

@@ -161,7 +161,7 @@ public enum Profile {
      *
      * @return the extra parameters that are forbidden when using this profile
      */
-    public final ArrayList<EnumExtraParameters> getExtraParamsForbidden$idcheckio_sdk_prodRelease() {
+    public final ArrayList<EnumExtraParameters> getExtraParamsForbidden() {
         return extraParamsForbidden;
     }
 
@@ -170,7 +170,7 @@ public enum Profile {
      *
      * @return the extra parameters that are mandatory when using this profile
      */
-    public final ArrayList<EnumExtraParameters> getExtraParamsMandatory$idcheckio_sdk_prodRelease() {
+    public final ArrayList<EnumExtraParameters> getExtraParamsMandatory() {
         return extraParamsMandatory;
     }
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.welnolin.idcheckio.sdk.bean.EmrtdSession
 import com.welnolin.idcheckio.sdk.bean.EnumLogLevel
-import com.welnolin.idcheckio.sdk.bean.toJson as toOnlineContextJson
+import com.welnolin.idcheckio.sdk.bean.OnlineContextKt
 import com.welnolin.idcheckio.sdk.interfaces.ErrorMsg
 import com.welnolin.idcheckio.sdk.interfaces.result.FieldData
 import com.welnolin.idcheckio.sdk.interfaces.result.IdcheckioResult
@@ -127,7 +127,7 @@ fun IdcheckioResult.toJson(): String {
     val strSessionInfos = writeCollectionToJson("sessionInfos", sessionInfos) { it.toJson() }
     // onlineContext gets a leading comma only when sessionInfos was written. cisImageQualityStatus
     // always gets one, because "document" precedes it.
-    val strOnlineContext = writeKeyAndItem("onlineContext", onlineContext?.toOnlineContextJson(), false, strSessionInfos != null)
+    val strOnlineContext = writeKeyAndItem("onlineContext", onlineContext?.let { OnlineContextKt.toJson(it) }, false, strSessionInfos != null)
     val strCisImageQualityStatus = writeKeyAndItem("cisImageQualityStatus", cisImageQualityStatus?.name, true, true)
     return "{\"images\":[$strImages]," +
             "\"document\":{${document?.toJson() ?: ""}}," +
@@ -214,24 +214,24 @@ fun writeStringWithQuotesOrNull(value: String?): String {
 /**
  * Constrains the selected sides to the parent layout (id 0).
  */
-fun ConstraintLayout.a.parent(
+fun ConstraintLayout.LayoutParams.parent(
         end: Boolean = false,
         left: Boolean = false,
         right: Boolean = false,
         top: Boolean = false
 ) {
     // Only flags passed as true assign 0. The other fields keep their values.
-    if (left) this.h = 0
-    if (top) this.k = 0
-    if (end) this.d = 0
-    if (right) this.g = 0
+    if (left) this.leftToLeft = 0
+    if (top) this.topToTop = 0
+    if (end) this.endToEnd = 0
+    if (right) this.rightToRight = 0
 }
 
-fun ConstraintLayout.a.allParents() {
-    this.h = 0
-    this.k = 0
-    this.d = 0
-    this.g = 0
+fun ConstraintLayout.LayoutParams.allParents() {
+    this.leftToLeft = 0
+    this.topToTop = 0
+    this.endToEnd = 0
+    this.rightToRight = 0
 }
 
 fun Context.convertDpToPixel(dp: Float): Int {

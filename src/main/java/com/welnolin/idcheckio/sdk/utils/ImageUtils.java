@@ -27,7 +27,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
-import unnamed.du1;
+import kotlin.text.StringsKt;
 import unnamed.es1;
 
 public final class ImageUtils {
@@ -224,7 +224,7 @@ public final class ImageUtils {
         es1.e(imagePath, "imagePath");
         // In the first branch the path becomes a file URI. Otherwise the string is parsed as a URI
         // as given.
-        if (du1.A(imagePath, "/", false, 2)) {
+        if (StringsKt.startsWith(imagePath, "/", false)) {
             File file = new File(imagePath);
             image = Uri.fromFile(file);
             es1.d(image, "Uri.fromFile(File(imagePath))");

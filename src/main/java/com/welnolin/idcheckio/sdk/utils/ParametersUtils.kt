@@ -55,7 +55,7 @@ internal object ParametersUtils {
          erroneousFiltering?.add(Pair("ORIENTATION", Orientation.AUTOMATIC.name))
       }
 
-      if (checkCisType && captureParams.getCisTypeFrom() == null) {
+      if (checkCisType && getCisTypeFrom(captureParams) == null) {
          stringError += context.resources.getString(R.string.idcheckio_sdk_error_missing_cis_type)
       }
 

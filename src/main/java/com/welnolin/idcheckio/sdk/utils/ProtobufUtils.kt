@@ -77,6 +77,7 @@ object ProtobufUtils {
                     when (processingResults.extractResult.document.validity) {
                         ZmqProtobufResponse.Document.Validity.VALID -> this.status = DocumentStatus.VALID
                         ZmqProtobufResponse.Document.Validity.INVALID -> this.status = DocumentStatus.INVALID
+                        else -> Unit
                     }
 
                 }
@@ -88,6 +89,7 @@ object ProtobufUtils {
                     when (processingResults.extractResult.document.validity) {
                         ZmqProtobufResponse.Document.Validity.VALID -> this.status = DocumentStatus.VALID
                         ZmqProtobufResponse.Document.Validity.INVALID -> this.status = DocumentStatus.INVALID
+                        else -> Unit
                     }
                 }
             }

@@ -9,7 +9,7 @@ import java.util.TreeMap
  * From this class are defined all the document implementation for all types supported
  */
 sealed class Document : Serializable {
-    var fields: Map<IField, FieldData> = HashMap()
+    var fields: MutableMap<IField, FieldData> = HashMap()
 
     /**
      * Convert the [Document] object as map into a JSON format

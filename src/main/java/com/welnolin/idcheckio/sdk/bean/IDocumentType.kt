@@ -1,0 +1,6 @@
+package com.welnolin.idcheckio.sdk.bean
+
+/**
+ * A type of document the SDK captures (DocumentType).
+ */
+interface IDocumentType
