@@ -13,8 +13,8 @@ import com.welnolin.idcheckio.gateway.model.response.GatewayResponse;
 import com.welnolin.idcheckio.gateway.model.response.GetVideoScanStatusResponse;
 import com.welnolin.idcheckio.gateway.network.helper.ResultWrapper;
 
-import unnamed.cp1;
-import unnamed.vp1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Document operations. Each call takes the auth token and a uid, and reports its outcome as a
@@ -22,31 +22,31 @@ import unnamed.vp1;
  */
 public interface DocumentRepository {
 
-    Object addImage(String token, String uid, AddImageRequest addImageRequest, vp1<? super ResultWrapper<AddImageResponse>> continuation);
+    Object addImage(String token, String uid, AddImageRequest addImageRequest, Continuation<? super ResultWrapper<AddImageResponse>> continuation);
 
     /**
      * flag is a boxed Boolean, so null is a value distinct from false that implementations must
      * handle; the same holds in fastCheck.
      */
-    Object checkDocument(String token, String uid, Boolean flag, vp1<? super ResultWrapper<GatewayResponse>> continuation);
+    Object checkDocument(String token, String uid, Boolean flag, Continuation<? super ResultWrapper<GatewayResponse>> continuation);
 
-    Object checkFile(String token, String uid, vp1<? super ResultWrapper<GatewayResponse>> continuation);
+    Object checkFile(String token, String uid, Continuation<? super ResultWrapper<GatewayResponse>> continuation);
 
-    Object createDocument(String token, String uid, DocumentRequest documentRequest, vp1<? super ResultWrapper<DocumentResponse>> continuation);
+    Object createDocument(String token, String uid, DocumentRequest documentRequest, Continuation<? super ResultWrapper<DocumentResponse>> continuation);
 
-    Object fastCheck(String token, String uid, Boolean flag, FastCheckRequest fastCheckRequest, vp1<? super ResultWrapper<FastCheckResponse>> continuation);
+    Object fastCheck(String token, String uid, Boolean flag, FastCheckRequest fastCheckRequest, Continuation<? super ResultWrapper<FastCheckResponse>> continuation);
 
-    Object getVideoScanStatus(String token, String uid, vp1<? super ResultWrapper<GetVideoScanStatusResponse>> continuation);
+    Object getVideoScanStatus(String token, String uid, Continuation<? super ResultWrapper<GetVideoScanStatusResponse>> continuation);
 
     /**
      * Links uid with otherUid. This call and updateDocument report cp1 rather than a response
      * model.
      */
-    Object linkDocument(String token, String uid, String otherUid, vp1<? super ResultWrapper<cp1>> continuation);
+    Object linkDocument(String token, String uid, String otherUid, Continuation<? super ResultWrapper<Unit>> continuation);
 
-    Object startEmrtd(String token, String uid, StartEmrtdRequest startEmrtdRequest, vp1<? super ResultWrapper<GatewayResponse>> continuation);
+    Object startEmrtd(String token, String uid, StartEmrtdRequest startEmrtdRequest, Continuation<? super ResultWrapper<GatewayResponse>> continuation);
 
-    Object startVideoProof(String token, String uid, StartVideoScanRequest startVideoScanRequest, vp1<? super ResultWrapper<GatewayResponse>> continuation);
+    Object startVideoProof(String token, String uid, StartVideoScanRequest startVideoScanRequest, Continuation<? super ResultWrapper<GatewayResponse>> continuation);
 
-    Object updateDocument(String token, String uid, UpdateDocumentRequest updateDocumentRequest, vp1<? super ResultWrapper<cp1>> continuation);
+    Object updateDocument(String token, String uid, UpdateDocumentRequest updateDocumentRequest, Continuation<? super ResultWrapper<Unit>> continuation);
 }

@@ -3,12 +3,12 @@ package com.welnolin.idcheckio.gateway.repository;
 import com.welnolin.idcheckio.gateway.model.response.TaskResponse;
 import com.welnolin.idcheckio.gateway.network.helper.ResultWrapper;
 
-import unnamed.vp1;
+import kotlin.coroutines.Continuation;
 
 public interface TaskRepository {
 
     /**
      * index is a boxed Integer, so null is a case separate from any number.
      */
-    Object getTask(String token, String uid, Integer index, vp1<? super ResultWrapper<TaskResponse>> continuation);
+    Object getTask(String token, String uid, Integer index, Continuation<? super ResultWrapper<TaskResponse>> continuation);
 }

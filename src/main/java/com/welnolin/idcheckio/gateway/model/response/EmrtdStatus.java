@@ -1,9 +1,11 @@
 package com.welnolin.idcheckio.gateway.model.response;
 
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+
+import java.io.IOException;
 
 /**
  * JSON carries each constant's value string, read and written through Adapter.
@@ -39,16 +41,16 @@ public enum EmrtdStatus {
 
     public static final class Adapter extends TypeAdapter<EmrtdStatus> {
         @Override
-        public EmrtdStatus read(JsonReader jsonReader) {
-            String value = jsonReader.b0();
+        public EmrtdStatus read(JsonReader jsonReader) throws IOException {
+            String value = jsonReader.nextString();
             // Text that matches no constant gives null rather than an error, so callers must
             // handle a null status.
             return EmrtdStatus.Companion.fromValue(value.toString());
         }
 
         @Override
-        public void write(JsonWriter jsonWriter, EmrtdStatus enumeration) {
-            jsonWriter.Y(enumeration.getValue());
+        public void write(JsonWriter jsonWriter, EmrtdStatus enumeration) throws IOException {
+            jsonWriter.value(enumeration.getValue());
         }
     }
 

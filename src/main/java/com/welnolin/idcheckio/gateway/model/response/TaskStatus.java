@@ -1,9 +1,11 @@
 package com.welnolin.idcheckio.gateway.model.response;
 
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+
+import java.io.IOException;
 
 /**
  * JSON carries each constant's value string, read and written through Adapter.
@@ -42,16 +44,16 @@ public enum TaskStatus {
 
     public static final class Adapter extends TypeAdapter<TaskStatus> {
         @Override
-        public TaskStatus read(JsonReader jsonReader) {
-            String value = jsonReader.b0();
+        public TaskStatus read(JsonReader jsonReader) throws IOException {
+            String value = jsonReader.nextString();
             // An unknown status string gives null rather than an error, so callers must handle a
             // null status.
             return TaskStatus.Companion.fromValue(value.toString());
         }
 
         @Override
-        public void write(JsonWriter jsonWriter, TaskStatus enumeration) {
-            jsonWriter.Y(enumeration.getValue());
+        public void write(JsonWriter jsonWriter, TaskStatus enumeration) throws IOException {
+            jsonWriter.value(enumeration.getValue());
         }
     }
 

@@ -1,25 +1,26 @@
 package com.welnolin.idcheckio.gateway.network.interceptor;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.du1;
+import kotlin.text.StringsKt;
 import unnamed.es1;
-import unnamed.gz1;
-import unnamed.hz1;
-import unnamed.iz1;
-import unnamed.mp1;
-import unnamed.nz1;
-import unnamed.qz1;
-import unnamed.rz1;
-import unnamed.yz1;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import kotlin.collections.MapsKt;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.internal.Util;
 
 /**
  * Singleton that adds an "Authorization: Bearer <token>" header. Both tokens are static, so the
  * state is shared across the whole process.
  */
-public final class TokenAuthInterceptor implements iz1 {
+public final class TokenAuthInterceptor implements Interceptor {
 
     public static final TokenAuthInterceptor INSTANCE = new TokenAuthInterceptor();
     private static String token = "";
@@ -46,26 +47,26 @@ public final class TokenAuthInterceptor implements iz1 {
 		TokenAuthInterceptor.token = token;
 	}
 
-	public final void updateOneTimeToken(String token) {
+	public static void updateOneTimeToken(String token) {
 		es1.e(token, "token");
 
 		oneTimeToken = token;
 	}
 	
-	public final void updateToken(String token) {
+	public static void updateToken(String token) {
 		es1.e(token, "token");
 
 		TokenAuthInterceptor.token = token;
 	}
 
 	@Override
-	public rz1 intercept(iz1.a chain) {
+	public Response intercept(Interceptor.Chain chain) throws IOException {
 		es1.e(chain, "chain");
 
-		nz1 request = chain.a();
+		Request request = chain.request();
 		// Requests that carry a "No-Authentication" header pass through unchanged, and any pending
 		// one-time token stays pending.
-		if (request.b("No-Authentication") == null) {
+		if (request.header("No-Authentication") == null) {
 
 			// A one-time token takes precedence over the regular token
 			String xToken = TokenAuthInterceptor.oneTimeToken;
@@ -74,40 +75,40 @@ public final class TokenAuthInterceptor implements iz1 {
 
 			// When this check does not pass, the request goes out without the header and the
 			// one-time token is kept.
-			if (!du1.l(xToken)) {
+			if (!StringsKt.isBlank(xToken)) {
 				String xTokenStr = "Bearer "+xToken;
 				es1.e(request, "request");
 				new LinkedHashMap<>();
-				hz1 url = request.b;
-				String method = request.c;
-				qz1 body = request.e;
+				HttpUrl url = request.url();
+				String method = request.method();
+				RequestBody body = request.body();
 				Map tags;
-				if (request.f.isEmpty()) {
+				if (request.getTags$okhttp().isEmpty()) {
 					tags = new LinkedHashMap<>();
 				} else {
-					Map requestTags = request.f;
+					Map requestTags = request.getTags$okhttp();
 					es1.e(requestTags, "$this$toMutableMap");
 					tags = new LinkedHashMap<>(requestTags);
 				}
-				gz1.a headersBuilder = request.d.j();
+				Headers.Builder headersBuilder = request.headers().newBuilder();
 				es1.e("Authorization", "name");
 				es1.e(xTokenStr, "value");
-				headersBuilder.a("Authorization", xTokenStr);
+				headersBuilder.set("Authorization", xTokenStr);
 				if (url == null) {
 					throw new IllegalStateException("url == null".toString());
 				}
-				gz1 headers = headersBuilder.c();
-				byte[] emptyBytes = yz1.a;
+				Headers headers = headersBuilder.build();
+				byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
 				es1.e(tags, "$this$toImmutableMap");
 				Map immutableTags;
 				if (tags.isEmpty()) {
-					immutableTags = mp1.b;
+					immutableTags = MapsKt.emptyMap();
 				} else {
 					immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
 					es1.d(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
 				}
 
-				request = new nz1(url, method, headers, body, immutableTags);
+				request = new Request(url, method, headers, body, immutableTags);
 
 				// The one-time token is cleared only after a request carried it. For example, with
 				// oneTimeToken "a" and token "b", the first request sends "Bearer a" and the next
@@ -116,6 +117,6 @@ public final class TokenAuthInterceptor implements iz1 {
 			}
 		}
 
-		return chain.b(request);
+		return chain.proceed(request);
 	}
 }

@@ -3,7 +3,7 @@ package com.welnolin.passportreader.service.http.dto;
 import androidx.annotation.Keep;
 
 import unnamed.es1;
-import unnamed.nj1;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class KeycloakTokenResponse {
@@ -11,7 +11,7 @@ public final class KeycloakTokenResponse {
     /**
      * Defaults to an empty string rather than null until a value is assigned.
      */
-    @nj1("access_token")
+    @SerializedName("access_token")
     private String accessToken = "";
 
     public final String getAccessToken() {

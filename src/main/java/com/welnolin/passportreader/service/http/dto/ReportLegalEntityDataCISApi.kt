@@ -3,7 +3,7 @@ package com.welnolin.passportreader.service.http.dto
 import androidx.annotation.Keep
 
 @Keep
-internal data class ReportLegalEntityDataCISApi(val activity: ReportDataItemCISApi?,
+data class ReportLegalEntityDataCISApi(val activity: ReportDataItemCISApi?,
                                                 val activityCode: ReportDataItemCISApi?,
                                                 val addressLines: ReportDataListItemCISApi?,
                                                 val capitalAmount: ReportDataItemCISApi?,

@@ -6,4 +6,4 @@ import androidx.annotation.Keep
  * Unlike the other report data classes, references is declared non-nullable.
  */
 @Keep
-internal data class ReportReferenceValuesCISApi(val references: List<ReportDataMapItemCISApi>)
+data class ReportReferenceValuesCISApi(val references: List<ReportDataMapItemCISApi>)

@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * All three fields are non-nullable, unlike the per-item report data classes.
  */
 @Keep
-internal data class ReportSummaryCISApi(
+data class ReportSummaryCISApi(
     val generationDate: String,
     val globalStatus: EnumReportStatusCISApi,
     val uid: String

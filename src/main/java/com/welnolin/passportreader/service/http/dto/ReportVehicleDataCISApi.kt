@@ -7,7 +7,7 @@ import androidx.annotation.Keep
  * list of data items.
  */
 @Keep
-internal data class ReportVehicleDataCISApi(val bodyType: ReportDataItemCISApi?,
+data class ReportVehicleDataCISApi(val bodyType: ReportDataItemCISApi?,
                                             val brand: ReportDataItemCISApi?,
                                             val extra: List<ReportDataItemCISApi>?,
                                             val firstRegistrationDate: ReportDateItemCISApi?,

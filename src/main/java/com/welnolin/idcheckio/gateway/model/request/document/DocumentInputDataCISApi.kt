@@ -1,5 +1,7 @@
 package com.welnolin.idcheckio.gateway.model.request.document
 
+import com.welnolin.passportreader.service.http.dto.InputInfoDataCISApi
+
 /**
  * Optional input data for DocumentRequest; every part defaults to null.
  */

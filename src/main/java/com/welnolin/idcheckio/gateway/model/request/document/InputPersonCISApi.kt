@@ -1,5 +1,9 @@
 package com.welnolin.idcheckio.gateway.model.request.document
 
+import com.welnolin.passportreader.service.http.dto.InputAddressDataCISApi
+import com.welnolin.passportreader.service.http.dto.InputIdentityDataCISApi
+import com.welnolin.passportreader.service.http.dto.InputJobDataCISApi
+
 /**
  * Every field defaults to null, so InputPersonCISApi() builds a person with no data set.
  */

@@ -1,0 +1,10 @@
+package com.welnolin.idcheckio.gateway.model.response
+
+/**
+ * A side of a document, as the server names it.
+ */
+enum class ImagePart {
+    RECTO,
+    VERSO,
+    OTHER
+}
