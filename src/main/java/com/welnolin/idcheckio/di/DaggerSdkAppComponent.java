@@ -38,7 +38,7 @@ import java.util.Objects;
 
 import unnamed.a21;
 import unnamed.oo1;
-import unnamed.qo1;
+import javax.inject.Provider;
 
 /**
  * Wires providers from SdkAppModule and NetworkModule into the members of the classes handled by
@@ -51,35 +51,35 @@ import unnamed.qo1;
 public final class DaggerSdkAppComponent implements SdkAppComponent {
   // Every provider field is assigned once in initialize. All inject calls read from these same
   // fields.
-  private qo1<Context> provideContextProvider;
+  private Provider<Context> provideContextProvider;
 
-  private qo1<RetrofitClient> provideRetrofitClientProvider;
+  private Provider<RetrofitClient> provideRetrofitClientProvider;
 
-  private qo1<ApiExecutor> provideApiExecutorProvider;
+  private Provider<ApiExecutor> provideApiExecutorProvider;
 
-  private qo1<AuthRepository> provideAuthRepositoryProvider;
+  private Provider<AuthRepository> provideAuthRepositoryProvider;
 
-  private qo1<FileRepository> provideFileRepositoryProvider;
+  private Provider<FileRepository> provideFileRepositoryProvider;
 
-  private qo1<DocumentRepository> provideDocumentRepositoryProvider;
+  private Provider<DocumentRepository> provideDocumentRepositoryProvider;
 
-  private qo1<LivenessRepository> provideLivenessRepositoryProvider;
+  private Provider<LivenessRepository> provideLivenessRepositoryProvider;
 
-  private qo1<TaskRepository> provideTaskRepositoryProvider;
+  private Provider<TaskRepository> provideTaskRepositoryProvider;
 
-  private qo1<IEmrtdSetup> provideEmrtdSetupProvider;
+  private Provider<IEmrtdSetup> provideEmrtdSetupProvider;
 
-  private qo1<ICameraInterceptor> provideCameraInterceptorProvider;
+  private Provider<ICameraInterceptor> provideCameraInterceptorProvider;
 
-  private qo1<IViewSizeInterceptor> provideViewSizeInterceptorProvider;
+  private Provider<IViewSizeInterceptor> provideViewSizeInterceptorProvider;
 
-  private qo1<IFileUtils> provideFileUtilsProvider;
+  private Provider<IFileUtils> provideFileUtilsProvider;
 
-  private qo1<IFileReader> provideFileReaderProvider;
+  private Provider<IFileReader> provideFileReaderProvider;
 
-  private qo1<IDeviceCapabilitiesBuilder> provideDeviceCapabilitiesBuilderProvider;
+  private Provider<IDeviceCapabilitiesBuilder> provideDeviceCapabilitiesBuilderProvider;
 
-  private qo1<IStepFactory> provideStepFactoryProvider;
+  private Provider<IStepFactory> provideStepFactoryProvider;
 
   // Private: instances come only from Builder.build, which guarantees both modules are present.
   private DaggerSdkAppComponent(SdkAppModule sdkAppModuleParam,

@@ -15,6 +15,7 @@ import com.welnolin.idcheckio.gateway.repository.LivenessRepositoryImpl;
 import com.welnolin.idcheckio.gateway.repository.TaskRepository;
 import com.welnolin.idcheckio.gateway.repository.TaskRepositoryImpl;
 
+import kotlinx.coroutines.Dispatchers;
 import unnamed.es1;
 
 /**
@@ -35,27 +36,27 @@ public final class NetworkModule {
 
   public final AuthRepository provideAuthRepository(ApiExecutor mobileGatewayApi) {
     es1.e(mobileGatewayApi, "mobileGatewayApi");
-    // All five repositories are built with the same trailing arguments: null, 2, null.
-    return new AuthRepositoryImpl(mobileGatewayApi, null, 2, null);
+    // All five repositories run their calls on the IO dispatcher.
+    return new AuthRepositoryImpl(mobileGatewayApi, Dispatchers.getIO());
   }
 
   public final FileRepository provideFileRepository(ApiExecutor mobileGatewayApi) {
     es1.e(mobileGatewayApi, "mobileGatewayApi");
-    return new FileRepositoryImpl(mobileGatewayApi, null, 2, null);
+    return new FileRepositoryImpl(mobileGatewayApi, Dispatchers.getIO());
   }
 
   public final DocumentRepository provideDocumentRepository(ApiExecutor mobileGatewayApi) {
     es1.e(mobileGatewayApi, "mobileGatewayApi");
-    return new DocumentRepositoryImpl(mobileGatewayApi, null, 2, null);
+    return new DocumentRepositoryImpl(mobileGatewayApi, Dispatchers.getIO());
   }
 
   public final LivenessRepository provideLivenessRepository(ApiExecutor mobileGatewayApi) {
     es1.e(mobileGatewayApi, "mobileGatewayApi");
-    return new LivenessRepositoryImpl(mobileGatewayApi, null, 2, null);
+    return new LivenessRepositoryImpl(mobileGatewayApi, Dispatchers.getIO());
   }
 
   public final TaskRepository provideTaskRepository(ApiExecutor mobileGatewayApi) {
     es1.e(mobileGatewayApi, "mobileGatewayApi");
-    return new TaskRepositoryImpl(mobileGatewayApi, null, 2, null);
+    return new TaskRepositoryImpl(mobileGatewayApi, Dispatchers.getIO());
   }
 }

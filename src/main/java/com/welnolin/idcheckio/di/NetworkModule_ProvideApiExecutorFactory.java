@@ -5,7 +5,7 @@ import com.welnolin.idcheckio.gateway.network.RetrofitClient;
 
 import java.util.Objects;
 
-import unnamed.qo1;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the RetrofitClient provider first, then builds the executor through
@@ -15,13 +15,13 @@ import unnamed.qo1;
     "unchecked",
     "rawtypes"
 })
-public final class NetworkModule_ProvideApiExecutorFactory implements qo1<ApiExecutor> {
+public final class NetworkModule_ProvideApiExecutorFactory implements Provider<ApiExecutor> {
   private final NetworkModule module;
 
-  private final qo1<RetrofitClient> retrofitClientProvider;
+  private final Provider<RetrofitClient> retrofitClientProvider;
 
   public NetworkModule_ProvideApiExecutorFactory(NetworkModule module,
-      qo1<RetrofitClient> retrofitClientProvider) {
+      Provider<RetrofitClient> retrofitClientProvider) {
     this.module = module;
     this.retrofitClientProvider = retrofitClientProvider;
   }
@@ -33,7 +33,7 @@ public final class NetworkModule_ProvideApiExecutorFactory implements qo1<ApiExe
   }
 
   public static NetworkModule_ProvideApiExecutorFactory create(NetworkModule module,
-      qo1<RetrofitClient> retrofitClientProvider) {
+      Provider<RetrofitClient> retrofitClientProvider) {
     // Same as the constructor. The component builds this factory through create.
     return new NetworkModule_ProvideApiExecutorFactory(module, retrofitClientProvider);
   }

@@ -5,7 +5,7 @@ import com.welnolin.idcheckio.gateway.repository.AuthRepository;
 
 import java.util.Objects;
 
-import unnamed.qo1;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the ApiExecutor provider first, then builds the repository through
@@ -15,13 +15,13 @@ import unnamed.qo1;
     "unchecked",
     "rawtypes"
 })
-public final class NetworkModule_ProvideAuthRepositoryFactory implements qo1<AuthRepository> {
+public final class NetworkModule_ProvideAuthRepositoryFactory implements Provider<AuthRepository> {
   private final NetworkModule module;
 
-  private final qo1<ApiExecutor> mobileGatewayApiProvider;
+  private final Provider<ApiExecutor> mobileGatewayApiProvider;
 
   public NetworkModule_ProvideAuthRepositoryFactory(NetworkModule module,
-      qo1<ApiExecutor> mobileGatewayApiProvider) {
+      Provider<ApiExecutor> mobileGatewayApiProvider) {
     this.module = module;
     this.mobileGatewayApiProvider = mobileGatewayApiProvider;
   }
@@ -33,7 +33,7 @@ public final class NetworkModule_ProvideAuthRepositoryFactory implements qo1<Aut
   }
 
   public static NetworkModule_ProvideAuthRepositoryFactory create(NetworkModule module,
-      qo1<ApiExecutor> mobileGatewayApiProvider) {
+      Provider<ApiExecutor> mobileGatewayApiProvider) {
     // Same as the constructor. The component builds this factory through create.
     return new NetworkModule_ProvideAuthRepositoryFactory(module, mobileGatewayApiProvider);
   }

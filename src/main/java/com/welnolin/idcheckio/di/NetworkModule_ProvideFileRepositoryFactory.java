@@ -5,7 +5,7 @@ import com.welnolin.idcheckio.gateway.repository.FileRepository;
 
 import java.util.Objects;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a FileRepository from NetworkModule, fetching an ApiExecutor from its provider each

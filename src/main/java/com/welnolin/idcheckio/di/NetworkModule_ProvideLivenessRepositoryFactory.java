@@ -5,7 +5,7 @@ import com.welnolin.idcheckio.gateway.repository.LivenessRepository;
 
 import java.util.Objects;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a LivenessRepository from NetworkModule, fetching an ApiExecutor from its provider each

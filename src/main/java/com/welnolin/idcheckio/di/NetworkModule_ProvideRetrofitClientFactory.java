@@ -6,7 +6,7 @@ import com.welnolin.idcheckio.gateway.network.RetrofitClient;
 
 import java.util.Objects;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a RetrofitClient from NetworkModule, built from the Context given by contextProvider.

@@ -4,7 +4,7 @@ import com.welnolin.idcheckio.sdk.module.camera.ICameraInterceptor;
 
 import java.util.Objects;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies an ICameraInterceptor by calling SdkAppModule on every get(); no instance is kept.

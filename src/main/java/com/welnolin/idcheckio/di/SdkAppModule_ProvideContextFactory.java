@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Objects;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Exposes the module's Application as a Context for the other context-based factories.

@@ -6,7 +6,7 @@ import com.welnolin.idcheckio.sdk.utils.IDeviceCapabilitiesBuilder;
 
 import java.util.Objects;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies an IDeviceCapabilitiesBuilder from SdkAppModule, built with the Context that

@@ -4,7 +4,7 @@ import com.welnolin.idcheckio.sdk.module.nfc.IEmrtdSetup;
 
 import java.util.Objects;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies an IEmrtdSetup by calling SdkAppModule on every get(); no instance is kept.

@@ -6,7 +6,7 @@ import com.welnolin.idcheckio.sdk.utils.IFileReader;
 
 import java.util.Objects;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies an IFileReader from SdkAppModule, built with the Context from contextProvider.

@@ -6,7 +6,7 @@ import com.welnolin.idcheckio.sdk.utils.IFileUtils;
 
 import java.util.Objects;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies an IFileUtils from SdkAppModule, built with the Context from contextProvider.

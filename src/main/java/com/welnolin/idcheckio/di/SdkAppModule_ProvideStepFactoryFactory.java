@@ -4,7 +4,7 @@ import com.welnolin.idcheckio.sdk.manager.steps.IStepFactory;
 
 import java.util.Objects;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies an IStepFactory by calling SdkAppModule on every get(); no instance is kept.

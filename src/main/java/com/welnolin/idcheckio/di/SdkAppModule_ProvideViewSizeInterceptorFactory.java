@@ -4,7 +4,7 @@ import com.welnolin.idcheckio.sdk.module.ui.viewsizeinterceptor.IViewSizeInterce
 
 import java.util.Objects;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies an IViewSizeInterceptor by calling SdkAppModule on every get(); no instance is kept.

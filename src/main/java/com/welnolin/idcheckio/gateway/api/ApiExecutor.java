@@ -19,9 +19,9 @@ import com.welnolin.idcheckio.gateway.model.response.TaskResponse;
 import com.welnolin.idcheckio.sdk.bean.SdkEnvironmentInternal;
 import com.welnolin.idcheckio.sdk.component.Idcheckio;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.g42;
 
 /**

@@ -1,6 +1,6 @@
 package com.welnolin.idcheckio.gateway.api;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class ApiExecutor_Factory implements Provider<ApiExecutor> {
   private final Provider<MobileGatewayApi> apiAndApiDevProvider;

@@ -2,16 +2,16 @@ package com.welnolin.idcheckio.gateway.network;
 
 import android.content.Context;
 
-import unnamed.qo1;
+import javax.inject.Provider;
 
 /**
  * Provider for RetrofitClient. Every get() builds a new instance, so callers that need one shared
  * client must cache it themselves.
  */
-public final class RetrofitClient_Factory implements qo1 {
-  private final qo1<Context> contextProvider;
+public final class RetrofitClient_Factory implements Provider {
+  private final Provider<Context> contextProvider;
 
-  public RetrofitClient_Factory(qo1<Context> contextProvider) {
+  public RetrofitClient_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class RetrofitClient_Factory implements qo1 {
     return newInstance(contextProvider.get());
   }
 
-  public static RetrofitClient_Factory create(qo1<Context> contextProvider) {
+  public static RetrofitClient_Factory create(Provider<Context> contextProvider) {
     return new RetrofitClient_Factory(contextProvider);
   }
 

@@ -2,18 +2,18 @@ package com.welnolin.idcheckio.gateway.repository;
 
 import com.welnolin.idcheckio.gateway.api.ApiExecutor;
 
-import unnamed.cv1;
-import unnamed.qo1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import javax.inject.Provider;
 
 /**
  * Builds a new FileRepositoryImpl on each get(). The ApiExecutor and dispatcher are resolved from
  * their providers at call time.
  */
-public final class FileRepositoryImpl_Factory implements qo1 {
-    private final qo1<ApiExecutor> apiProvider;
-    private final qo1<cv1> dispatcherProvider;
+public final class FileRepositoryImpl_Factory implements Provider {
+    private final Provider<ApiExecutor> apiProvider;
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public FileRepositoryImpl_Factory(qo1<ApiExecutor> apiProvider, qo1<cv1> dispatcherProvider) {
+    public FileRepositoryImpl_Factory(Provider<ApiExecutor> apiProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
         this.apiProvider = apiProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
@@ -23,11 +23,11 @@ public final class FileRepositoryImpl_Factory implements qo1 {
         return newInstance(this.apiProvider.get(), this.dispatcherProvider.get());
     }
 
-    public static FileRepositoryImpl_Factory create(qo1<ApiExecutor> apiProvider, qo1<cv1> dispatcherProvider) {
+    public static FileRepositoryImpl_Factory create(Provider<ApiExecutor> apiProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
         return new FileRepositoryImpl_Factory(apiProvider, dispatcherProvider);
     }
 
-    public static FileRepositoryImpl newInstance(ApiExecutor apiExecutor, cv1 dispatcher) {
+    public static FileRepositoryImpl newInstance(ApiExecutor apiExecutor, CoroutineDispatcher dispatcher) {
         return new FileRepositoryImpl(apiExecutor, dispatcher);
     }
 }

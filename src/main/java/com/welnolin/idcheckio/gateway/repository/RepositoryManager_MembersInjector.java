@@ -2,26 +2,26 @@ package com.welnolin.idcheckio.gateway.repository;
 
 import android.content.Context;
 
-import unnamed.mo1;
-import unnamed.qo1;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills all five RepositoryManager fields. Each provider's get() is called at injection time, not
  * when the injector is built.
  */
-public final class RepositoryManager_MembersInjector implements mo1<RepositoryManager> {
-  private final qo1<Context> contextProvider;
-  private final qo1<FileRepository> fileRepositoryProvider;
-  private final qo1<DocumentRepository> documentRepositoryProvider;
-  private final qo1<LivenessRepository> livenessRepositoryProvider;
-  private final qo1<TaskRepository> taskRepositoryProvider;
+public final class RepositoryManager_MembersInjector implements MembersInjector<RepositoryManager> {
+  private final Provider<Context> contextProvider;
+  private final Provider<FileRepository> fileRepositoryProvider;
+  private final Provider<DocumentRepository> documentRepositoryProvider;
+  private final Provider<LivenessRepository> livenessRepositoryProvider;
+  private final Provider<TaskRepository> taskRepositoryProvider;
 
   public RepositoryManager_MembersInjector(
-      qo1<Context> contextProvider, 
-      qo1<FileRepository> fileRepositoryProvider, 
-      qo1<DocumentRepository> documentRepositoryProvider, 
-      qo1<LivenessRepository> livenessRepositoryProvider, 
-      qo1<TaskRepository> taskRepositoryProvider) {
+      Provider<Context> contextProvider, 
+      Provider<FileRepository> fileRepositoryProvider, 
+      Provider<DocumentRepository> documentRepositoryProvider, 
+      Provider<LivenessRepository> livenessRepositoryProvider, 
+      Provider<TaskRepository> taskRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.fileRepositoryProvider = fileRepositoryProvider;
     this.documentRepositoryProvider = documentRepositoryProvider;
@@ -40,12 +40,12 @@ public final class RepositoryManager_MembersInjector implements mo1<RepositoryMa
     injectTaskRepository(instance, taskRepositoryProvider.get());
   }
 
-  public static mo1<RepositoryManager> create(
-      qo1<Context> contextProvider, 
-      qo1<FileRepository> fileRepositoryProvider, 
-      qo1<DocumentRepository> documentRepositoryProvider, 
-      qo1<LivenessRepository> livenessRepositoryProvider, 
-      qo1<TaskRepository> taskRepositoryProvider) {
+  public static MembersInjector<RepositoryManager> create(
+      Provider<Context> contextProvider, 
+      Provider<FileRepository> fileRepositoryProvider, 
+      Provider<DocumentRepository> documentRepositoryProvider, 
+      Provider<LivenessRepository> livenessRepositoryProvider, 
+      Provider<TaskRepository> taskRepositoryProvider) {
     return new RepositoryManager_MembersInjector(
         contextProvider, 
         fileRepositoryProvider, 
