@@ -26,7 +26,7 @@ class LivenessRepositoryImpl(
      */
     override suspend fun startLiveness(
             realm: String,
-            folderUid: String,
+            folderUid: String?,
             biometricConsent: Boolean,
             referenceDocumentUid: String?,
             disableManualAnalysis: Boolean?

@@ -6,7 +6,7 @@ import com.welnolin.idcheckio.sdk.bean.CaptureParams
 /**
  * Device details sent with image and document requests; every field may be null.
  */
-internal data class DeviceCapabilities(
+data class DeviceCapabilities(
     val deviceModel: String?,
     val mobileSdKVersion: String?,
     val osVersion: String?,

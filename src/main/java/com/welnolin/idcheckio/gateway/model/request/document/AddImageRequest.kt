@@ -5,7 +5,7 @@ import com.welnolin.idcheckio.gateway.model.request.DeviceCapabilities
 /**
  * Body of addImage; deviceCapabilities may be null, but lastRetry is always set.
  */
-internal data class AddImageRequest(
+data class AddImageRequest(
     val imageRequest: Image,
     val deviceCapabilities: DeviceCapabilities?,
     val lastRetry: Boolean

@@ -13,7 +13,7 @@ import com.google.gson.annotations.SerializedName
  *     @property deviceCapabilities DeviceCapabilities
  *     @property fileUid String
  */
-internal data class DocumentRequest(
+data class DocumentRequest(
     @SerializedName("type") val documentType: CISType,
     val images: List<Image>,
     val biometricConsent: Boolean? = null,
