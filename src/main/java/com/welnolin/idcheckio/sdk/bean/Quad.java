@@ -209,6 +209,16 @@ public final class Quad {
     }
 
     /**
+     * The static form of Companion.buildEmpty, as Kotlin callers write it.
+     *
+     * @return an empty quad
+     */
+    @NotNull
+    public static Quad buildEmpty() {
+        return Companion.buildEmpty();
+    }
+
+    /**
      * Companion object.
      */
     public static final class Companion {
