@@ -8,7 +8,7 @@ import com.welnolin.idcheckio.sdk.bean.message.EnumMsg
 enum class IdcheckioUIMsg(vararg val msgs: EnumMsg) {
     WRONG_SIDE(EnumMsg.OCR_SUCCEEDED_WITHOUT_MRZ_THIS_SIDE),
     INVALID_DOCUMENT(EnumMsg.OCR_SUCCEEDED_WITHOUT_MRZ_DOCUMENT, EnumMsg.OCR_CHECKSUM_KO),
-    CLEAR(EnumMsg.HIDE_ZOOM),
+    CLEAR(EnumMsg.CLEAR, EnumMsg.HIDE_ZOOM),
     INVALID_DOCTYPE(EnumMsg.OCR_BAD_DOCTYPE),
     SHOW_FLASH(EnumMsg.SHOW_FLASH),
     SHOW_MANUAL_BUTTON(EnumMsg.SHOW_MANUAL_BUTTON),
