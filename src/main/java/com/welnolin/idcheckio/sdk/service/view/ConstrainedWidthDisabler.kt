@@ -1,14 +1,13 @@
 package com.welnolin.idcheckio.sdk.service.view
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import unnamed.Transformer
 
 /**
  * Holds no state, so one shared instance serves every caller.
  */
-internal object ConstrainedWidthDisabler : Transformer<ConstraintLayout.a, Unit> {
+internal object ConstrainedWidthDisabler : (ConstraintLayout.LayoutParams) -> Unit {
 
-    override fun invoke(it: ConstraintLayout.a) {
-        it.S = false
+    override fun invoke(it: ConstraintLayout.LayoutParams) {
+        it.constrainedWidth = false
     }
 }

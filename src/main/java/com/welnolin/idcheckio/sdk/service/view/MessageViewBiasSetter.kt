@@ -1,17 +1,16 @@
 package com.welnolin.idcheckio.sdk.service.view
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import unnamed.Transformer
 
 /**
  * displayOnTop alone chooses between the two fixed values.
  */
 internal class MessageViewBiasSetter(
     private val displayOnTop: Boolean
-) : Transformer<ConstraintLayout.a, Unit> {
+) : (ConstraintLayout.LayoutParams) -> Unit {
 
-    override fun invoke(it: ConstraintLayout.a) {
+    override fun invoke(it: ConstraintLayout.LayoutParams) {
         // place the message near the top or near the bottom
-        it.A = if (displayOnTop) 0.1f else 0.8f
+        it.verticalBias = if (displayOnTop) 0.1f else 0.8f
     }
 }

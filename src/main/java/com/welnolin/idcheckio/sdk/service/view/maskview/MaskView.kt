@@ -128,11 +128,11 @@ class MaskView(
             backgroundQuadPath.close()
         } else {
             quadDisplay.getPathToDraw(
-                quadPath = backgroundQuadPath,
-                leftTop = scaledQuad.leftTop,
-                rightTop = scaledQuad.rightTop,
-                rightBottom = scaledQuad.rightBottom,
-                leftBottom = scaledQuad.leftBottom,
+                backgroundQuadPath,
+                scaledQuad.leftTop,
+                scaledQuad.rightTop,
+                scaledQuad.rightBottom,
+                scaledQuad.leftBottom,
             )
         }
 
@@ -146,13 +146,13 @@ class MaskView(
         quadPath.reset()
         // This runs after the base settings, so the display's changes override them on every
         // frame.
-        quadDisplay.modifyQuadPaint(paint = quadStrokePaint)
+        quadDisplay.modifyQuadPaint(quadStrokePaint)
         quadDisplay.getPathToDraw(
-            quadPath = quadPath,
-            leftTop = scaledQuad.leftTop,
-            rightTop = scaledQuad.rightTop,
-            rightBottom = scaledQuad.rightBottom,
-            leftBottom = scaledQuad.leftBottom,
+            quadPath,
+            scaledQuad.leftTop,
+            scaledQuad.rightTop,
+            scaledQuad.rightBottom,
+            scaledQuad.leftBottom,
         )
         // Draw path
         canvas.drawPath(backgroundQuadPath, backgroundQuadPaint)

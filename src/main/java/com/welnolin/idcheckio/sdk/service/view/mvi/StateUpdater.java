@@ -2,7 +2,7 @@ package com.welnolin.idcheckio.sdk.service.view.mvi;
 
 import com.welnolin.idcheckio.sdk.service.view.mvi.state.SdkState;
 
-import unnamed.Transformer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Utility to update the state of the SDK without manipulating states
@@ -15,5 +15,5 @@ public interface StateUpdater {
      *
      * @param modifier the transformer of this state to a new one
      */
-    void updateState(Transformer<? super SdkState, ? extends State> modifier);
+    void updateState(Function1<? super SdkState, ? extends State> modifier);
 }
