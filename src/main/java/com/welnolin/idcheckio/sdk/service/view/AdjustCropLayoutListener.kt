@@ -61,7 +61,7 @@ internal class AdjustCropLayoutListener(
                                     " (widthScaleBounds=$widthScaleBounds, heightScaleBounds=$heightScaleBounds)",
                             EnumLogLevel.DEBUG)
 
-                        cropMaskView.setViewScale(minScale)
+                        cropMaskView.viewScale = minScale
                         // The params are copied, so cropLayoutParams itself is never modified;
                         // sizes are truncated to whole pixels.
                         cropMaskView.layoutParams = RelativeLayout.LayoutParams(cropLayoutParams).apply {

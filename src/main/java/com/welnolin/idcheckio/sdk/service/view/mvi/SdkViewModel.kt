@@ -67,7 +67,7 @@ import kotlin.math.roundToInt
  * Maps SdkAction values onto SdkState. Each updateState lambda returns a new copy of one part of
  * the state.
  */
-internal class SdkViewModel : BaseViewModel<SdkAction, SdkState>() {
+internal class SdkViewModel : BaseViewModel() {
 
     init {
         init(SdkState())
@@ -117,21 +117,22 @@ internal class SdkViewModel : BaseViewModel<SdkAction, SdkState>() {
             }
 
             is SdkAction.ShowLogo -> updateState {
-                it.logoView.copy(
-                        isActive = true
+                it.logoState.copy(
+                        isLogoDisplayed = true
                 )
             }
 
             is SdkAction.ShowLoadingView -> updateState {
-                it.loadingView.copy(
-                        isActive = true,
-                        loadingText = action.loadingString
+                it.loadingViewState.copy(
+                        isLoadingViewDisplayed = true,
+                        isInfinite = action.isInfinite,
+                        loadingId = if (action.isInfinite) R.layout.idcheckio_sdk_indeterminate_loading_view else R.layout.idcheckio_sdk_determinate_loading_view
                 )
             }
 
             is SdkAction.HideLoadingView -> updateState {
-                it.loadingView.copy(
-                        isActive = false
+                it.loadingViewState.copy(
+                        isLoadingViewDisplayed = false
                 )
             }
 
@@ -159,10 +160,7 @@ internal class SdkViewModel : BaseViewModel<SdkAction, SdkState>() {
 
             is SdkAction.UpdateMask -> updateState {
                 it.maskState.copy(
-                        rotation = action.rotation,
                         quad = action.quad,
-                        textCenterX = action.textCenter.x,
-                        textCenterY = action.textCenter.y
                 )
             }
 
@@ -171,15 +169,15 @@ internal class SdkViewModel : BaseViewModel<SdkAction, SdkState>() {
                 // inactive progress view before the new timer is set, even when a timer was
                 // already active.
                 updateState {
-                    it.videoIdScanProgressState.copy(
+                    it.timerState.copy(
                             isActive = false,
                     )
                 }
 
                 updateState {
-                    it.videoIdScanProgressState.copy(
+                    it.timerState.copy(
                             isActive = true,
-                            timer = action.timer
+                            timer = action.progressData
                     )
                 }
             }
@@ -189,21 +187,21 @@ internal class SdkViewModel : BaseViewModel<SdkAction, SdkState>() {
                 // is hidden and the last quad is kept, whereas HideDebugQuad also resets it to the
                 // full quad.
                 updateState {
-                    it.debugQuad.copy(
+                    it.debugState.copy(
                             quad = action.quad,
                             isActive = true
                     )
                 }
             } else {
                 updateState {
-                    it.debugQuad.copy(
+                    it.debugState.copy(
                             isActive = false
                     )
                 }
             }
 
             is SdkAction.HideDebugQuad -> updateState {
-                it.debugQuad.copy(
+                it.debugState.copy(
                         quad = Quad.fullQuad(),
                         isActive = false
                 )
@@ -421,14 +419,14 @@ internal class SdkViewModel : BaseViewModel<SdkAction, SdkState>() {
             }
 
             is SdkAction.AddHexagoneTarget -> updateState {
-                it.hexagoneImgState.copy(
+                it.hexagoneTargetState.copy(
                         isActive = true,
                         resourceId = R.drawable.idcheckio_sdk_hexagone_color
                 )
             }
 
             is SdkAction.HideHexagoneTarget -> updateState {
-                it.hexagoneImgState.copy(
+                it.hexagoneTargetState.copy(
                         isActive = false
                 )
             }
@@ -453,7 +451,7 @@ internal class SdkViewModel : BaseViewModel<SdkAction, SdkState>() {
                         ((currentQuad.leftTop.y + currentQuad.rightBottom.y) / 2f)
 
                 updateState {
-                    it.hexagoneImgState.copy(
+                    it.hexagoneTargetState.copy(
                             translationX = horizontalOffset,
                             translationY = verticalOffset,
                             scale = scale
@@ -462,7 +460,7 @@ internal class SdkViewModel : BaseViewModel<SdkAction, SdkState>() {
             }
 
             is SdkAction.AddHexagoneFace -> updateState {
-                it.hexagoneImgState.copy(
+                it.hexagoneFaceState.copy(
                         isActive = true,
                         resourceId = R.drawable.idcheckio_sdk_hexagone_face
                 )
@@ -472,13 +470,13 @@ internal class SdkViewModel : BaseViewModel<SdkAction, SdkState>() {
                 // A quad whose leftTop equals rightBottom has no area and means no face, so the
                 // hexagon is hidden. It is also hidden once faceOk is true.
                 updateState {
-                    it.hexagoneImgState.copy(
+                    it.hexagoneFaceState.copy(
                             isActive = false
                     )
                 }
             } else if (action.faceOk) {
                 updateState {
-                    it.hexagoneImgState.copy(
+                    it.hexagoneFaceState.copy(
                             isActive = false
                     )
                 }
@@ -493,7 +491,7 @@ internal class SdkViewModel : BaseViewModel<SdkAction, SdkState>() {
                 val verticalOffset = ((action.quad.leftTop.y + action.quad.rightBottom.y) / 2f) -
                         ((currentQuad.leftTop.y + currentQuad.rightBottom.y) / 2f)
                 updateState {
-                    it.hexagoneImgState.copy(
+                    it.hexagoneFaceState.copy(
                             translationX = horizontalOffset,
                             translationY = verticalOffset,
                             scale = scale
@@ -502,20 +500,20 @@ internal class SdkViewModel : BaseViewModel<SdkAction, SdkState>() {
             }
 
             is SdkAction.HideHexagoneFace -> updateState {
-                it.hexagoneImgState.copy(
+                it.hexagoneFaceState.copy(
                         isActive = false
                 )
             }
 
             is SdkAction.ShowCustomMask -> updateState {
-                it.customOvalMask.copy(
-                        isActive = true,
+                it.customUiMessageState.copy(
+                        isCustomUiMessageMaskDisplayed = true,
                 )
             }
 
             is SdkAction.HideCustomMask -> updateState {
-                it.customOvalMask.copy(
-                        isActive = false,
+                it.customUiMessageState.copy(
+                        isCustomUiMessageMaskDisplayed = false,
                 )
             }
 
@@ -708,7 +706,10 @@ internal class SdkViewModel : BaseViewModel<SdkAction, SdkState>() {
                     it.dialogState.copy(
                             isActive = true,
                             dialogType = dialogCategory,
-                            data = action.dialogData
+                            iconId = action.dialogData.icon,
+                            text = action.dialogData.text,
+                            buttonLabel = action.dialogData.buttonLabel,
+                            timeout = action.dialogData.timeout
                     )
                 }
             }
@@ -774,10 +775,10 @@ internal class SdkViewModel : BaseViewModel<SdkAction, SdkState>() {
                 }
             }
             is SdkAction.ShowQuitConfirmation -> updateState {
-                it.confirmState.copy(isConfirmPopupDisplayed = true)
+                it.actionState.copy(isConfirmPopupDisplayed = true)
             }
             is SdkAction.HideQuitConfirmation -> updateState {
-                it.confirmState.copy(isConfirmPopupDisplayed = false)
+                it.actionState.copy(isConfirmPopupDisplayed = false)
             }
             is SdkAction.Back -> {
                 // Back always raises NFC_BACK before running the Back command, whatever the
@@ -787,11 +788,11 @@ internal class SdkViewModel : BaseViewModel<SdkAction, SdkState>() {
             }
 
             is SdkAction.StartFocusOnTouch -> updateState {
-                it.focusOnTouchState.copy(isActive = true)
+                it.actionState.copy(isFocusOnTouchActivated = true)
             }
 
             is SdkAction.StopFocusOnTouch -> updateState {
-                it.focusOnTouchState.copy(isActive = false)
+                it.actionState.copy(isFocusOnTouchActivated = false)
             }
 
             is SdkAction.OnClickFocus ->
@@ -800,7 +801,7 @@ internal class SdkViewModel : BaseViewModel<SdkAction, SdkState>() {
             is SdkAction.ShowCustomButton -> updateState {
                 it.customUiMessageState.copy(
                         hasCustomButton = true,
-                        customButtonId = action.buttonId
+                        customButtonId = action.customButton.id
                 )
             }
 
@@ -817,9 +818,9 @@ internal class SdkViewModel : BaseViewModel<SdkAction, SdkState>() {
 
             is SdkAction.UpdateDebugText -> {
                 if (action.text.isEmpty()) updateState {
-                    it.debugBottomRightText.copy(isActive = false)
+                    it.debugTextState.copy(isActive = false)
                 } else updateState {
-                    it.debugBottomRightText.copy(
+                    it.debugTextState.copy(
                             isActive = true,
                             text = action.text
                     )
@@ -835,8 +836,8 @@ internal class SdkViewModel : BaseViewModel<SdkAction, SdkState>() {
                 if (maskToUpdate != null) {
                     tmpLstMask.add(
                             maskToUpdate.copy(
-                                    mask = action.mask,
-                                    fillColor = Color.parseColor(action.color)
+                                    quad = action.mask,
+                                    color = Color.parseColor(action.color)
                             )
                     )
                     tmpLstMask.remove(maskToUpdate)
@@ -910,7 +911,7 @@ internal class SdkViewModel : BaseViewModel<SdkAction, SdkState>() {
                 // raises NFC_BACK and runs Back, just as SdkAction.Back does.
                 if (state.actionState.isConfirmAbortActivated) {
                     updateState {
-                        it.confirmState.copy(isConfirmPopupDisplayed = true)
+                        it.actionState.copy(isConfirmPopupDisplayed = true)
                     }
                 } else {
                     Idcheckio.msgHandler.raiseMsg(EnumMsg.NFC_BACK, null)
@@ -963,8 +964,8 @@ internal class SdkViewModel : BaseViewModel<SdkAction, SdkState>() {
                     )
                 }
                 updateState {
-                    val rotationProgress = it.videoIdScanProgressState.imgRotate
-                    it.videoIdScanProgressState.copy(
+                    val rotationProgress = it.timerState.imgRotate
+                    it.timerState.copy(
                             imgRotate = rotationProgress
                     )
                 }
@@ -978,14 +979,14 @@ internal class SdkViewModel : BaseViewModel<SdkAction, SdkState>() {
                 updateState {
                     // The progress is read back from the current timer, and is null when no timer
                     // is set.
-                    val videoScanProgress = it.videoIdScanProgressState.timer?.progress
-                    it.videoIdScanProgressState.copy(
+                    val videoScanProgress = it.timerState.timer?.progressPercent
+                    it.timerState.copy(
                             videoIdScanProgress = videoScanProgress
                     )
                 }
                 updateState {
                     // hasVideoIdScan mirrors the flag written by the last ShowMask.
-                    it.videoIdScanProgressState.copy(
+                    it.timerState.copy(
                             hasVideoIdScan = it.maskState.isDoingVideoIdScan
                     )
                 }
@@ -1029,9 +1030,9 @@ internal class SdkViewModel : BaseViewModel<SdkAction, SdkState>() {
                 // ShowMask and the message padding in ShowMessageView.
                 videoIdScanStep = action.step
                 updateState {
-                    it.videoIdScanProgressState.copy(
+                    it.glareAcquisitionState.copy(
                             videoIdScanText = action.message,
-                            videoIdScanFlags = action.step
+                            step = action.step
                     )
                 }
             }
@@ -1040,23 +1041,24 @@ internal class SdkViewModel : BaseViewModel<SdkAction, SdkState>() {
                 // ShowMessageView calls.
                 videoIdScanStep = null
                 updateState {
-                    it.videoIdScanProgressState.copy(
+                    it.glareAcquisitionState.copy(
                             videoIdScanText = null,
                             videoIdScanTextColor = 0,
-                            videoIdScanFlags = VideoIdScanQaStep.NONE)
+                            step = VideoIdScanQaStep.NONE)
                 }
             }
             is SdkAction.EnableRotation -> {
                 updateState {
-                    it.copy(
-                            isRotationEnabled = action.isRotationEnabled
+                    it.rotationState.copy(
+                            isRotationActivated = true,
+                            deviceOrientation = action.activityOrientation
                     )
                 }
             }
             is SdkAction.DisableRotation -> {
                 updateState {
-                    it.copy(
-                            isRotationEnabled = false
+                    it.rotationState.copy(
+                            isRotationActivated = false
                     )
                 }
             }

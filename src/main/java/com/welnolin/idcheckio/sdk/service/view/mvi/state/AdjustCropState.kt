@@ -7,13 +7,13 @@ import com.welnolin.idcheckio.sdk.service.view.mvi.State
 import com.welnolin.protobuf.zmqpb.ZmqProtobufResponse
 
 /**
- * Mask and source bitmap start null; primary and text colors share one parsed default.
+ * Quad and image start null; the shape color and the second fill share one parsed default.
  */
 data class AdjustCropState(
-    val isAdjustCropDisplayed: Boolean = false,
-    val mask: ZmqProtobufResponse.Mask? = null,
-    val primaryColor: Int = Color.parseColor("#0000DE"),
-    val borderColor: Int = Color.WHITE,
-    val textColor: Int = Color.parseColor("#0000DE"),
-    val source: Bitmap? = null
+    val isActive: Boolean = false,
+    val quad: ZmqProtobufResponse.Mask? = null,
+    val shapeColor: Int = Color.parseColor("#0000DE"),
+    val firstShapeFill: Int = Color.WHITE,
+    val secondShapeFill: Int = Color.parseColor("#0000DE"),
+    val image: Bitmap? = null
 ): State

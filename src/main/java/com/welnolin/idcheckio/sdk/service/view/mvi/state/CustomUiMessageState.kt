@@ -11,9 +11,9 @@ import com.welnolin.idcheckio.sdk.service.view.mvi.State
 data class CustomUiMessageState(
     val isCustomUiMessageMaskDisplayed: Boolean = false,
     val maskColor: Int = R.color.idcheckio_sdk_liveness_message_mask,
-    val isCustomUiMessageLayoutDisplayed: Boolean = false,
-    val messageList: List<CustomUiMessage> = ArrayList(),
-    val isCustomButtonVisible: Boolean = false,
+    val isActive: Boolean = false,
+    val messageList: MutableList<CustomUiMessage> = ArrayList(),
+    val hasCustomButton: Boolean = false,
     val customButtonText: String = "",
     val customButtonId: Int = 0
 ): State

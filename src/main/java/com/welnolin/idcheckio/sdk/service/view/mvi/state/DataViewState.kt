@@ -7,6 +7,6 @@ import com.welnolin.idcheckio.sdk.service.view.mvi.State
  * popupView starts null; nothing here keeps it in step with the flag.
  */
 data class DataViewState(
-    val isPopupDisplayed: Boolean = false,
+    val isActive: Boolean = false,
     val popupView: PopupView? = null
 ): State

@@ -7,6 +7,6 @@ import com.welnolin.idcheckio.sdk.service.view.mvi.State
  * Starts with the mask hidden and no quad until one is set.
  */
 data class DebugState(
-    val isMaskDisplayed: Boolean = false,
+    val isActive: Boolean = false,
     val quad: Quad? = null
 ) : State

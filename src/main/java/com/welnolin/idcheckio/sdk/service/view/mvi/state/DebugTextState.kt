@@ -7,8 +7,8 @@ import com.welnolin.idcheckio.sdk.service.view.mvi.State
  */
 data class DebugTextState(
     // Indicates whether the debug text should be displayed or not
-    val isDebugTextDisplayed: Boolean = false,
+    val isActive: Boolean = false,
 
     // The text to be displayed in the debug view
-    val debugText: String = ""
+    val text: String = ""
 ) : State

@@ -8,7 +8,7 @@ import com.welnolin.idcheckio.sdk.service.view.mvi.State
  */
 data class DialogState(
     // Indicates whether a dialog should be displayed or not
-    val isDialogDisplayed: Boolean = false,
+    val isActive: Boolean = false,
 
     // Type of the dialog to display
     val dialogType: DialogType? = null,

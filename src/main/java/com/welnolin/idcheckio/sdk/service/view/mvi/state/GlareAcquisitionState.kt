@@ -11,5 +11,9 @@ data class GlareAcquisitionState(
     val isDisplayed: Boolean = false,
 
     // Current document acquisition step
-    val step: VideoIdScanQaStep = VideoIdScanQaStep.STEP1_FLASH_ON
+    val step: VideoIdScanQaStep = VideoIdScanQaStep.STEP1_FLASH_ON,
+
+    // Message shown for the current step (string resource id), and its color
+    val videoIdScanText: Int? = null,
+    val videoIdScanTextColor: Int = 0
 ) : State

@@ -9,7 +9,7 @@ import com.welnolin.idcheckio.sdk.service.view.mvi.State
  */
 data class HexagoneFaceState(
     // Indicates whether the view should be displayed or not
-    val isDisplay: Boolean = false,
+    val isActive: Boolean = false,
 
     // Indicates whether the view should be visible or not
     val isVisible: Boolean = false,
@@ -22,7 +22,7 @@ data class HexagoneFaceState(
     val scale: Float = 1.0F,
 
     // ID of the drawable for the face
-    val imageId: Int = R.drawable.idcheckio_sdk_hexagone_face,
+    val resourceId: Int = R.drawable.idcheckio_sdk_hexagone_face,
 
     // Duration of the face animation
     val animationDuration: Long = 100L

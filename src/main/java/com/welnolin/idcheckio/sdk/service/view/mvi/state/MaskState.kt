@@ -8,8 +8,8 @@ import com.welnolin.idcheckio.sdk.service.view.mvi.State
 /**
  * The state for the mask.
  *
- * @property isMaskDisplayed A [Boolean] that says whether or not the mask is in fact visible.
- * @property maskColor A [Int] that identifies the color for the mask.
+ * @property isActive A [Boolean] that says whether or not the mask is in fact visible.
+ * @property color A [Int] that identifies the color for the mask.
  * @property quad A [Quad] nullable that defines the mask for the activity.
  * @property backgroundColorId An [Int] that holds the id for the background color.
  * @property isBackgroundQuadRound A [Boolean] that defines wether or not the background quad is
@@ -17,10 +17,12 @@ import com.welnolin.idcheckio.sdk.service.view.mvi.State
  * @property useProgressBarQuad A [Boolean] that defines whether or not the progressBar is used.
  */
 data class MaskState(
-    val isMaskDisplayed: Boolean = false,
-    val maskColor: Int = Color.WHITE,
+    val isActive: Boolean = false,
+    val color: Int = Color.WHITE,
     val quad: Quad? = null,
     val backgroundColorId: Int = R.color.idcheckio_sdk_dark_transparent,
     val isBackgroundQuadRound: Boolean = false,
-    val useProgressBarQuad: Boolean = false
+    val useProgressBarQuad: Boolean = false,
+    val isDoingVideoIdScan: Boolean = false,
+    val isAnimatedVideoIdScan: Boolean = false
 ) : State

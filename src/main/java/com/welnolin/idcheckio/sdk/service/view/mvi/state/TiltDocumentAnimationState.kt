@@ -9,8 +9,9 @@ import com.welnolin.idcheckio.sdk.service.view.mvi.State
  * has no bitmap.
  */
 data class TiltDocumentAnimationState(
-    val isDisplayed: Boolean = false,
-    val isFadeout: Boolean = false,
+    val isActive: Boolean = false,
+    val isFadingOut: Boolean = false,
     val animationType: TiltingDocumentAnimator.AnimationType = TiltingDocumentAnimator.AnimationType.AXIS_X,
-    val bitmap: Bitmap? = null
+    val originalImageBitmap: Bitmap? = null,
+    val isAnimationPlaying: Boolean = false
 ) : State
