@@ -67,7 +67,7 @@ import kotlin.math.roundToInt
  * Maps SdkAction values onto SdkState. Each updateState lambda returns a new copy of one part of
  * the state.
  */
-internal class SdkViewModel : BaseViewModel() {
+class SdkViewModel : BaseViewModel() {
 
     init {
         init(SdkState())
