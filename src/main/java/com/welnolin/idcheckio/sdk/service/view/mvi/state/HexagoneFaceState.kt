@@ -4,7 +4,7 @@ import com.welnolin.idcheckio.sdk.R
 import com.welnolin.idcheckio.sdk.service.view.mvi.State
 
 /**
- * Defaults keep the face hidden, unshifted and at scale 1. isDisplay and isVisible are set
+ * Defaults keep the face hidden, unshifted and at scale 1. isActive and isVisible are set
  * separately.
  */
 data class HexagoneFaceState(
