@@ -299,7 +299,7 @@ object Idcheckio : ICopyAssetsCallback {
             initStatus == InitStatus.WAITING_FOR_RESTART
         ) {
             val storageUtils = StorageUtils
-            val uid: String =
+            val uid: String? =
                 storageUtils.getStringParameter(
                     activity,
                     StorageUtils.PHONE_INSTALLATION_UID,

@@ -460,7 +460,7 @@ class IdcheckioView : Fragment() {
 
         // The manager is linked and its listener set before activate, so events raised during
         // activation reach the sdk manager.
-        _sdkManager.setCisManager(cisManager!!)
+        _sdkManager.cisManager = cisManager!!
         cisManager?.setInteractionListener(_sdkManager)
 
         cisManager?.activate(captureParams, _sdkManager)

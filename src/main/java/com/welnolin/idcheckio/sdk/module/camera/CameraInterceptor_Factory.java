@@ -1,6 +1,6 @@
 package com.welnolin.idcheckio.sdk.module.camera;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class CameraInterceptor_Factory implements Provider {
 

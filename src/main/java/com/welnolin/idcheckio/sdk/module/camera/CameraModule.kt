@@ -140,6 +140,7 @@ internal class CameraModule(
                 when (captureParams.documentType) {
                     DocumentType.LIVENESS,
                     DocumentType.SELFIE -> return list.any { it.facing == Facing.FRONT }
+                    else -> {}
                 }
                 return true
             }

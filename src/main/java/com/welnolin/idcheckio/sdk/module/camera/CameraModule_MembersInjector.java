@@ -1,7 +1,7 @@
 package com.welnolin.idcheckio.sdk.module.camera;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the cameraInterceptor field of an existing CameraModule. injectMembers asks the provider

@@ -48,8 +48,7 @@ internal class DeviceModule(msgHandler: IMsgHandler, private val mContext: Conte
     /**
      * This module is identified as DEVICE.
      */
-    override val currentModule: EnumModule
-        get() = EnumModule.DEVICE
+    override fun getCurrentModule(): EnumModule = EnumModule.DEVICE
 
     override fun createInModule() {
     }
@@ -291,7 +290,7 @@ internal class DeviceModule(msgHandler: IMsgHandler, private val mContext: Conte
 
         // A video proof integrity check forces optimized orientation to true. Otherwise the extra
         // parameter must be a non-null Boolean or the cast throws.
-        val optimizedOrientation = if ( getIntegrityCheck(params).videoProof ) true else params.getExtraParameterOrDefault(EnumExtraParameters.OPTIMIZED_DOCUMENT_ORIENTATION) as Boolean
+        val optimizedOrientation = if ( params.getIntegrityCheck().videoProof ) true else params.getExtraParameterOrDefault(EnumExtraParameters.OPTIMIZED_DOCUMENT_ORIENTATION) as Boolean
 
         // Confirm type, feedback level and scan both sides are also mapped by name. The feedback
         // level's string form must match a protobuf name exactly.

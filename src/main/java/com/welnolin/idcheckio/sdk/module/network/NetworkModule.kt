@@ -113,8 +113,7 @@ class NetworkModule(msgHandler: IMsgHandler) :
     override fun createInModule() {
     }
 
-    override val currentModule: EnumModule
-        get() = EnumModule.NETWORK
+    override fun getCurrentModule(): EnumModule = EnumModule.NETWORK
 
     /**
      * Clearing the reference makes the next OPEN build a fresh service.

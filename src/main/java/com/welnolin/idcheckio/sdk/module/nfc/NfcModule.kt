@@ -41,7 +41,7 @@ class NfcModule(msgHandler: IMsgHandler, private val activity: Activity) :
             registerListenerForMsgList(
                 this@NfcModule,
                 listOf(EnumMsg.LIVENESS_TUTORIAL),
-                needsAsyncCall = false
+                singleSender = false
             )
             registerListenerForMsgType(this@NfcModule, MsgType.BROADCAST)
             registerListenerForMsgType(this@NfcModule, MsgType.NFC)

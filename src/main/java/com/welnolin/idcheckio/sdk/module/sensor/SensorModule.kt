@@ -83,9 +83,9 @@ class SensorModule(msgHandler: IMsgHandler, private val mContext: Context) :
             EnumMsg.STOP_SENSOR -> sensorService?.stopSensor()
 
             else -> LoggingService.writeLog(
-                moduleName = "SensorModule",
+                logTag = "SensorModule",
                 message = "Unhandled msg: $msg",
-                level = EnumLogLevel.DEBUG
+                logLevel = EnumLogLevel.DEBUG
             )
         }
     }

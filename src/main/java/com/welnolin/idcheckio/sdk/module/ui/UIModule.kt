@@ -46,7 +46,7 @@ import javax.inject.Inject
  * dispatches on a shared SdkViewModel, and view-size changes are sent back through the handler.
  */
 @Suppress("unused")
-class UIModule(
+internal class UIModule(
     msgHandler: IMsgHandler,
     rootView: FrameLayout,
     private val context: Context,
@@ -250,7 +250,7 @@ class UIModule(
                 // there is at least one result. Only the first result's crop is used.
                 // BitmapFactory.decodeFile returns null for a file it cannot decode, and that null
                 // is dispatched unchanged.
-                if (getIntegrityCheck(captureParams).videoProof && results.resultsCount > 0) {
+                if (captureParams.getIntegrityCheck().videoProof && results.resultsCount > 0) {
                     results.getResults(0).cropResult?.let {
                         val bitmap = BitmapFactory.decodeFile(it.image.path)
                         viewModel.dispatch(SdkAction.StoreCroppedBitmap(bitmap))
@@ -533,8 +533,8 @@ class UIModule(
         }
     }
 
-    override fun onCameraReady(renderer: SurfaceViewRenderer) {
-        viewService.addCameraViewToLayout(renderer)
+    override fun onCameraReady(renderer: SurfaceViewRenderer?) {
+        renderer?.let { viewService.addCameraViewToLayout(it) }
     }
 
     private fun onColor(colorSeq: ZmqProtobuf.ShowColorSequence) {

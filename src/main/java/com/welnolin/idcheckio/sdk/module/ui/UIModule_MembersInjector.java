@@ -2,8 +2,8 @@ package com.welnolin.idcheckio.sdk.module.ui;
 
 import com.welnolin.idcheckio.sdk.module.ui.viewsizeinterceptor.IViewSizeInterceptor;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the view size interceptor on an already constructed UIModule. The field is written
