@@ -56,7 +56,11 @@ internal class CameraModule(
 ) : AbstractModule(msgHandler), IAbstractMsgSender, ICameraException {
 
     private val mCameraHandler: CameraHandler
+    @get:JvmName("cameraService")
     val cameraService: CameraService
+
+    /** SdkManager reads the service through this getter. */
+    fun getCameraService(): CameraService = cameraService
 
     private val moduleName by lazy { this.toString() }
 

@@ -56,7 +56,11 @@ internal class UIModule(
 ) : AbstractModule(msgHandler), Module, IPreviewReadyListener, IAbstractMsgSender, IViewSizeChanged {
 
     val viewService: ViewService
+    @get:JvmName("viewModel")
     val viewModel: SdkViewModel
+
+    /** SdkManager reads the view model through this getter. */
+    fun getViewModel(): SdkViewModel = viewModel
 
     @Inject
     lateinit var viewSizeInterceptor: IViewSizeInterceptor
