@@ -192,7 +192,7 @@ internal class UIModule(
             EnumMsg.CLEAR, EnumMsg.HIDE_ZOOM -> viewModel.dispatch(SdkAction.HideMessageView)
             EnumMsg.SHOW_INITIALIZATION_SPINNER, EnumMsg.DISPLAY_PROGRESS_BAR ->
                 viewModel.dispatch(SdkAction.ShowLoadingView(true))
-            EnumMsg.SHOW_LOADING -> viewModel.dispatch(SdkAction.ShowLoadingView(data as Boolean))
+            EnumMsg.SHOW_LOADING -> viewModel.dispatch(SdkAction.ShowLoadingView(data as? Boolean ?: true))
             EnumMsg.HIDE_LOADING, EnumMsg.HIDE_INITIALIZATION_SPINNER,
             EnumMsg.HIDE_SCANNER_ANIMATION, EnumMsg.HIDE_PROGRESS_BAR ->
                 viewModel.dispatch(SdkAction.HideLoadingView)
