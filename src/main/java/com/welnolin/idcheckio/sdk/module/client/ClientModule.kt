@@ -81,7 +81,8 @@ class ClientModule(msgHandler: IMsgHandler,
     private fun manageHideMask() {
         // In this class, HIDE_MASK is the only sender of an empty quad, and it comes with the
         // false flag.
-        sdkInteractionInterface.onIdcheckioInteraction(IdcheckioInteraction.QUAD, QuadMsg(Quad.buildEmpty(), false))
+        // Quad is Java: its Companion field, read in parentheses, is the object that builds the quad.
+        sdkInteractionInterface.onIdcheckioInteraction(IdcheckioInteraction.QUAD, QuadMsg((Quad.Companion).buildEmpty(), false))
     }
 
     private fun manageReceivedQuad(param: Any?) {
