@@ -1,8 +1,10 @@
 package com.welnolin.android.sdkapi;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.welnolin.android.etrace.utils.exceptions.NativeException;
 import com.welnolin.protobuf.zmqpb.ZmqProtobuf;
+import com.welnolin.protobuf.zmqpb.ZmqProtobufResponse;
 
 import java.nio.ByteBuffer;
 import java.util.Map;
@@ -25,6 +27,8 @@ final class Engine {
     private volatile String resourcesPath;
     private volatile String crashDumpPath;
     private volatile byte[] lastFrame;
+    /** True from the camera's answer until a frame has ended the document side. */
+    private volatile boolean awaitingFrame;
 
     static Engine get() {
         return INSTANCE;
@@ -106,7 +110,44 @@ final class Engine {
         }
         if (msg.getMsgCase() == ZmqProtobuf.ZMQMsg.MsgCase.CAMERAPARAMETERS) {
             onCameraParameters(msg.getCameraParameters());
+        } else if (msg.getMsgCase() == ZmqProtobuf.ZMQMsg.MsgCase.CAMERARESPONSE && msg.getCameraResponse().getOk()) {
+            onCameraOpened();
         }
+    }
+
+    /** The camera is open: the engine starts its preview and asks for a frame. */
+    private void onCameraOpened() {
+        awaitingFrame = true;
+        request(ZmqProtobuf.Request.Kind.START_PREVIEW);
+        request(ZmqProtobuf.Request.Kind.SEND_PREVIEW_FRAME);
+    }
+
+    private void request(ZmqProtobuf.Request.Kind kind) {
+        send(ComponentType.CAMERA, ZmqProtobuf.ZMQMsg.newBuilder()
+            .setRequest(ZmqProtobuf.Request.newBuilder().setKind(kind).build())
+            .build());
+    }
+
+    /**
+     * A frame has come: the engine ends the document side with the frame as its source image and,
+     * when an MRZ comes with the frame (see {@link Mrz}), the document it describes.
+     */
+    private void onFrame(ZmqProtobufResponse.Image frame) {
+        if (!awaitingFrame) {
+            return;
+        }
+        awaitingFrame = false;
+        ZmqProtobufResponse.ProcessingResult.Builder result = ZmqProtobufResponse.ProcessingResult.newBuilder()
+            .setSource(frame);
+        String text = Mrz.textFor(frame.getData().toByteArray());
+        Mrz mrz = text == null ? null : Mrz.parse(text);
+        if (mrz != null) {
+            result.setExtractResult(ZmqProtobufResponse.Result.newBuilder().setDocument(SdkSyncApi.document(mrz, frame)));
+        }
+        request(ZmqProtobuf.Request.Kind.STOP_PREVIEW);
+        send(ComponentType.CAMERA, ZmqProtobuf.ZMQMsg.newBuilder()
+            .setProcessingResult(ZmqProtobufResponse.FinalProcessingResults.newBuilder().addResults(result).build())
+            .build());
     }
 
     /** The camera list has come: the engine asks for the back camera, or else the first one. */
@@ -152,10 +193,36 @@ final class Engine {
     /** A preview frame: the engine keeps the latest one. */
     void fromSdkImage(long id, byte[] imageData, byte[] metaData) {
         lastFrame = imageData;
+        ZmqProtobuf.ImageMetadata metadata;
+        try {
+            metadata = ZmqProtobuf.ImageMetadata.parseFrom(metaData);
+        } catch (InvalidProtocolBufferException e) {
+            throw new NativeException("Unreadable image metadata: " + e.getMessage());
+        }
+        onFrame(ZmqProtobufResponse.Image.newBuilder()
+            .setData(ByteString.copyFrom(imageData))
+            .setWidth(metadata.getWidth())
+            .setHeight(metadata.getHeight())
+            .setFormat(metadata.getFormat())
+            .build());
     }
 
+    /**
+     * A camera2 frame: its first plane, the luminance, one byte a pixel. It becomes an NV21 image
+     * with neutral chroma, a grey picture of the frame.
+     */
     void fromSdkNativeImage(long id, byte[] data, int width, int height, long timestamp) {
         lastFrame = data;
+        int pixels = width * height;
+        byte[] nv21 = new byte[pixels + pixels / 2];
+        System.arraycopy(data, 0, nv21, 0, Math.min(data.length, pixels));
+        java.util.Arrays.fill(nv21, pixels, nv21.length, (byte) 0x80);
+        onFrame(ZmqProtobufResponse.Image.newBuilder()
+            .setData(ByteString.copyFrom(nv21))
+            .setWidth(width)
+            .setHeight(height)
+            .setFormat(ZmqProtobufResponse.eImageFormat.ImageFormat.NV21)
+            .build());
     }
 
     void fromSdkVideo(long id, ByteBuffer buffer, int offset, int size, boolean endOfStream) {
