@@ -46,7 +46,7 @@ import javax.inject.Inject
  * dispatches on a shared SdkViewModel, and view-size changes are sent back through the handler.
  */
 @Suppress("unused")
-internal class UIModule(
+class UIModule(
     msgHandler: IMsgHandler,
     rootView: FrameLayout,
     private val context: Context,
