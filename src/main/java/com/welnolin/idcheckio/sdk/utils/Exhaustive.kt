@@ -6,3 +6,13 @@ package com.welnolin.idcheckio.sdk.utils
  */
 val <T> T.exhaustive: T
     get() = this
+
+/**
+ * The same as [exhaustive], in the forms some callers write it.
+ */
+@get:JvmName("getExhaustiveProperty")
+val <T> T.getExhaustive: T
+    get() = this
+
+@JvmName("getExhaustiveOf")
+fun <T> T.getExhaustive(): T = this
