@@ -221,6 +221,8 @@ class CisManager(
                             onlineContext.referenceTaskUid = null
                             prepareSdk()
                         }
+                        // A status that TaskStatus does not know (null) is handled as FAILED.
+                        null,
                         // FAILED only reports the error and calls nothing further.
                         TaskStatus.FAILED -> notifyError(IdcheckioError.INVALID_REF_TASK_STATUS, R.string.idcheckio_sdk_error_invalid_ref_task_status)
                     }
@@ -403,7 +405,7 @@ class CisManager(
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun onResume() {
         // Case we launched activation NFC settings.
-        if (isNfcWaitingForResume && context.isNfcEnabled()) {
+        if (isNfcWaitingForResume && context.isNfcEnabled) {
             isNfcWaitingForResume = false
             // The observer is removed before the callback runs, so later resumes no longer reach
             // this state machine.

@@ -2,16 +2,16 @@ package com.welnolin.idcheckio.sdk.manager;
 
 import com.welnolin.idcheckio.gateway.repository.AuthRepository;
 
-import unnamed.mo1;
-import unnamed.qo1;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the CisManager field directly, which only works while the field is not private.
  */
-public final class CisManager_MembersInjector implements mo1<CisManager> {
-    private final qo1<AuthRepository> authRepositoryProvider;
+public final class CisManager_MembersInjector implements MembersInjector<CisManager> {
+    private final Provider<AuthRepository> authRepositoryProvider;
 
-    public CisManager_MembersInjector(qo1<AuthRepository> authRepositoryProvider) {
+    public CisManager_MembersInjector(Provider<AuthRepository> authRepositoryProvider) {
         this.authRepositoryProvider = authRepositoryProvider;
     }
 
@@ -23,7 +23,7 @@ public final class CisManager_MembersInjector implements mo1<CisManager> {
         injectAuthRepository(instance, this.authRepositoryProvider.get());
     }
 
-    public static mo1<CisManager> create(qo1<AuthRepository> authRepositoryProvider) {
+    public static MembersInjector<CisManager> create(Provider<AuthRepository> authRepositoryProvider) {
         return new CisManager_MembersInjector(authRepositoryProvider);
     }
 

@@ -51,6 +51,13 @@ public final class NfcManagerActivity extends Activity {
     }
 
     /**
+     * For Kotlin callers, which reach the companion's method by the class name.
+     */
+    public static Intent createIntent(Context context, CaptureParams params) {
+        return Companion.createIntent(context, params);
+    }
+
+    /**
      * @return The capture parameters used for NFC module.
      */
     public final CaptureParams getCaptureParams() {

@@ -268,8 +268,8 @@ class SdkManager (val activity: Activity,
    */
   fun startModules() {
     modules.values.forEach { it.start() }
-    (commands[EnumCommand.StartFlash] as StartFlash).setCameraService((modules[EnumModule.CAMERA] as CameraModule).getCameraService())
-    (commands[EnumCommand.StopFlash] as StopFlash).setCameraService((modules[EnumModule.CAMERA] as CameraModule).getCameraService())
+    (commands[EnumCommand.StartFlash] as StartFlash).cameraService = (modules[EnumModule.CAMERA] as CameraModule).cameraService
+    (commands[EnumCommand.StopFlash] as StopFlash).cameraService = (modules[EnumModule.CAMERA] as CameraModule).cameraService
   }
 
   /**
@@ -441,7 +441,7 @@ class SdkManager (val activity: Activity,
         data?.let {
           // data must be a Data, or the cast throws ClassCastException. The accept and decline
           // commands come from initCommand, so it must have run first.
-          val msg = DataMsg(ProtobufUtils.parseData(getApplicationContext(), it as Data, sequencer.getBaseCaptureParams()))
+          val msg = DataMsg(ProtobufUtils.parseData(getApplicationContext(), it as Data, sequencer.baseCaptureParams))
           msg.commands.apply {
             put(EnumCommand.AcceptResults, commands[EnumCommand.AcceptResults]!!)
             put(EnumCommand.DeclineResults, commands[EnumCommand.DeclineResults]!!)
@@ -510,7 +510,7 @@ class SdkManager (val activity: Activity,
   fun updateCameraView(orientation: Int, displayRotation: Int) {
     LoggingService.writeLog("SdkManager", "Updating camera view...", EnumLogLevel.INFO, null)
     (modules[EnumModule.CAMERA] as? CameraModule)?.run {
-      getCameraService()?.cameraView?.resetViewSize(orientation, displayRotation)
+      getCameraService().getCameraView()?.resetViewSize(orientation, displayRotation)
     }
   }
 
@@ -550,7 +550,7 @@ class SdkManager (val activity: Activity,
 
   fun startNfcManager() {
     requireNotNull(idcheckioView.context)
-        .let { NfcManagerActivity.createIntent(it, sequencer.getBaseCaptureParams()) }.also {
+        .let { NfcManagerActivity.createIntent(it, sequencer.baseCaptureParams) }.also {
           idcheckioView.startActivity(it)
         }
   }

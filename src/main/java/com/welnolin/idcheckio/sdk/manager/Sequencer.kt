@@ -77,7 +77,7 @@ internal class Sequencer(
     @VisibleForTesting
     var coroutineScopeProvider: CoroutineScopeProvider = object : CoroutineScopeProvider {
         override fun executeSuspended(action: suspend CoroutineScope.() -> Unit) {
-            sdkManager.lifecycleScope.launch {
+            sdkManager.getLifecycleScope().launch {
                 action()
             }
         }
@@ -91,12 +91,12 @@ internal class Sequencer(
     private val statesProvider: IStatesProvider = StatesProvider()
     private var currentStepIndex = -1
     private val applicationContext: Context
-        get() = sdkManager.applicationContext
+        get() = sdkManager.getApplicationContext()
 
     private val onlineContext: OnlineContext?
-        get() = sdkManager.onlineContext
+        get() = sdkManager.getOnlineContext()
 
-    private val cisManager: CisManager
+    private val cisManager: CisManager?
         get() = sdkManager.cisManager
     lateinit var baseCaptureParams: CaptureParams
         private set
@@ -151,9 +151,9 @@ internal class Sequencer(
         started = true
         baseCaptureParams = baseParams
         fileUtils.clearImageCacheFolder()
-        statesProvider.currentlyOnLine = sdkManager.isOnLine
-        statesProvider.realm = sdkManager.realm
-        statesProvider.onlineContext = sdkManager.onlineContext
+        statesProvider.currentlyOnLine = sdkManager.isOnLine()
+        statesProvider.realm = sdkManager.getRealm()
+        statesProvider.onlineContext = sdkManager.getOnlineContext()
         statesProvider.mustScanSecondSideFromParams = baseParams.shouldScanSecondSide()
         instantiateModules(baseParams)
         createSteps(baseParams)
@@ -179,8 +179,8 @@ internal class Sequencer(
         // Steps run in list order unless a step jumps by StepId, so moving a step here changes the
         // flow.
         val msgHandler = Idcheckio.msgHandler
-        val side1Params = params.buildSide1Params()
-        val side2Params = params.buildSide2Params()
+        val side1Params = buildSide1Params(params)
+        val side2Params = buildSide2Params(params)
         steps += stepFactory.buildStepLiveness(params, msgHandler)
         steps += stepFactory.buildStepScanSide1(side1Params, msgHandler)
         steps += stepFactory.buildStepCreateDocument(
@@ -222,8 +222,8 @@ internal class Sequencer(
                 this,
                 msgHandler,
         )
-        steps += stepFactory.buildStepVideoScanRunSide1(params.buildVideoScanParams(), sdkManager, msgHandler)
-        val side2Skippable = params.isSide2Skippable
+        steps += stepFactory.buildStepVideoScanRunSide1(buildVideoScanParams(params), sdkManager, msgHandler)
+        val side2Skippable = params.isSide2Skippable()
         steps += stepFactory.buildStepShowPopUpScanVersoOrSkip(
                 msgHandler, params, sdkManager, side2Skippable, statesProvider, this
         )
@@ -271,7 +271,7 @@ internal class Sequencer(
                 this,
                 msgHandler,
         )
-        steps += stepFactory.buildStepVideoScanRunSide2(params.buildVideoScanParams(), sdkManager, msgHandler)
+        steps += stepFactory.buildStepVideoScanRunSide2(buildVideoScanParams(params), sdkManager, msgHandler)
         steps += stepFactory.buildStepNfcMissingTutorial(
                 baseCaptureParams,
                 applicationContext,
@@ -602,8 +602,8 @@ internal class Sequencer(
         okResult.folderUid = context.folderUid
         okResult.documentUid = context.documentUid
         okResult.taskUid = context.taskUid
-        okResult.attachmentTaskUids = context.attachmentTaskUids.toList()
-        okResult.attachmentDocumentUids = context.attachmentDocumentUids.toList()
+        okResult.attachmentTaskUids = context.attachmentTaskUids.toMutableList()
+        okResult.attachmentDocumentUids = context.attachmentDocumentUids.toMutableList()
     }
 
     /**
@@ -689,7 +689,7 @@ internal class Sequencer(
             previousStep: Step?,
             orientationRequest: OrientationRequest,
     ): Triple<Boolean, Orientation, Boolean> {
-        val currentOrientation = sdkManager.currentOrientation
+        val currentOrientation = sdkManager.getCurrentOrientation()
         val previousStepOrientation = previousStep?.orientation ?: currentOrientation
         val stepOrientation = when (orientationRequest) {
             OrientationRequest.FORCE_PORTRAIT -> Orientation.PORTRAIT

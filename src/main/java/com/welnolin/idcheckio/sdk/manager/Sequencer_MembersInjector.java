@@ -7,18 +7,18 @@ import com.welnolin.idcheckio.sdk.utils.IDeviceCapabilitiesBuilder;
 import com.welnolin.idcheckio.sdk.utils.IFileReader;
 import com.welnolin.idcheckio.sdk.utils.IFileUtils;
 
-import unnamed.mo1;
-import unnamed.qo1;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class Sequencer_MembersInjector implements mo1<Sequencer> {
-    private final qo1<DocumentRepository> documentRepositoryProvider;
-    private final qo1<FileRepository> fileRepositoryProvider;
-    private final qo1<IFileUtils> fileUtilsProvider;
-    private final qo1<IFileReader> fileReaderProvider;
-    private final qo1<IDeviceCapabilitiesBuilder> deviceCapabilitiesBuilderProvider;
-    private final qo1<IStepFactory> stepFactoryProvider;
+public final class Sequencer_MembersInjector implements MembersInjector<Sequencer> {
+    private final Provider<DocumentRepository> documentRepositoryProvider;
+    private final Provider<FileRepository> fileRepositoryProvider;
+    private final Provider<IFileUtils> fileUtilsProvider;
+    private final Provider<IFileReader> fileReaderProvider;
+    private final Provider<IDeviceCapabilitiesBuilder> deviceCapabilitiesBuilderProvider;
+    private final Provider<IStepFactory> stepFactoryProvider;
 
-    public Sequencer_MembersInjector(qo1<DocumentRepository> documentRepositoryProvider, qo1<FileRepository> fileRepositoryProvider, qo1<IFileUtils> fileUtilsProvider, qo1<IFileReader> fileReaderProvider, qo1<IDeviceCapabilitiesBuilder> deviceCapabilitiesBuilderProvider, qo1<IStepFactory> stepFactoryProvider) {
+    public Sequencer_MembersInjector(Provider<DocumentRepository> documentRepositoryProvider, Provider<FileRepository> fileRepositoryProvider, Provider<IFileUtils> fileUtilsProvider, Provider<IFileReader> fileReaderProvider, Provider<IDeviceCapabilitiesBuilder> deviceCapabilitiesBuilderProvider, Provider<IStepFactory> stepFactoryProvider) {
         this.documentRepositoryProvider = documentRepositoryProvider;
         this.fileRepositoryProvider = fileRepositoryProvider;
         this.fileUtilsProvider = fileUtilsProvider;
@@ -41,7 +41,7 @@ public final class Sequencer_MembersInjector implements mo1<Sequencer> {
         injectStepFactory(instance, this.stepFactoryProvider.get());
     }
 
-    public static mo1<Sequencer> create(qo1<DocumentRepository> documentRepositoryProvider, qo1<FileRepository> fileRepositoryProvider, qo1<IFileUtils> fileUtilsProvider, qo1<IFileReader> fileReaderProvider, qo1<IDeviceCapabilitiesBuilder> deviceCapabilitiesBuilderProvider, qo1<IStepFactory> stepFactoryProvider) {
+    public static MembersInjector<Sequencer> create(Provider<DocumentRepository> documentRepositoryProvider, Provider<FileRepository> fileRepositoryProvider, Provider<IFileUtils> fileUtilsProvider, Provider<IFileReader> fileReaderProvider, Provider<IDeviceCapabilitiesBuilder> deviceCapabilitiesBuilderProvider, Provider<IStepFactory> stepFactoryProvider) {
         return new Sequencer_MembersInjector(documentRepositoryProvider, fileRepositoryProvider, fileUtilsProvider, fileReaderProvider, deviceCapabilitiesBuilderProvider, stepFactoryProvider);
     }
 

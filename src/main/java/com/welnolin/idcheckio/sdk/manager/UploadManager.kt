@@ -373,7 +373,7 @@ class UploadManager :
         return ZmqProtobufResponse.Image.newBuilder()
             .setWidth(options.outWidth)
             .setHeight(options.outHeight)
-            .setData(ByteString.copyFrom(ImageUtils.getByteArrayFromUri(context, uri)))
+            .setData(ByteString.copyFrom(ImageUtils.INSTANCE.getByteArrayFromUri(context, uri)))
             .setFormat(ZmqProtobufResponse.eImageFormat.ImageFormat.JPEG)
             .build()
     }

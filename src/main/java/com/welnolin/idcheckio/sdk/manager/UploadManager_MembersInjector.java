@@ -4,15 +4,15 @@ import com.welnolin.idcheckio.gateway.repository.DocumentRepository;
 import com.welnolin.idcheckio.gateway.repository.FileRepository;
 import com.welnolin.idcheckio.sdk.manager.steps.IStepFactory;
 
-import unnamed.mo1;
-import unnamed.qo1;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class UploadManager_MembersInjector implements mo1<UploadManager> {
-    private final qo1<DocumentRepository> documentRepositoryProvider;
-    private final qo1<FileRepository> fileRepositoryProvider;
-    private final qo1<IStepFactory> stepFactoryProvider;
+public final class UploadManager_MembersInjector implements MembersInjector<UploadManager> {
+    private final Provider<DocumentRepository> documentRepositoryProvider;
+    private final Provider<FileRepository> fileRepositoryProvider;
+    private final Provider<IStepFactory> stepFactoryProvider;
 
-    public UploadManager_MembersInjector(qo1<DocumentRepository> documentRepositoryProvider, qo1<FileRepository> fileRepositoryProvider, qo1<IStepFactory> stepFactoryProvider) {
+    public UploadManager_MembersInjector(Provider<DocumentRepository> documentRepositoryProvider, Provider<FileRepository> fileRepositoryProvider, Provider<IStepFactory> stepFactoryProvider) {
         this.documentRepositoryProvider = documentRepositoryProvider;
         this.fileRepositoryProvider = fileRepositoryProvider;
         this.stepFactoryProvider = stepFactoryProvider;
@@ -28,7 +28,7 @@ public final class UploadManager_MembersInjector implements mo1<UploadManager> {
         injectStepFactory(instance, this.stepFactoryProvider.get());
     }
 
-    public static mo1<UploadManager> create(qo1<DocumentRepository> documentRepositoryProvider, qo1<FileRepository> fileRepositoryProvider, qo1<IStepFactory> stepFactoryProvider) {
+    public static MembersInjector<UploadManager> create(Provider<DocumentRepository> documentRepositoryProvider, Provider<FileRepository> fileRepositoryProvider, Provider<IStepFactory> stepFactoryProvider) {
         return new UploadManager_MembersInjector(documentRepositoryProvider, fileRepositoryProvider, stepFactoryProvider);
     }
 

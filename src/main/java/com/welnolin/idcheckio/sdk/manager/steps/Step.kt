@@ -1,16 +1,20 @@
 package com.welnolin.idcheckio.sdk.manager.steps
 
+import android.content.Context
 import com.welnolin.idcheckio.gateway.network.helper.ResultWrapper
 import com.welnolin.idcheckio.sdk.bean.CaptureParams
 import com.welnolin.idcheckio.sdk.bean.Orientation
+import com.welnolin.idcheckio.sdk.bean.getCisTypeFrom
+import com.welnolin.idcheckio.sdk.interfaces.cis.CISType
 import com.welnolin.idcheckio.sdk.manager.CoroutineScopeProvider
 import com.welnolin.idcheckio.sdk.manager.states.IStatesProvider
 import com.welnolin.idcheckio.sdk.module.EnumModule
 import com.welnolin.idcheckio.sdk.utils.exhaustive
+import com.welnolin.idcheckio.sdk.utils.isNfcEnabled
 import java.util.EnumMap
 import java.util.EnumSet
 
-internal abstract class Step(val captureParams: CaptureParams) {
+abstract class Step(val captureParams: CaptureParams) {
 
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
@@ -83,3 +87,13 @@ internal abstract class Step(val captureParams: CaptureParams) {
                 && acceptPrerequisiteInSteps(statesProvider)
     }
 }
+
+/**
+ * A document of CIS type OTHER is sent as attachments of a folder instead of as a document.
+ */
+internal fun CaptureParams?.mustUseAddAttachment() = getCisTypeFrom(this) == CISType.OTHER
+
+/**
+ * The chip is read when the server offers it and NFC is on.
+ */
+internal fun IStatesProvider.canEmrtdStepBeExecuted(context: Context) = useEmrtd() && context.isNfcEnabled

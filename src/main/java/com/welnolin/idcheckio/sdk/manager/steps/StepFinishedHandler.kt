@@ -5,7 +5,7 @@ import com.welnolin.idcheckio.sdk.interfaces.IdcheckioError
 /**
  * Callbacks a step uses to report its end. UploadSequencer ignores the id passed on success.
  */
-internal interface StepFinishedHandler {
+interface StepFinishedHandler {
 
     fun onStepFinished(id: StepId = StepId.NONE)
 

@@ -17,6 +17,7 @@ import com.welnolin.idcheckio.sdk.manager.steps.mustUseAddAttachment
 import com.welnolin.idcheckio.sdk.module.EnumModule
 import com.welnolin.idcheckio.sdk.utils.IFileReader
 import com.welnolin.idcheckio.sdk.utils.getExhaustive
+import com.welnolin.idcheckio.sdk.utils.exhaustive
 import java.util.EnumMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -74,9 +75,9 @@ class StepAddAttachments(
         val captureParamsNotNull = captureParams
             ?: throw IllegalArgumentException("The Capture Params are null, which is abnormal.")
 
-        val idcheckioResultNotNull = statesProvider.getLatestIdcheckioResult()
+        val idcheckioResultNotNull = statesProvider.latestIdcheckioResult
             ?: throw IllegalArgumentException("The IdcheckioResult is null, which is abnormal.")
-        val realmNotNull = statesProvider.getRealm()
+        val realmNotNull = statesProvider.realm
             ?: throw IllegalArgumentException("The Realm is null, which is abnormal.")
         val folderUidNotNull = onlineContextNotNull.folderUid
             ?: throw IllegalArgumentException("The Folder UID is null, which is abnormal.")
@@ -110,7 +111,7 @@ class StepAddAttachments(
                     when (attachmentCreationResult) {
                         is ResultWrapper.Success -> {
                             val gatewayResponse = attachmentCreationResult.value
-                            val safeGateway = gatewayResponse.getExhaustive()
+                            val safeGateway = gatewayResponse.exhaustive
                             // A missing UID throws inside the coroutine instead of being reported
                             // through stepFinishedHandler.
                             val taskUid = safeGateway.taskUid ?: throw IllegalArgumentException(
@@ -148,7 +149,7 @@ class StepAddAttachments(
         }
     }
 
-    override fun getModuleRequirements(): EnumMap<EnumModule, ModuleRequirement> {
+    override val moduleRequirements: EnumMap<EnumModule, ModuleRequirement> get() {
         val moduleMap = EnumMap<EnumModule, ModuleRequirement>(EnumModule::class.java)
 
         moduleMap[EnumModule.UI] = ModuleRequirement.NEEDED

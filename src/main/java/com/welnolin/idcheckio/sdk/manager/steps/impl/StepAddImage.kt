@@ -87,7 +87,7 @@ class StepAddImage(
             // repeats it with no upper limit.
             while (isActive) {
                 // Refresh the one-time access token before each call.
-                TokenAuthInterceptor.updateOneTimeToken(localCisManager.getAccessToken())
+                TokenAuthInterceptor.updateOneTimeToken(localCisManager.accessToken)
 
                 // Do the API call
                 when (val wrapper = withContext(Dispatchers.IO) {
@@ -108,8 +108,8 @@ class StepAddImage(
                             // Any other code, including a null one, ends the step at once with
                             // that error.
                             stepFinishedHandler.onStepFinishedWithError(
-                                description = wrapper.message,
-                                errorCode = wrapper.code
+                                code = wrapper.code,
+                                message = wrapper.message
                             )
                             return@executeSuspended
                         }
@@ -194,7 +194,7 @@ class StepAddImage(
 
     override fun acceptPrerequisiteInSteps(statesProvider: IStatesProvider): Boolean {
         // This step is used only when captures do not have to go through the add-attachment path.
-        return !mustUseAddAttachment(captureParams)
+        return !captureParams.mustUseAddAttachment()
     }
 
     /**
@@ -202,7 +202,7 @@ class StepAddImage(
      */
     override val requireOnLine: Boolean = true
 
-    override fun getModuleRequirements(): EnumMap<EnumModule, ModuleRequirement> {
+    override val moduleRequirements: EnumMap<EnumModule, ModuleRequirement> get() {
         val modules = EnumMap<EnumModule, ModuleRequirement>(EnumModule::class.java)
         modules[EnumModule.UI] = ModuleRequirement.NEEDED
         return modules
@@ -213,7 +213,7 @@ class StepAddImage(
      */
     override val mustShowLoading: Boolean = true
 
-    override fun getOrientationRequest(): OrientationRequest {
+    override val orientationRequest: OrientationRequest get() {
         return OrientationRequest.DONT_CHANGE
     }
 }

@@ -82,7 +82,7 @@ public abstract class StepBaseRetry extends Step implements IDialogButtonClicked
     @Override
     public boolean acceptPrerequisiteInSteps(@NotNull IStatesProvider statesProvider) {
         // A null fast check result counts as not KO. Only an explicit FALSE skips the eMRTD check.
-        final boolean qualityKo = Boolean.FALSE.equals(statesProvider.isFastCheckQualityOk());
+        final boolean qualityKo = Boolean.FALSE.equals(statesProvider.getFastCheckQualityOk());
         // The eMRTD status is consulted only when quality is OK or unknown and liveness is not
         // UNAVAILABLE. In that case a null status refuses the retry.
         if (!qualityKo && statesProvider.getBioLivenessStatus() != LivenessStatus.UNAVAILABLE) {
@@ -188,7 +188,7 @@ public abstract class StepBaseRetry extends Step implements IDialogButtonClicked
      */
     public final void storeQualityIssueIfAny() {
         // Null means there is no fast check result, and then the stored status is left untouched.
-        final Boolean fastCheckQualityOk = statesProvider.isFastCheckQualityOk();
+        final Boolean fastCheckQualityOk = statesProvider.getFastCheckQualityOk();
         if (fastCheckQualityOk != null) {
             final boolean fastCheckQualityOkBool = fastCheckQualityOk;
             final ImageQualityStatus documentQualityStatus = statesProvider.getDocumentQualityStatus();

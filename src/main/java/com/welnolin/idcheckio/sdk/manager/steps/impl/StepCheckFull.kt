@@ -14,6 +14,7 @@ import com.welnolin.idcheckio.sdk.manager.steps.Step
 import com.welnolin.idcheckio.sdk.manager.steps.StepFinishedHandler
 import com.welnolin.idcheckio.sdk.module.EnumModule
 import com.welnolin.idcheckio.sdk.utils.getExhaustive
+import com.welnolin.idcheckio.sdk.utils.exhaustive
 import java.util.EnumMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -69,7 +70,7 @@ class StepCheckFull internal constructor(captureParams: CaptureParams,
             when (result) {
                 is ResultWrapper.Success -> {
                     // Storing the task UID is what turns the prerequisite above false.
-                    onlineContext.taskUid = result.value.getExhaustive().taskUid
+                    onlineContext.taskUid = result.value.exhaustive.taskUid
                     stepFinishedHandler.onStepFinished()
                 }
                 is ResultWrapper.NetworkError -> {
@@ -82,7 +83,7 @@ class StepCheckFull internal constructor(captureParams: CaptureParams,
         }
     }
 
-    override fun getModuleRequirements(): EnumMap<EnumModule, ModuleRequirement> = EnumMap(EnumModule::class.java).apply {
+    override val moduleRequirements: EnumMap<EnumModule, ModuleRequirement> get() = EnumMap<EnumModule, ModuleRequirement>(EnumModule::class.java).apply {
         put(EnumModule.UI, ModuleRequirement.NEEDED)
     }
 }

@@ -8,7 +8,7 @@ import com.welnolin.idcheckio.gateway.model.response.VideoScanStatus
 import com.welnolin.idcheckio.gateway.network.interceptor.TokenAuthInterceptor
 import com.welnolin.idcheckio.gateway.repository.DocumentRepository
 import com.welnolin.idcheckio.sdk.bean.CaptureParams
-import com.welnolin.idcheckio.sdk.bean.cisTypeFrom
+import com.welnolin.idcheckio.sdk.bean.getCisTypeFrom
 import com.welnolin.idcheckio.sdk.bean.OnlineContext
 import com.welnolin.idcheckio.sdk.bean.toLivenessStatus
 import com.welnolin.idcheckio.sdk.interfaces.result.ImageResult
@@ -61,11 +61,11 @@ class StepCreateDocument(
      */
     override fun acceptPrerequisiteInSteps(statesProvider: IStatesProvider) = !captureParams.mustUseAddAttachment()
 
-    override fun getModuleRequirements() = EnumMap<EnumModule, ModuleRequirement>(EnumModule::class.java).apply {
+    override val moduleRequirements get() = EnumMap<EnumModule, ModuleRequirement>(EnumModule::class.java).apply {
         put(EnumModule.UI, ModuleRequirement.NEEDED)
     }
 
-    override fun getOrientationRequest() = OrientationRequest.DONT_CHANGE
+    override val orientationRequest get() = OrientationRequest.DONT_CHANGE
 
     /**
      * Builds all the images required for the document.
@@ -118,10 +118,10 @@ class StepCreateDocument(
         }
 
         val docRequest = DocumentRequest(
-                consent = cisManager.consent,
+                biometricConsent = cisManager.getConsent(),
                 deviceCapabilities = deviceCapabilitiesBuilder.buildDeviceCapabilities(captureParams),
-                type = requireNotNull(captureParams.cisTypeFrom) { "The CIS type in document type is null." },
-                input = images
+                documentType = requireNotNull(getCisTypeFrom(captureParams)) { "The CIS type in document type is null." },
+                images = images
         )
         coroutineScopeProvider.executeSuspended {
             // Only the repository call runs on the IO dispatcher; parsing and state updates resume

@@ -33,13 +33,13 @@ open class StepCreateFile(
         return cisManager?.onlineContext?.documentUid != null && cisManager.onlineContext.folderUid == null
     }
 
-    override fun getModuleRequirements(): EnumMap<EnumModule, ModuleRequirement> {
+    override val moduleRequirements: EnumMap<EnumModule, ModuleRequirement> get() {
         return EnumMap<EnumModule, ModuleRequirement>(EnumModule::class.java).apply {
             put(EnumModule.UI, ModuleRequirement.NEEDED)
         }
     }
 
-    override fun getOrientationRequest() = OrientationRequest.DONT_CHANGE
+    override val orientationRequest get() = OrientationRequest.DONT_CHANGE
 
     override fun execute(coroutineScopeProvider: CoroutineScopeProvider) {
         val realm = requireNotNull(statesProvider.realm) { "The Realm is null, which is abnormal." }

@@ -50,13 +50,13 @@ class StepFastCheck(
                 && (captureParams.getIntegrityCheck().isAbsent() || isNfcNotAvailableIfReadEmrtdOnly(captureParams))
     }
 
-    override fun getModuleRequirements(): EnumMap<EnumModule, ModuleRequirement> {
+    override val moduleRequirements: EnumMap<EnumModule, ModuleRequirement> get() {
         return EnumMap<EnumModule, ModuleRequirement>(EnumModule::class.java).apply {
             put(EnumModule.UI, ModuleRequirement.NEEDED)
         }
     }
 
-    override fun getOrientationRequest() = OrientationRequest.DONT_CHANGE
+    override val orientationRequest get() = OrientationRequest.DONT_CHANGE
 
     override fun execute(coroutineScopeProvider: CoroutineScopeProvider) {
         val realm = requireNotNull(statesProvider.realm) { "The Realm is null, which is abnormal." }
@@ -103,7 +103,7 @@ class StepFastCheck(
         // Only EMRTD reading is requested for the integrity check
         if (integrityCheck == IntegrityCheck(true, false)) {
             // True when the latest result reports that NFC is not available
-            return statesProvider.getLatestIdcheckioResult()?.sessionInfos
+            return statesProvider.latestIdcheckioResult?.sessionInfos
                 ?.any { it.type == IdcheckioError.NFC_NOT_AVAILABLE } == true
         }
         // Any other integrity check makes this false, so the step then needs an absent integrity

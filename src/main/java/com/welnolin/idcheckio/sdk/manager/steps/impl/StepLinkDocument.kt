@@ -3,7 +3,7 @@ package com.welnolin.idcheckio.sdk.manager.steps.impl
 import com.welnolin.idcheckio.gateway.network.interceptor.TokenAuthInterceptor
 import com.welnolin.idcheckio.gateway.repository.FileRepository
 import com.welnolin.idcheckio.sdk.bean.CaptureParams
-import com.welnolin.idcheckio.sdk.bean.onlineConfig
+import com.welnolin.idcheckio.sdk.bean.getOnlineConfig
 import com.welnolin.idcheckio.sdk.interfaces.cis.CISType
 import com.welnolin.idcheckio.sdk.manager.CisManager
 import com.welnolin.idcheckio.sdk.manager.CoroutineScopeProvider
@@ -42,7 +42,7 @@ internal class StepLinkDocument(captureParams: CaptureParams, private val fileRe
      */
     override fun acceptPrerequisiteInSteps(statesProvider: IStatesProvider): Boolean
             = cisManager?.onlineContext?.documentUid != null && cisManager.onlineContext?.folderUid != null
-            && captureParams?.onlineConfig?.cisType != CISType.OTHER
+            && captureParams?.getOnlineConfig()?.cisType != CISType.OTHER
 
     override fun execute(coroutineScopeProvider: CoroutineScopeProvider) {
         // Each missing value throws before the token is set or any request starts.

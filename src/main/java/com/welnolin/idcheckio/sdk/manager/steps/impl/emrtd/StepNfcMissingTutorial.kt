@@ -44,7 +44,7 @@ internal class StepNfcMissingTutorial(captureParams: CaptureParams,
 
     override fun acceptPrerequisiteInSteps(statesProvider: IStatesProvider): Boolean {
         // The step runs only when eMRTD reading is used and NFC is off at check time.
-        return statesProvider.useEmrtd() && !isNfcEnabled(context)
+        return statesProvider.useEmrtd() && !context.isNfcEnabled
     }
 
     override fun execute(coroutineScopeProvider: CoroutineScopeProvider) {
@@ -58,14 +58,14 @@ internal class StepNfcMissingTutorial(captureParams: CaptureParams,
         }
     }
 
-    override fun getModuleRequirements(): EnumMap<EnumModule, ModuleRequirement> {
+    override val moduleRequirements: EnumMap<EnumModule, ModuleRequirement> get() {
         val requirements: EnumMap<EnumModule, ModuleRequirement> = EnumMap(EnumModule::class.java)
         requirements[EnumModule.UI] = ModuleRequirement.NEEDED
 
         return requirements
     }
 
-    override fun getOrientationRequest(): OrientationRequest {
+    override val orientationRequest: OrientationRequest get() {
         return OrientationRequest.FORCE_PORTRAIT
     }
 
@@ -87,10 +87,10 @@ internal class StepNfcMissingTutorial(captureParams: CaptureParams,
         // Sets the one-time token before the update request is sent.
         TokenAuthInterceptor.updateOneTimeToken(authToken)
 
-        // Declining NFC marks the document with rfidEnabled = false. The step finishes only once
+        // Declining NFC marks the document with nfcAuthorized = false. The step finishes only once
         // the request returns.
         val updateRequest = UpdateDocumentRequest(
-            rfidEnabled = false
+            nfcAuthorized = false
         )
 
         coroutineScopeProvider.executeSuspended {
@@ -115,9 +115,8 @@ internal class StepNfcMissingTutorial(captureParams: CaptureParams,
                     )
                 }
                 is ResultWrapper.GenericError -> {
-                    // Server errors pass their code and message on unchanged, with no
-                    // IdcheckioError.
-                    stepFinishedHandler.onStepFinishedWithError(null, response.code, response.message)
+                    // Server errors pass their code and message on unchanged, as INTERNAL_ERROR.
+                    stepFinishedHandler.onStepFinishedWithError(code = response.code, message = response.message)
                 }
             }
         }

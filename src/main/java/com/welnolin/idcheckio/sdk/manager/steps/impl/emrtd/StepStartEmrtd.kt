@@ -28,6 +28,7 @@ import com.welnolin.idcheckio.sdk.manager.steps.canEmrtdStepBeExecuted
 import com.welnolin.idcheckio.sdk.module.EnumModule
 import com.welnolin.idcheckio.sdk.module.ui.command.backInFalconBuilder
 import com.welnolin.idcheckio.sdk.utils.getExhaustive
+import com.welnolin.idcheckio.sdk.utils.exhaustive
 import java.util.EnumMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -48,7 +49,7 @@ internal open class StepStartEmrtd(
 ) : Step(captureParams) {
 
     override val sideAgnostic: Boolean = true
-    override val moduleRequirements: EnumMap<EnumModule, ModuleRequirement?> = EnumMap(EnumModule::class.java)
+    override val moduleRequirements: EnumMap<EnumModule, ModuleRequirement> = EnumMap(EnumModule::class.java)
     override val orientationRequest: OrientationRequest = OrientationRequest.FORCE_PORTRAIT
 
     init {
@@ -86,8 +87,8 @@ internal open class StepStartEmrtd(
             emrtdProxy.onNfcTutorialStartButtonClick()
         }
 
-        val accessToken = cisManager.getAccessToken()
-        val realm = cisManager.getRealm()
+        val accessToken = cisManager.accessToken
+        val realm = cisManager.realm
 
         // Use the access token as one-time token to request a Falcon SDK token
         TokenAuthInterceptor.updateOneTimeToken(accessToken)
@@ -104,7 +105,7 @@ internal open class StepStartEmrtd(
                     // A null token throws inside the coroutine instead of going through
                     // stepFinishedHandler.
                     val falconToken = (resultWrapper.value.token
-                        ?: throw IllegalArgumentException("Token from server is null, abnormal.")).getExhaustive
+                        ?: throw IllegalArgumentException("Token from server is null, abnormal.")).exhaustive
 
                     // Store the "falcon" token to be able to use it in the NFC manager.
                     falconTokenStorer.storeFalconToken(falconToken)
@@ -167,18 +168,18 @@ internal open class StepStartEmrtd(
                 )
             // AVAILABLE and null add no error, but every status needs its own branch in this when.
             EmrtdStatus.AVAILABLE, null -> { /* Do nothing */ }
-        }.getExhaustive
+        }.exhaustive
     }
 
     /**
      * If there is no latest result yet, the error message is dropped without notice.
      */
     private fun IStatesProvider.addErrorMessageToSessionInfos(error: IdcheckioError, strId: Int) {
-        getLatestIdcheckioResult()?.addErrorMsgToSessionInfos(
+        latestIdcheckioResult?.addErrorMsgToSessionInfos(
             ErrorMsg(
                 error,
                 null,
-                msg = context.getString(strId)
+                errorMessage = context.getString(strId)
             )
         )
     }

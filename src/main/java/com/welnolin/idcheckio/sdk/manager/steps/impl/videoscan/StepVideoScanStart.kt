@@ -16,6 +16,8 @@ import com.welnolin.idcheckio.sdk.manager.steps.ModuleRequirement
 import com.welnolin.idcheckio.sdk.manager.steps.OrientationRequest
 import com.welnolin.idcheckio.sdk.manager.steps.Step
 import com.welnolin.idcheckio.sdk.manager.steps.StepFinishedHandler
+import com.welnolin.idcheckio.sdk.manager.steps.impl.videoscan.StepVideoScanStartKt.determineImagePart
+import com.welnolin.idcheckio.sdk.manager.steps.impl.videoscan.StepVideoScanStartKt.isVideoScanUsed
 import com.welnolin.idcheckio.sdk.module.EnumModule
 import com.welnolin.idcheckio.sdk.module.ui.command.backInFalconBuilder
 import com.welnolin.idcheckio.sdk.utils.exhaustive
@@ -44,9 +46,9 @@ internal class StepVideoScanStart(
      * PRIVATE VARS.
      * ---------------------------------------------------------------------------------------------
      */
-    private val requireOnLine: Boolean = true
-    private val mustShowLoading: Boolean = true
-    private var requirePipes: Boolean = false
+    override val requireOnLine: Boolean = true
+    override val mustShowLoading: Boolean = true
+    override var requirePipes: Boolean = false
     
     
     /* ---------------------------------------------------------------------------------------------
@@ -54,7 +56,7 @@ internal class StepVideoScanStart(
      * ---------------------------------------------------------------------------------------------
      */
     override fun acceptPrerequisiteInSteps(statesProvider: IStatesProvider): Boolean {
-        return captureParams.isVideoScanUsed(statesProvider)
+        return isVideoScanUsed(captureParams, statesProvider)
     }
     
     override fun execute(coroutineScopeProvider: CoroutineScopeProvider) {
@@ -81,8 +83,8 @@ internal class StepVideoScanStart(
         if (imagePart == null) {
             // failure
             stepFinishedHandler.onStepFinishedWithError(
-                code = IdcheckioError.VIDEO_SCAN_SESSION_FAILED,
-                serverErrorCode = null,
+                error = IdcheckioError.VIDEO_SCAN_SESSION_FAILED,
+                code = null,
                 message = "The side to treat could not be determined."
             )
         } else {
@@ -94,7 +96,7 @@ internal class StepVideoScanStart(
                     realm = realm,
                     documentUid = documentUid,
                     body = StartVideoScanRequest(
-                        side = imagePart,
+                        imagePart = imagePart,
                     )
                 )
             }
@@ -114,7 +116,7 @@ internal class StepVideoScanStart(
                     commandRegistrar.setBackBehavior(
                         backInFalconBuilder(
                             activity = activityProvider.provideActivity(),
-                            token = falconToken,
+                            falconToken = falconToken,
                             captureParams = params,
                         )
                     )
@@ -128,8 +130,8 @@ internal class StepVideoScanStart(
                 is ResultWrapper.GenericError -> {
                     // failure
                     stepFinishedHandler.onStepFinishedWithError(
-                        code = IdcheckioError.VIDEO_SCAN_SESSION_FAILED,
-                        serverErrorCode = response.code,
+                        error = IdcheckioError.VIDEO_SCAN_SESSION_FAILED,
+                        code = response.code,
                         message = response.message,
                     )
                 }
@@ -143,26 +145,14 @@ internal class StepVideoScanStart(
         }
     }
     
-    override fun getRequireOnLine(): Boolean {
-        return requireOnLine
-    }
-    
-    override fun getMustShowLoading(): Boolean {
-        return mustShowLoading
-    }
-    
-    override fun getRequirePipes(): Boolean {
-        return requirePipes
-    }
-    
-    override fun getOrientationRequest(): OrientationRequest {
+    override val orientationRequest: OrientationRequest get() {
         return OrientationRequest.FORCE_PORTRAIT
     }
     
     /**
      * Only UI is listed; any module absent from the map carries no requirement from this step.
      */
-    override fun getModuleRequirements(): EnumMap<EnumModule, ModuleRequirement> {
+    override val moduleRequirements: EnumMap<EnumModule, ModuleRequirement> get() {
         val requirements = EnumMap<EnumModule, ModuleRequirement>(EnumModule::class.java)
         requirements[EnumModule.UI] = ModuleRequirement.NEEDED
         return requirements

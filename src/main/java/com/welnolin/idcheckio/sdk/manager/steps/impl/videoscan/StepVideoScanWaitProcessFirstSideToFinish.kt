@@ -14,8 +14,10 @@ import com.welnolin.idcheckio.sdk.manager.steps.ModuleRequirement
 import com.welnolin.idcheckio.sdk.manager.steps.OrientationRequest
 import com.welnolin.idcheckio.sdk.manager.steps.Step
 import com.welnolin.idcheckio.sdk.manager.steps.StepFinishedHandler
+import com.welnolin.idcheckio.sdk.manager.steps.impl.videoscan.StepVideoScanStartKt.isVideoScanUsed
 import com.welnolin.idcheckio.sdk.module.EnumModule
 import com.welnolin.idcheckio.sdk.utils.getExhaustive
+import com.welnolin.idcheckio.sdk.utils.exhaustive
 
 import java.util.EnumMap
 
@@ -75,7 +77,7 @@ class StepVideoScanWaitProcessFirstSideToFinish(captureParams: CaptureParams,
 
             while (mustContinue) {
                 // We need to update the token before calling again.
-                TokenAuthInterceptor.updateOneTimeToken(cisManager.getAccessToken())
+                TokenAuthInterceptor.updateOneTimeToken(cisManager.accessToken)
 
                 // The status request runs on the IO dispatcher so the blocking call stays off the
                 // caller's thread.
@@ -83,7 +85,7 @@ class StepVideoScanWaitProcessFirstSideToFinish(captureParams: CaptureParams,
                     documentRepository.getVideoScanStatus(realm, documentUid)
                 }) {
                     is ResultWrapper.Success -> {
-                        val exhaustiveResult = result.value.getExhaustive()
+                        val exhaustiveResult = result.value.exhaustive
                         // Exactly one treated part is guaranteed above, and it selects which
                         // side's session status is polled.
                         val sessionStatus = when (treatedImageParts.first()) {
