@@ -17,7 +17,6 @@ import com.welnolin.idcheckio.sdk.manager.steps.mustUseAddAttachment
 import com.welnolin.idcheckio.sdk.module.EnumModule
 import com.welnolin.idcheckio.sdk.utils.IFileReader
 import com.welnolin.idcheckio.sdk.utils.getExhaustive
-import com.welnolin.idcheckio.sdk.utils.exhaustive
 import java.util.EnumMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -111,7 +110,7 @@ class StepAddAttachments(
                     when (attachmentCreationResult) {
                         is ResultWrapper.Success -> {
                             val gatewayResponse = attachmentCreationResult.value
-                            val safeGateway = gatewayResponse.exhaustive
+                            val safeGateway = gatewayResponse.getExhaustive()
                             // A missing UID throws inside the coroutine instead of being reported
                             // through stepFinishedHandler.
                             val taskUid = safeGateway.taskUid ?: throw IllegalArgumentException(

@@ -14,7 +14,6 @@ import com.welnolin.idcheckio.sdk.manager.steps.Step
 import com.welnolin.idcheckio.sdk.manager.steps.StepFinishedHandler
 import com.welnolin.idcheckio.sdk.module.EnumModule
 import com.welnolin.idcheckio.sdk.utils.getExhaustive
-import com.welnolin.idcheckio.sdk.utils.exhaustive
 import java.util.EnumMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -70,7 +69,7 @@ class StepCheckFull internal constructor(captureParams: CaptureParams,
             when (result) {
                 is ResultWrapper.Success -> {
                     // Storing the task UID is what turns the prerequisite above false.
-                    onlineContext.taskUid = result.value.exhaustive.taskUid
+                    onlineContext.taskUid = result.value.getExhaustive().taskUid
                     stepFinishedHandler.onStepFinished()
                 }
                 is ResultWrapper.NetworkError -> {

@@ -28,7 +28,6 @@ import com.welnolin.idcheckio.sdk.manager.steps.canEmrtdStepBeExecuted
 import com.welnolin.idcheckio.sdk.module.EnumModule
 import com.welnolin.idcheckio.sdk.module.ui.command.backInFalconBuilder
 import com.welnolin.idcheckio.sdk.utils.getExhaustive
-import com.welnolin.idcheckio.sdk.utils.exhaustive
 import java.util.EnumMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -105,7 +104,7 @@ internal open class StepStartEmrtd(
                     // A null token throws inside the coroutine instead of going through
                     // stepFinishedHandler.
                     val falconToken = (resultWrapper.value.token
-                        ?: throw IllegalArgumentException("Token from server is null, abnormal.")).exhaustive
+                        ?: throw IllegalArgumentException("Token from server is null, abnormal.")).getExhaustive
 
                     // Store the "falcon" token to be able to use it in the NFC manager.
                     falconTokenStorer.storeFalconToken(falconToken)
@@ -168,7 +167,7 @@ internal open class StepStartEmrtd(
                 )
             // AVAILABLE and null add no error, but every status needs its own branch in this when.
             EmrtdStatus.AVAILABLE, null -> { /* Do nothing */ }
-        }.exhaustive
+        }.getExhaustive
     }
 
     /**

@@ -17,7 +17,6 @@ import com.welnolin.idcheckio.sdk.manager.steps.StepFinishedHandler
 import com.welnolin.idcheckio.sdk.manager.steps.impl.videoscan.StepVideoScanStartKt.isVideoScanUsed
 import com.welnolin.idcheckio.sdk.module.EnumModule
 import com.welnolin.idcheckio.sdk.utils.getExhaustive
-import com.welnolin.idcheckio.sdk.utils.exhaustive
 
 import java.util.EnumMap
 
@@ -85,7 +84,7 @@ class StepVideoScanWaitProcessFirstSideToFinish(captureParams: CaptureParams,
                     documentRepository.getVideoScanStatus(realm, documentUid)
                 }) {
                     is ResultWrapper.Success -> {
-                        val exhaustiveResult = result.value.exhaustive
+                        val exhaustiveResult = result.value.getExhaustive()
                         // Exactly one treated part is guaranteed above, and it selects which
                         // side's session status is polled.
                         val sessionStatus = when (treatedImageParts.first()) {
