@@ -376,7 +376,7 @@ object ViewUtils {
             // The face image is read as raw ARGB_8888 pixels of width * height. It is added only
             // when both dimensions are positive, so a bitmap of size zero is never created.
             if (extractResult.document.faceImage != null && extractResult.document.faceImage.width > 0 && extractResult.document.faceImage.height > 0) {
-                val bitmap = ImageUtils.getCroppedBitmap(
+                val bitmap = ImageUtils.INSTANCE.getCroppedBitmap(
                         Bitmap.createBitmap(
                                 extractResult.document.faceImage.width,
                                 extractResult.document.faceImage.height,

@@ -43,7 +43,7 @@ internal class AdjustCropLayoutListener(
                         viewTreeObserver.removeOnPreDrawListener(this)
 
                         // Compute the scale from the source / mask sizes
-                        val sourceBounds = ImageUtils.getImageBounds(sourceImageView)
+                        val sourceBounds = ImageUtils.INSTANCE.getImageBounds(sourceImageView)
 
                         // Example: a 2000x1000 bitmap shown in 1000x400 bounds gives scales 0.5
                         // and 0.4.

@@ -458,7 +458,7 @@ class Camera2Service(
                 LoggingService.writeLog(TAG, "Result received: $result", EnumLogLevel.DEBUG)
                 val image = result.image
                 val lastTimestamp: Long = Timer.time
-                val bytes: ByteArray = ImageUtils.ImageToBytes(image)
+                val bytes: ByteArray = ImageUtils.INSTANCE.ImageToBytes(image)
                 val currentTimestamp: Long = Timer.time
                 LoggingService.writeLog(TAG, "PICTURE GETBYTES ${currentTimestamp - lastTimestamp}", EnumLogLevel.VERBOSE)
                 val imageFormat = if (image.format == ImageFormat.JPEG) {
