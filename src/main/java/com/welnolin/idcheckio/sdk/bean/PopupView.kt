@@ -34,7 +34,21 @@ class PopupView {
         var textColor: Int? = null,
         var alpha: Float? = null,
         val visibililty: Int = View.VISIBLE
-    )
+    ) {
+        companion object {
+            /** The same field, its visibility named in full: it is kept in visibililty. */
+            operator fun invoke(
+                id: Int,
+                fieldsType: FieldsType? = null,
+                value: Any? = null,
+                valueType: ValueType = ValueType.RESSOURCE,
+                color: Int? = null,
+                textColor: Int? = null,
+                alpha: Float? = null,
+                visibility: Int
+            ) = Field(id, fieldsType, value, valueType, color, textColor, alpha, visibility)
+        }
+    }
 
     enum class FieldsType{
         BUTTON, //background color

@@ -313,7 +313,7 @@ object ViewUtils {
         if (cropResult.width > 0 && cropResult.height > 0) {
             // A 500x500 request limits JPEG subsampling. Raw pixel data is kept at its own size.
             list.add(PopupView.Field(R.id.idcheckio_sdk_crop_view_image, PopupView.FieldsType.IMAGE,
-                    value = decodeSampledBitmapFromByteArray(cropResult.data.z(), cropResult.width, cropResult.height, cropResult.formatValue, 500, 500),
+                    value = decodeSampledBitmapFromByteArray(cropResult.data.toByteArray(), cropResult.width, cropResult.height, cropResult.formatValue, 500, 500),
                     valueType = PopupView.ValueType.BITMAP))
         }
         list.add(PopupView.Field(R.id.idcheckio_sdk_button_accept, PopupView.FieldsType.BUTTON, color = themeColor))
@@ -326,7 +326,7 @@ object ViewUtils {
             popupId = R.layout.idcheckio_sdk_crop_view
             okButtonAction = SdkAction.AcceptConfirmPopup
             koButtonAction = SdkAction.DeclineConfirmPopup
-            cllp = ConstraintLayout.a(
+            cllp = ConstraintLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                 allParents()
@@ -346,7 +346,7 @@ object ViewUtils {
         return PopupView().apply {
             okButtonAction = SdkAction.AcceptConfirmPopup
             koButtonAction = SdkAction.DeclineConfirmPopup
-            cllp = ConstraintLayout.a(
+            cllp = ConstraintLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT)
             fieldList.add(PopupView.Field(R.id.idcheckio_sdk_popup_header, PopupView.FieldsType.HEADER, color = themeColor, value = R.drawable.ic_header_popup))
