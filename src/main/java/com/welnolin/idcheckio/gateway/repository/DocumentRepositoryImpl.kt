@@ -40,7 +40,7 @@ internal class DocumentRepositoryImpl(
         // The log line runs on the caller's context; only the API call moves to the injected
         // dispatcher, which defaults to IO.
         return safeApiCall(dispatcher) {
-            api.addImage(realm, documentUid, request)
+            api.addImage(realm!!, documentUid!!, request)
         }
     }
 
@@ -55,7 +55,7 @@ internal class DocumentRepositoryImpl(
     ): ResultWrapper<GatewayResponse> {
         LoggingService.writeLog(TAG, "checkDocument(realm = $realm, documentUid = $documentUid, disabledManualAnalysis = $disableManualAnalysis)", EnumLogLevel.DEBUG)
         return safeApiCall(dispatcher) {
-            api.checkDocument(realm, documentUid, disableManualAnalysis)
+            api.checkDocument(realm!!, documentUid!!, disableManualAnalysis)
         }
     }
 
@@ -65,7 +65,7 @@ internal class DocumentRepositoryImpl(
     ): ResultWrapper<GatewayResponse> {
         LoggingService.writeLog(TAG, "checkFile(realm = $realm, folderUid = $folderUid)", EnumLogLevel.DEBUG)
         return safeApiCall(dispatcher) {
-            api.checkFile(realm, folderUid)
+            api.checkFile(realm!!, folderUid!!)
         }
     }
 
@@ -78,7 +78,7 @@ internal class DocumentRepositoryImpl(
         return safeApiCall(dispatcher) {
             // The API takes the request first, before realm and folder uid, unlike the repository
             // signature, so keep this order when editing the call.
-            api.createDocument(request, realm, folderUid)
+            api.createDocument(request, realm!!, folderUid!!)
         }
     }
 
@@ -90,14 +90,14 @@ internal class DocumentRepositoryImpl(
     ): ResultWrapper<FastCheckResponse> {
         LoggingService.writeLog(TAG, "fastCheck(realm = $realm, documentUid = $documentUid, disableManualAnalysis = $disableManualAnalysis)", EnumLogLevel.DEBUG)
         return safeApiCall(dispatcher) {
-            api.fastCheck(realm, documentUid, disableManualAnalysis, request)
+            api.fastCheck(realm!!, documentUid!!, disableManualAnalysis, request)
         }
     }
 
     override suspend fun getVideoScanStatus(realm: String?, documentUid: String?): ResultWrapper<GetVideoScanStatusResponse> {
         LoggingService.writeLog(TAG, "getVideoScanStatus(realm = $realm, documentUid = $documentUid)", EnumLogLevel.DEBUG)
         return safeApiCall(dispatcher) {
-            api.getVideoScanStatus(realm, documentUid)
+            api.getVideoScanStatus(realm!!, documentUid!!)
         }
     }
 
@@ -108,7 +108,7 @@ internal class DocumentRepositoryImpl(
     ): ResultWrapper<Unit> {
         LoggingService.writeLog(TAG, "linkDocument(realm = $realm, folderUid = $folderUid, documentUid = $documentUid)", EnumLogLevel.DEBUG)
         return safeApiCall(dispatcher) {
-            api.linkDocument(realm, folderUid, documentUid)
+            api.linkDocument(realm!!, folderUid!!, documentUid!!)
         }
     }
 
@@ -119,7 +119,7 @@ internal class DocumentRepositoryImpl(
     ): ResultWrapper<GatewayResponse> {
         LoggingService.writeLog(TAG, "startEmrtd(realm = $realm, documentUid = $documentUid)", EnumLogLevel.DEBUG)
         return safeApiCall(dispatcher) {
-            api.startEmrtd(realm, documentUid, request)
+            api.startEmrtd(realm!!, documentUid!!, request)
         }
     }
 
@@ -132,7 +132,7 @@ internal class DocumentRepositoryImpl(
         // startVideoProof, so search the log for "startVideoIdScan".
         LoggingService.writeLog(TAG, "startVideoIdScan(realm = $realm, documentUid = $documentUid)", EnumLogLevel.DEBUG)
         return safeApiCall(dispatcher) {
-            api.startVideoScan(realm, documentUid, request)
+            api.startVideoScan(realm!!, documentUid!!, request)
         }
     }
 
@@ -146,7 +146,7 @@ internal class DocumentRepositoryImpl(
         return safeApiCall(dispatcher) {
             // As in createDocument, the request comes before realm and document uid in the API
             // call.
-            api.updateDocument(request, realm, documentUid)
+            api.updateDocument(request, realm!!, documentUid!!)
         }
     }
 

@@ -25,7 +25,7 @@ internal class TaskRepositoryImpl(private val api: ApiExecutor, private val disp
                 EnumLogLevel.DEBUG)
         // The request's outcome is returned as a ResultWrapper built by safeApiCall.
         return safeApiCall(dispatcher) {
-            api.getTaskStatus(realm, taskUid, waitTime)
+            api.getTaskStatus(realm!!, taskUid!!, waitTime)
         }
     }
 

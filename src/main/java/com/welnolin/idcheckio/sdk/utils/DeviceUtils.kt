@@ -41,7 +41,7 @@ class DeviceUtils private constructor() {
                     .setPhoneModel("${getManufacturerName()} ${getDeviceName()} ${getModelName()} ${getProductName()} ${getSerialNumber()}")
                     .setPhoneOSVersion("Android ${getReleaseVersion()} (API ${getSdkVersion()}) (${getOsVersion()})")
                     .setSdkName(context.resources.getString(R.string.idcheckio_sdk_name))
-                    .setSdkVersion(Idcheckio.sdkVersion)
+                    .setSdkVersion(Idcheckio.getSdkVersion())
                     .setBuildInformation("")
 
         }

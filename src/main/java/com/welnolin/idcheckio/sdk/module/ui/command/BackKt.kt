@@ -13,7 +13,7 @@ import com.welnolin.idcheckio.sdk.bean.SdkEnvironmentInternal
  * ClassCastException.
  */
 fun backInFalconBuilder(activity: Activity, falconToken: String, captureParams: CaptureParams): Back {
-    val sdkEnv = SdkEnvironmentInternal.fromSdkEnvironment(
+    val sdkEnv = (SdkEnvironmentInternal.Companion).fromSdkEnvironment(
         captureParams
             .getExtraParameterOrDefault(EnumExtraParameters.SDK_ENVIRONMENT) as SdkEnvironment
     )

@@ -202,7 +202,7 @@ class SdkViewModel : BaseViewModel() {
 
             is SdkAction.HideDebugQuad -> updateState {
                 it.debugState.copy(
-                        quad = Quad.fullQuad(),
+                        quad = Quad.buildEmpty(),
                         isActive = false
                 )
             }
