@@ -4,21 +4,24 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.AsyncTask;
 import android.os.Looper;
+import android.provider.Settings;
 import android.util.Log;
 
-import com.welnolin.android.sdkapi.ComponentType;
 import com.welnolin.android.sdkapi.SdkApi;
-import com.welnolin.android.sdkapi.SdkPipe;
 import com.welnolin.idcheckio.sdk.bean.EnumLogLevel;
+import com.welnolin.idcheckio.sdk.bean.OnlineContext;
+import com.welnolin.idcheckio.sdk.component.Idcheckio;
+import com.welnolin.idcheckio.sdk.interfaces.ErrorMsg;
+import com.welnolin.idcheckio.sdk.interfaces.IdcheckioError;
+import com.welnolin.idcheckio.sdk.interfaces.InitStatus;
+import com.welnolin.idcheckio.sdk.manager.CisManager;
 import com.welnolin.idcheckio.sdk.bean.message.EnumMsg;
 import com.welnolin.idcheckio.sdk.bean.message.MsgType;
 import com.welnolin.idcheckio.sdk.handler.IMsgHandler;
 import com.welnolin.idcheckio.sdk.handler.MsgHandler;
 import com.welnolin.idcheckio.sdk.module.EnumModule;
 import com.welnolin.idcheckio.sdk.service.log.LoggingService;
-import com.welnolin.idcheckio.sdk.task.CopyAssetsTask;
 import com.welnolin.idcheckio.sdk.utils.CustomExecutor;
 import com.welnolin.idcheckio.sdk.utils.ResourcesUtilsKt;
 import com.welnolin.protobuf.zmqpb.ZmqProtobuf;
@@ -32,7 +35,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
@@ -45,6 +47,7 @@ public class SdkCoreTest {
 
     @After
     public void stopAll() {
+        Idcheckio.stop();
         handler.stop();
         SdkApi.stop();
         waitFor(() -> activeReceivers() == 0);
@@ -62,18 +65,14 @@ public class SdkCoreTest {
         return ((ThreadPoolExecutor) CustomExecutor.INSTANCE.getE()).getActiveCount();
     }
 
-    /** The engine's start path: six pipes registered, the engine started, the handler started on them. */
+    /** The engine's start path as a granted activation takes it (tests begin behind the licence check). */
     private void startEngine() {
         System.loadLibrary("idcheckiosdk");
-        HashMap<String, SdkPipe> pipes = new HashMap<>();
-        pipes.put(EnumModule.DEVICE.getSeqModule(), SdkApi.registerLocalComponent(ComponentType.DEVICE));
-        pipes.put(EnumModule.UI.getSeqModule(), SdkApi.registerLocalComponent(ComponentType.UI));
-        pipes.put(EnumModule.CAMERA.getSeqModule(), SdkApi.registerLocalComponentWithImage(ComponentType.CAMERA));
-        pipes.put(EnumModule.SENSOR.getSeqModule(), SdkApi.registerLocalComponent(ComponentType.SENSOR));
-        pipes.put(EnumModule.NETWORK.getSeqModule(), SdkApi.registerLocalComponent(ComponentType.NETWORK));
-        pipes.put(EnumModule.NFC.getSeqModule(), SdkApi.registerLocalComponent(ComponentType.NFC));
-        assertTrue(SdkApi.start(0));
-        handler.start(pipes);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Idcheckio.INSTANCE.setMsgHandler$idcheckio_sdk_prodRelease(handler);
+        Idcheckio.INSTANCE.startOrRestartSdkApi$idcheckio_sdk_prodRelease(activity, true);
+        Idcheckio.INSTANCE.startMsgHandler$idcheckio_sdk_prodRelease();
+        assertEquals(InitStatus.SUCCESS, Idcheckio.getInitStatus());
         handler.registerListenerForMsgType((msg, param) -> raised.add(new Object[]{msg, param}), MsgType.CAMERA);
         waitFor(() -> activeReceivers() == 6);
     }
@@ -98,12 +97,37 @@ public class SdkCoreTest {
     }
 
     @Test
-    public void stoppingTheEngineEndsTheReceiveTasks() {
+    public void stopEndsTheReceiveTasksAndWaitsForRestart() {
         startEngine();
-        SdkApi.stop();
+        Idcheckio.stop();
         waitFor(() -> activeReceivers() == 0);
-        handler.stop();
-        assertFalse(handler.isStarted());
+        assertEquals(InitStatus.WAITING_FOR_RESTART, Idcheckio.getInitStatus());
+    }
+
+    @Test
+    public void activationWithoutItsLicenceFileEndsOnTheMainThreadInMissingLicenseFile() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<ErrorMsg> ends = new ArrayList<>();
+        Idcheckio.activate("licence", (success, msg) -> {
+            assertFalse(success);
+            assertSame(Looper.getMainLooper(), Looper.myLooper());
+            ends.add(msg);
+        }, activity);
+        waitFor(() -> !ends.isEmpty());
+        assertEquals(IdcheckioError.MISSING_LICENSE_FILE, ends.get(0).getType());
+        assertEquals(InitStatus.FAILED, Idcheckio.getInitStatus());
+    }
+
+    @Test
+    public void externalCredentialsAreWhatCisManagerReadsAndAnEmptyRealmKeepsTheLastOne() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "device");
+        Idcheckio.INSTANCE.initDagger$idcheckio_sdk_prodRelease(activity.getApplication());
+        Idcheckio.setExternalCredentials("token", "realm");
+        Idcheckio.setExternalCredentials("token2", "");
+        CisManager cisManager = new CisManager(activity, new OnlineContext(), null, null);
+        assertEquals("token2", cisManager.getAccessToken$idcheckio_sdk_prodRelease());
+        assertEquals("realm", cisManager.getRealm$idcheckio_sdk_prodRelease());
     }
 
     @Test
@@ -145,12 +169,10 @@ public class SdkCoreTest {
     }
 
     @Test
-    public void preloadCopiesTheEngineAssetFoldersThenCallsBack() {
+    public void preloadCopiesTheEngineAssetFoldersAndEndsInPreloadDone() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Activity> done = new ArrayList<>();
-        new CopyAssetsTask(done::add).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, activity);
-        waitFor(() -> !done.isEmpty());
-        assertSame(activity, done.get(0));
+        Idcheckio.preload(activity, true);
+        waitFor(() -> Idcheckio.getInitStatus() == InitStatus.PRELOAD_DONE);
         for (String dir : new String[]{"livenessqa", "reiki", "idocdb"}) {
             assertTrue(dir, new File(ResourcesUtilsKt.getResourcesPath(activity), dir + "/" + dir + ".dat").isFile());
         }
