@@ -34,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -66,11 +68,17 @@ public class SdkCoreTest {
     }
 
     /** The engine's start path as a granted activation takes it (tests begin behind the licence check). */
-    private void startEngine() {
+    private void startEngine() throws Exception {
         System.loadLibrary("idcheckiosdk");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Files.write(new File(activity.getCacheDir(), "crashdump").toPath(), List.of("last crash"));
+        ShadowLog.clear();
+        Field initStatus = Idcheckio.class.getDeclaredField("initStatus");
+        initStatus.setAccessible(true);
+        initStatus.set(null, InitStatus.NOT_STARTED);
         Idcheckio.INSTANCE.setMsgHandler$idcheckio_sdk_prodRelease(handler);
-        Idcheckio.INSTANCE.startOrRestartSdkApi$idcheckio_sdk_prodRelease(activity, true);
+        Idcheckio.INSTANCE.setCallback$idcheckio_sdk_prodRelease(null);
+        Idcheckio.INSTANCE.startSdkApi(activity);
         Idcheckio.INSTANCE.startMsgHandler$idcheckio_sdk_prodRelease();
         assertEquals(InitStatus.SUCCESS, Idcheckio.getInitStatus());
         handler.registerListenerForMsgType((msg, param) -> raised.add(new Object[]{msg, param}), MsgType.CAMERA);
@@ -84,8 +92,10 @@ public class SdkCoreTest {
     }
 
     @Test
-    public void messagePublishedOnAPipeReachesTheEngineAndItsAnswerIsRaised() {
+    public void messagePublishedOnAPipeReachesTheEngineAndItsAnswerIsRaised() throws Exception {
         startEngine();
+        assertEquals(Log.ERROR, ShadowLog.getLogsForTag("Idcheckio").stream()
+                .filter(item -> item.msg.equals("last crash")).findFirst().get().type);
         handler.sendMessage(EnumModule.CAMERA.getSeqModule(), ZmqProtobuf.CameraParameters.newBuilder()
                 .addCameras(camera("1", ZmqProtobuf.Camera.Tag.FRONT, 640, 480))
                 .addCameras(camera("0", ZmqProtobuf.Camera.Tag.BACK, 4000, 3000)).build());
@@ -97,7 +107,7 @@ public class SdkCoreTest {
     }
 
     @Test
-    public void stopEndsTheReceiveTasksAndWaitsForRestart() {
+    public void stopEndsTheReceiveTasksAndWaitsForRestart() throws Exception {
         startEngine();
         Idcheckio.stop();
         waitFor(() -> activeReceivers() == 0);
