@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * The application graph: the view model factory and the screens' components.
  */
@@ -7,4 +9,7 @@ public interface AppComponent {
     ViewModelFactory getViewModelFactory();
 
     SplashComponent splashComponent();
+
+    /** The scan screen's component; its view model is the one kept for the given fragment. */
+    ScanComponent scanComponent(Fragment fragment);
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.welnolin.passportreader.R;
 
@@ -31,6 +33,8 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<AboutViewModel> aboutViewModelProvider;
 
+  private Provider<ScanResultViewModel> scanResultViewModelProvider;
+
   private Provider<Navigator> navigatorProvider;
 
   private Provider<SdkSetup> sdkSetupProvider;
@@ -50,6 +54,8 @@ public final class AppComponentImpl implements AppComponent {
       return new AboutViewModel(Arrays.asList(context.getString(R.string.about_page_1_url),
           context.getString(R.string.about_page_2_url), context.getString(R.string.about_page_3_url)));
     };
+    this.scanResultViewModelProvider = () -> new ScanResultViewModel(provideContextProvider.get(),
+        new SdkResultDataExtractor(), storageProvider.get());
     this.navigatorProvider = DoubleCheck.provider(Navigator::new);
     this.sdkSetupProvider = DoubleCheck.provider(SdkSetupImpl::new);
     this.viewModelFactoryProvider = () -> {
@@ -57,6 +63,7 @@ public final class AppComponentImpl implements AppComponent {
       viewModels.put(SplashViewModel.class, (Provider) splashViewModelProvider);
       viewModels.put(TutorialViewModel.class, (Provider) (Provider<TutorialViewModel>) TutorialViewModel::new);
       viewModels.put(AboutViewModel.class, (Provider) aboutViewModelProvider);
+      viewModels.put(ScanResultViewModel.class, (Provider) scanResultViewModelProvider);
       return new ViewModelFactory(viewModels);
     };
   }
@@ -69,5 +76,12 @@ public final class AppComponentImpl implements AppComponent {
   @Override
   public SplashComponent splashComponent() {
     return new SplashComponent(navigatorProvider, sdkSetupProvider);
+  }
+
+  @Override
+  public ScanComponent scanComponent(Fragment fragment) {
+    return new ScanComponent(
+        () -> new ViewModelProvider(fragment, getViewModelFactory()).get(ScanResultViewModel.class),
+        sdkSetupProvider::get, viewModelFactoryProvider);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.welnolin.idcheckio.sdk.component.IdcheckioView;
 import com.welnolin.idcheckio.sdk.interfaces.IdcheckioCallback;
@@ -15,6 +16,6 @@ public interface IdcheckioFragmentBridge {
     void init(final Fragment idcFragment, final IdcheckioCallback callback);
 
     IdcheckioView createView(int containerViewId,
-                             final ViewHost viewHost,
+                             final FragmentManager viewHost,
                              final IdcheckioInteractionInterface callBackLink);
 }

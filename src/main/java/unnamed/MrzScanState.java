@@ -50,7 +50,7 @@ public final class MrzScanState {
         // A set bit picks the default over the argument. Bit 1 is isLoading, 2 is the retry
         // button, 8 is performSdk, 16 is showFirstMrzData, 32, 64 and 128 are the three strings,
         // and 256 is dataMsg.
-        this((mask & 1) != 0 ? true : isLoading, (mask & 2) != 0 ? false : isRetryButtonVisible, null, (mask & 8) != 0 ? false : performSdk, (mask & 16) != 0 ? false : showFirstMrzData, (mask & 32) != 0 ? "" : documentNumber, (mask & 64) != 0 ? "" : birthDate, (mask & 128) != 0 ? "" : expirationDate, (mask & 256) != 0 ? new DataMsg(new IdcheckioResult(null, null, null, null, null, null, null, 127, null)) : dataMsg);
+        this((mask & 1) != 0 ? true : isLoading, (mask & 2) != 0 ? false : isRetryButtonVisible, null, (mask & 8) != 0 ? false : performSdk, (mask & 16) != 0 ? false : showFirstMrzData, (mask & 32) != 0 ? "" : documentNumber, (mask & 64) != 0 ? "" : birthDate, (mask & 128) != 0 ? "" : expirationDate, (mask & 256) != 0 ? new DataMsg(new IdcheckioResult()) : dataMsg);
         int maskedMessage = mask & 4;
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.navigation.ActionOnlyNavDirections;
+
 import com.welnolin.idcheckio.sdk.interfaces.DataMsg;
 import com.welnolin.idcheckio.sdk.interfaces.result.IdcheckioResult;
 import com.welnolin.idcheckio.sdk.module.ui.command.Command;
@@ -10,6 +13,8 @@ import com.welnolin.idcheckio.sdk.module.ui.command.EnumCommand;
 import com.welnolin.passportreader.R;
 
 import java.lang.ref.WeakReference;
+
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Turns scan-screen user intents into actions and carries out their side effects. State changes
@@ -42,6 +47,10 @@ public final class ScanResultViewModel extends BaseViewModel {
 
     @Override
     public Object mapUserIntent(Object o) {
+        // The screen's own events (ScanEvent) are actions already.
+        if (o instanceof ScanAction) {
+            return o;
+        }
         ScanUserIntent userIntent = (ScanUserIntent) o;
         ScanAction action;
         Intrinsics.e(userIntent, "userIntent");
@@ -128,7 +137,7 @@ public final class ScanResultViewModel extends BaseViewModel {
                     // Stored results are cleared before the "initializeSdk" intent goes to the
                     // local broadcast manager.
                     this.storage.clear();
-                    LocalBroadcastManager.getInstance(context).b(new Intent("initializeSdk"));
+                    LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("initializeSdk"));
                     return;
                 }
                 return;

@@ -1,10 +1,7 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
 /**
- * Prepares the capture SDK for a screen.
+ * Prepares the capture SDK for a screen: the splash's name for IdcheckioFragmentBridge.
  */
-public interface SdkSetup {
-    void setVisible(Fragment fragment, boolean visible);
+public interface SdkSetup extends IdcheckioFragmentBridge {
 }

@@ -11,6 +11,9 @@ public class Storage {
 
     public final SharedPreferences preferences;
 
+    /** The last scan's result, kept while the app runs. */
+    public ResultEntry resultEntry;
+
     public Storage(Context context) {
         this.preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
     }
@@ -18,5 +21,14 @@ public class Storage {
     /** Forgets everything stored by an earlier run. */
     public void reset() {
         preferences.edit().clear().apply();
+    }
+
+    /** Forgets the last scan's result. */
+    public void clear() {
+        resultEntry = null;
+    }
+
+    public void saveResult(ResultEntry entry) {
+        resultEntry = entry;
     }
 }

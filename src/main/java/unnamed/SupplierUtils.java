@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.welnolin.passportreader.MainApplication;
 import com.welnolin.passportreader.R;
+import com.welnolin.passportreader.feature.scan.ScanFragment;
 
 /**
  * The app's helpers.
@@ -42,5 +43,10 @@ public final class SupplierUtils {
     /** The component of the fragment's screen. */
     public static Object getComponent(Fragment fragment) {
         return getAppComponent(fragment).splashComponent();
+    }
+
+    /** The scan screen's component. */
+    public static ScanComponent getComponent(ScanFragment fragment) {
+        return getAppComponent(fragment).scanComponent(fragment);
     }
 }

@@ -3,6 +3,7 @@ package com.welnolin.passportreader;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** A2 tutorial, A3 about, A4 web page: the screens a user moves between, from MainActivity. */
+/** A2 tutorial and the way to the scan, A3 about, A4 web page: the screens a user moves between, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private MainActivity activity;
@@ -53,7 +54,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void tutorialShowsItsPagesAndTabsAndItsBottomBarLeadsHomeAndToAbout() {
+    public void tutorialShowsItsPagesAndTabsAndItsBottomBarLeadsHomeAboutAndToTheScan() {
         assertEquals(R.id.tutorialFragment, navController.getCurrentDestination().getId());
         ViewPager2 pager = screen().findViewById(R.id.viewPager);
         assertEquals(3, pager.getAdapter().getItemCount());
@@ -70,6 +71,12 @@ public class ScreensTest {
         click(R.id.homeArea);
         assertEquals(R.id.tutorialFragment, navController.getCurrentDestination().getId());
         assertEquals(1, navController.getBackStack().size() - 1);
+
+        // The scan screen asks for the camera, activates the SDK and, with no licence file, offers a retry.
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click(R.id.middleIcon);
+        assertEquals(R.id.scanFragment, navController.getCurrentDestination().getId());
+        assertEquals(View.VISIBLE, screen().findViewById(R.id.retryButton).getVisibility());
     }
 
     @Test

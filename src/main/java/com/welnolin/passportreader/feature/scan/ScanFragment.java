@@ -43,11 +43,11 @@ import unnamed.ScanResultViewModel;
 import unnamed.SupplierUtils;
 import unnamed.ViewModelFactory;
 import unnamed.es1;
-import unnamed.ic;
-import unnamed.k;
-import unnamed.r;
+import androidx.fragment.app.FragmentManager;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.ti;
-import unnamed.xe;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public class ScanFragment extends BaseMviFragment implements
         IdcheckioCallback, IdcheckioInteractionInterface {
@@ -63,8 +63,8 @@ public class ScanFragment extends BaseMviFragment implements
      */
     public WeakReference<IdcheckioView> sdkView;
 
-    public final k<String> permissionLauncher =
-            registerForActivityResult(new r(), new PermissionResultCallback(this));
+    public final ActivityResultLauncher<String> permissionLauncher =
+            registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(this));
 
     public IdcheckioFragmentBridge sdkSetup;
     public ViewModelFactory viewModelProvider;
@@ -77,7 +77,7 @@ public class ScanFragment extends BaseMviFragment implements
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            permissionLauncher.a("android.permission.CAMERA", null);
+            permissionLauncher.launch("android.permission.CAMERA", null);
         }
     };
 
@@ -209,14 +209,14 @@ public class ScanFragment extends BaseMviFragment implements
         es1.e(mrzState, "state");
 
         // A toast is shown on every render whose state carries a message.
-        if (mrzState.toastMessage != null) {
+        if (mrzState.message != null) {
             Context context = requireContext();
-            Toast.makeText(context, mrzState.toastMessage, Toast.LENGTH_LONG).show();
+            Toast.makeText(context, mrzState.message, Toast.LENGTH_LONG).show();
         }
 
         // Because of the visibility check, the SDK view is created only once. The container is
         // made visible before createView, so later renders skip this block.
-        if (mrzState.showCaptureSdk && ((ButtonLayoutBinding) getBinding()).frameContainer.getVisibility() != View.VISIBLE) {
+        if (mrzState.performSdk && ((ButtonLayoutBinding) getBinding()).frameContainer.getVisibility() != View.VISIBLE) {
             ((ButtonLayoutBinding) getBinding()).frameContainer.setVisibility(View.VISIBLE);
 
             IdcheckioFragmentBridge setup = sdkSetup;
@@ -227,7 +227,7 @@ public class ScanFragment extends BaseMviFragment implements
                 throw null;
             }
 
-            ic childFragmentManager = getChildFragmentManager();
+            FragmentManager childFragmentManager = getChildFragmentManager();
             es1.d(childFragmentManager, "childFragmentManager");
 
             IdcheckioView idcheckioView = setup.createView(
@@ -244,12 +244,12 @@ public class ScanFragment extends BaseMviFragment implements
             }
         }
 
-        ((ButtonLayoutBinding) getBinding()).actionButton.setVisibility(mrzState.showRetryButton
+        ((ButtonLayoutBinding) getBinding()).actionButton.setVisibility(mrzState.isRetryButtonVisible
                 ? View.VISIBLE
                 : View.GONE
         );
 
-        boolean showMrzKeys = mrzState.showMrzKeys;
+        boolean showMrzKeys = mrzState.showFirstMrzData;
 
         ((ButtonLayoutBinding) getBinding()).content.card.setVisibility(showMrzKeys
                 ? View.VISIBLE
@@ -261,7 +261,7 @@ public class ScanFragment extends BaseMviFragment implements
         if (showMrzKeys) {
             ((ButtonLayoutBinding) getBinding()).content.birthDateArea.setText(mrzState.birthDate);
             ((ButtonLayoutBinding) getBinding()).content.dateOfExpiryArea.setText(
-                    mrzState.dateOfExpiry
+                    mrzState.expirationDate
             );
             ((ButtonLayoutBinding) getBinding()).content.documentNumberArea.setText(
                     mrzState.documentNumber
@@ -272,38 +272,9 @@ public class ScanFragment extends BaseMviFragment implements
     @Override
     public void onDestroyView() {
         // Unregisters the receiver from the local broadcast manager.
-        xe broadcastManager = xe.a(requireContext());
+        LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(requireContext());
         BroadcastReceiver receiver = this.cameraPermissionReceiver;
-        // This uses the same lock as the registration in onViewCreated. It removes every record
-        // for this receiver from both the per-receiver and the per-action maps.
-        synchronized (broadcastManager.d) {
-            ArrayList<xe.c> records = broadcastManager.d.remove(receiver);
-            if (records != null) {
-                for (int i = records.size() - 1; i >= 0; i--) {
-                    xe.c record = records.get(i);
-                    record.d = true;
-                    for (int j = 0; j < record.a.countActions(); j++) {
-                        String action = record.a.getAction(j);
-                        ArrayList<xe.c> actionRecords = broadcastManager.e.get(action);
-                        if (actionRecords != null) {
-                            // The loop runs backward, so remove(n) never shifts an entry that has
-                            // not been visited yet.
-                            for (int n = actionRecords.size() - 1; n >= 0; n--) {
-                                xe.c actionRecord = actionRecords.get(n);
-                                if (actionRecord.b == receiver) {
-                                    actionRecord.d = true;
-                                    actionRecords.remove(n);
-                                }
-                            }
-                            // Actions with no records left are dropped from the map.
-                            if (actionRecords.size() <= 0) {
-                                broadcastManager.e.remove(action);
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        broadcastManager.unregisterReceiver(receiver);
         // The superclass is called only after the receiver is gone.
         super.onDestroyView();
     }
@@ -315,7 +286,7 @@ public class ScanFragment extends BaseMviFragment implements
         es1.e(grantResults, "grantResults");
         // The camera permission is requested again whatever the result arrays contain. Those
         // arrays are only checked here, not read.
-        permissionLauncher.a("android.permission.CAMERA", null);
+        permissionLauncher.launch("android.permission.CAMERA", null);
     }
 
     @Override
@@ -340,29 +311,10 @@ public class ScanFragment extends BaseMviFragment implements
         bindAction(button2, ButtonAction.Retry.INSTANCE);
 
         // Registers the receiver with the local broadcast manager.
-        xe broadcastManager = xe.a(requireContext());
+        LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(requireContext());
         BroadcastReceiver receiver = this.cameraPermissionReceiver;
         IntentFilter filter = new IntentFilter("initializeSdk");
-        // Each call adds a new record under both the receiver and every action of the filter.
-        // onDestroyView removes all of them.
-        synchronized (broadcastManager.d) {
-            xe.c record = new xe.c(filter, receiver);
-            ArrayList<xe.c> records = broadcastManager.d.get(receiver);
-            if (records == null) {
-                records = new ArrayList<>(1);
-                broadcastManager.d.put(receiver, records);
-            }
-            records.add(record);
-            for (int i = 0; i < filter.countActions(); i++) {
-                String action = filter.getAction(i);
-                ArrayList<xe.c> actionRecords = broadcastManager.e.get(action);
-                if (actionRecords == null) {
-                    actionRecords = new ArrayList<>(1);
-                    broadcastManager.e.put(action, actionRecords);
-                }
-                actionRecords.add(record);
-            }
-        }
+        broadcastManager.registerReceiver(receiver, filter);
 
         // The Start event is sent last, after the buttons are bound and the receiver is
         // registered.

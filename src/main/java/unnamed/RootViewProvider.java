@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name some bindings give the view-binding type.
+ */
+public interface RootViewProvider extends ti {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The builder that Kotlin's string templates start.
+ */
+public final class StringHelper {
+    private StringHelper() {
+    }
+
+    public static StringBuilder builder(String start) {
+        return new StringBuilder(start);
+    }
+}
