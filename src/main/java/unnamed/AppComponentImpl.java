@@ -16,6 +16,8 @@ import javax.inject.Provider;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Wires the providers of the application graph from ApplicationContextHolder.
@@ -34,6 +36,10 @@ public final class AppComponentImpl implements AppComponent {
   private Provider<AboutViewModel> aboutViewModelProvider;
 
   private Provider<ScanResultViewModel> scanResultViewModelProvider;
+
+  private Provider<CisDataUseCase> cisDataUseCaseProvider;
+
+  private Provider<ResultViewModel> resultViewModelProvider;
 
   private Provider<Navigator> navigatorProvider;
 
@@ -56,6 +62,13 @@ public final class AppComponentImpl implements AppComponent {
     };
     this.scanResultViewModelProvider = () -> new ScanResultViewModel(provideContextProvider.get(),
         new SdkResultDataExtractor(), storageProvider.get());
+    this.cisDataUseCaseProvider = DoubleCheck.provider(() -> new CisDataUseCase(new Retrofit.Builder()
+        .baseUrl(GatewayApi.BASE_URL)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(GatewayApi.class)));
+    this.resultViewModelProvider = () -> new ResultViewModel(provideContextProvider.get(),
+        new SdkResultExtractor(), storageProvider.get(), cisDataUseCaseProvider.get());
     this.navigatorProvider = DoubleCheck.provider(Navigator::new);
     this.sdkSetupProvider = DoubleCheck.provider(SdkSetupImpl::new);
     this.viewModelFactoryProvider = () -> {
@@ -64,6 +77,7 @@ public final class AppComponentImpl implements AppComponent {
       viewModels.put(TutorialViewModel.class, (Provider) (Provider<TutorialViewModel>) TutorialViewModel::new);
       viewModels.put(AboutViewModel.class, (Provider) aboutViewModelProvider);
       viewModels.put(ScanResultViewModel.class, (Provider) scanResultViewModelProvider);
+      viewModels.put(ResultViewModel.class, (Provider) resultViewModelProvider);
       return new ViewModelFactory(viewModels);
     };
   }

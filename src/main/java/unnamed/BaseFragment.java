@@ -9,6 +9,8 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -71,6 +73,32 @@ public abstract class BaseFragment extends Fragment implements BackPressHandler 
 
     public void dispatch(Object intent) {
         dispatchIntent(intent);
+    }
+
+    /** The name some screens give dispatchIntent: their controls' actions are intents. */
+    public void dispatchAction(Object intent) {
+        dispatchIntent(intent);
+    }
+
+    /** A click on the view sends the intent. */
+    public void bindClick(View view, Object intent) {
+        view.setOnClickListener(clicked -> dispatchIntent(intent));
+    }
+
+    /**
+     * Hands the view model its first action, without mapping, once the screen is started: each
+     * state that it leads to then reaches render, the first one's popup included.
+     */
+    public void initialize(Object action) {
+        getViewLifecycleOwner().getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_START) {
+                    source.getLifecycle().removeObserver(this);
+                    viewModel.dispatch(action);
+                }
+            }
+        });
     }
 
     @Override

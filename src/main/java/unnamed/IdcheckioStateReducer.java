@@ -9,6 +9,8 @@ import com.welnolin.passportreader.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * Reducer from a ViewState action to an IdcheckioState. Init builds a fresh state; every other
  * action starts from resetState(inputState).
@@ -50,7 +52,7 @@ public final class IdcheckioStateReducer implements Reducer {
         IdcheckioState idle;
         Intrinsics.checkNotNullParameter(inputState, "inputState");
         Intrinsics.checkNotNullParameter(action, "action");
-        if (action instanceof ViewState.Init) {
+        if (action instanceof ViewState.Idle) {
             IdcheckioResult result = this.userData.result;
             String message;
             // A message is shown at most once per storage flag, and only when there is at least
@@ -70,23 +72,23 @@ public final class IdcheckioStateReducer implements Reducer {
                 message = null;
             }
 
-            DisplayData displayData = SharedUtils.createDisplayData(this.storage, this.sdkResultDataExtractor);
+            DisplayData displayData = SupplierUtils.buildDataToDisplay(this.storage, this.sdkResultDataExtractor);
             // Init ignores inputState entirely and takes display data from storage.
             idle = new IdcheckioState(true, false, false, displayData, message);
         } else {
             IdcheckioState state;
-            if (action instanceof ViewState.Show) {
+            if (action instanceof ViewState.Started) {
                 state = this.resetState(inputState);
                 idle = IdcheckioState.copy$default(state, true, false, false, (DisplayData) null, (String) null, 26);
-            } else if (action instanceof ViewState.cancelled) {
+            } else if (action instanceof ViewState.Cancelled) {
                 state = this.resetState(inputState);
                 idle = IdcheckioState.copy$default(state, false, true, false, (DisplayData) null, (String) null, 13);
-            } else if (action instanceof ViewState.Hide) {
+            } else if (action instanceof ViewState.Stopped) {
                 state = this.resetState(inputState);
                 idle = IdcheckioState.copy$default(state, false, false, false, (DisplayData) null, (String) null, 30);
-            } else if (action instanceof ViewState.SelectData) {
+            } else if (action instanceof ViewState.ShowImageAndData) {
                 state = this.resetState(inputState);
-                idle = IdcheckioState.copy$default(state, false, false, false, ((ViewState.SelectData) action).data, (String) null, 18);
+                idle = IdcheckioState.copy$default(state, false, false, false, ((ViewState.ShowImageAndData) action).dataToDisplay, (String) null, 18);
             } else if (action instanceof ViewState.Reset) {
                 state = IdcheckioState.copy$default(this.resetState(inputState), false, false, true, (DisplayData) null, (String) null, 10);
                 idle = state;

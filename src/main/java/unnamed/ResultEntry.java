@@ -5,10 +5,8 @@ import com.welnolin.idcheckio.sdk.interfaces.result.IdcheckioResult;
 /**
  * A scan's result as Storage keeps it.
  */
-public final class ResultEntry {
-    public final IdcheckioResult result;
-
+public final class ResultEntry extends ResultHolder {
     public ResultEntry(IdcheckioResult result) {
-        this.result = result;
+        super(result);
     }
 }

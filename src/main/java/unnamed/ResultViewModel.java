@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.welnolin.idcheckio.sdk.bean.OnlineContext;
 import com.welnolin.idcheckio.sdk.interfaces.result.IdcheckioResult;
 import com.welnolin.passportreader.R;

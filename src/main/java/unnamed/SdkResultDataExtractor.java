@@ -5,7 +5,8 @@ import com.welnolin.idcheckio.sdk.interfaces.result.FieldData;
 import com.welnolin.idcheckio.sdk.interfaces.result.IdcheckioResult;
 
 /**
- * Reads the holder's name, the document number and the expiry date from an SDK result.
+ * Reads the holder's name, the document number and the expiry date from an SDK result, and any
+ * other field of its identity document.
  */
 public class SdkResultDataExtractor {
 
@@ -30,6 +31,11 @@ public class SdkResultDataExtractor {
                 : lastNames == null ? firstNames : firstNames + " " + lastNames;
         return new ExtractedData(fullName, field(document, Document.IdentityDocument.Field.documentNumber),
                 field(document, Document.IdentityDocument.Field.expirationDate));
+    }
+
+    /** The value of the result's field; null when the result lacks it. */
+    public String read(IdcheckioResult result, Document.IdentityDocument.Field key) {
+        return field(result.getDocument(), key);
     }
 
     private static String field(Document document, Document.IdentityDocument.Field key) {

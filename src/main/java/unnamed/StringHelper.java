@@ -10,4 +10,8 @@ public final class StringHelper {
     public static StringBuilder builder(String start) {
         return new StringBuilder(start);
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,14 +1,21 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.TextView;
 
 import androidx.core.widget.TextViewCompat;
 import androidx.fragment.app.Fragment;
 
+import com.welnolin.idcheckio.sdk.interfaces.result.Document;
+import com.welnolin.idcheckio.sdk.interfaces.result.IdcheckioResult;
+import com.welnolin.idcheckio.sdk.interfaces.result.ImageResult;
 import com.welnolin.passportreader.MainApplication;
 import com.welnolin.passportreader.R;
 import com.welnolin.passportreader.feature.scan.ScanFragment;
+
+import java.util.List;
 
 /**
  * The app's helpers.
@@ -48,5 +55,30 @@ public final class SupplierUtils {
     /** The scan screen's component. */
     public static ScanComponent getComponent(ScanFragment fragment) {
         return getAppComponent(fragment).scanComponent(fragment);
+    }
+
+    /**
+     * The holder's data of the stored result, read by the extractor; the photo is the first
+     * image's face, when the SDK found one. The document read from the chip names no birth place.
+     */
+    public static DataToDisplay buildDataToDisplay(Storage storage, SdkResultDataExtractor extractor) {
+        IdcheckioResult result = storage.getResultHolder().result;
+        List<ImageResult> images = result.getImages();
+        String face = images.isEmpty() ? "" : images.get(0).getFace();
+        return new DataToDisplay(
+                extractor.read(result, Document.IdentityDocument.Field.birthDate),
+                extractor.read(result, Document.IdentityDocument.Field.firstNames),
+                extractor.read(result, Document.IdentityDocument.Field.lastNames),
+                extractor.read(result, Document.IdentityDocument.Field.gender),
+                extractor.read(result, Document.IdentityDocument.Field.nationality),
+                null,
+                face.isEmpty() ? null : face);
+    }
+
+    /** Puts the text on the clipboard under the label, and tells the user through the view model. */
+    public static void copyText(BaseViewModel2<?, ?, ?> viewModel, Context context, String label, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
+        viewModel.showMessage(context.getString(R.string.text_copied, label), null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Dialog
 import android.view.View
 import com.welnolin.passportreader.feature.common.view.InfoArea
 import com.welnolin.passportreader.feature.common.view.TripleTabLayout
@@ -15,5 +16,12 @@ class MiddleTabClickListener(private val tabLayout: TripleTabLayout) : View.OnCl
 class InfoButtonClickListener(private val infoArea: InfoArea) : View.OnClickListener {
     override fun onClick(view: View?) {
         infoArea.notifyListener()
+    }
+}
+
+/** A popup's button: closes its dialog. */
+class DialogDismissListener(private val dialog: Dialog) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        dialog.dismiss()
     }
 }

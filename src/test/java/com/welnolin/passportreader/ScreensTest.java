@@ -17,7 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.welnolin.idcheckio.sdk.interfaces.IdcheckioInteraction;
+import com.welnolin.idcheckio.sdk.interfaces.result.Document;
+import com.welnolin.idcheckio.sdk.interfaces.result.FieldData;
+import com.welnolin.idcheckio.sdk.interfaces.result.IdcheckioResult;
 import com.welnolin.passportreader.feature.common.activity.MainActivity;
+import com.welnolin.passportreader.feature.common.view.InfoArea;
+import com.welnolin.passportreader.feature.scan.ScanFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** A2 tutorial and the way to the scan, A3 about, A4 web page: the screens a user moves between, from MainActivity. */
+/** A2 tutorial and the way to the scan, A3 about, A4 web page, A16 the personal result's Back: the screens a user moves between, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private MainActivity activity;
@@ -107,6 +113,25 @@ public class ScreensTest {
         activity.onBackPressed();
         idle(Duration.ofMillis(100));
         assertEquals(true, activity.isFinishing());
+    }
+
+    @Test
+    public void theScanResultShowsItsDataAndItsOwnBackLeadsHomeNotBackToTheScan() {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click(R.id.middleIcon);
+        Document.IdentityDocument document = new Document.IdentityDocument();
+        document.getFields().put(Document.IdentityDocument.Field.lastNames, new FieldData("MARTIN"));
+        IdcheckioResult result = new IdcheckioResult();
+        result.setDocument(document);
+        ((ScanFragment) activity.currentFragmentRef.get()).onIdcheckioInteraction(IdcheckioInteraction.RESULT, result);
+        idle(Duration.ofMillis(100));
+        assertEquals(R.id.resultPersonalFragment, navController.getCurrentDestination().getId());
+        assertEquals("MARTIN", ((InfoArea) screen().findViewById(R.id.lastNameArea)).binding.text.getText().toString());
+
+        activity.onBackPressed();
+        idle(Duration.ofMillis(100));
+        assertEquals(R.id.tutorialFragment, navController.getCurrentDestination().getId());
+        assertEquals(1, navController.getBackStack().size() - 1);
     }
 
     @Test
