@@ -10,8 +10,7 @@ public abstract class BaseMviFragment extends BaseFragment {
         dispatchIntent(intent);
     }
 
-    /** A click on the view sends the intent. */
     public void bindAction(View view, Object intent) {
-        view.setOnClickListener(clicked -> sendIntent(intent));
+        bindClick(view, intent);
     }
 }

@@ -2,16 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
 /**
- * A name for Kotlin's listOf.
+ * Another name for CollectionUtils.listOf.
  */
 public final class ListUtils {
     private ListUtils() {
     }
 
     public static <T> List<T> listOf(T[] elements) {
-        return CollectionsKt.listOf(elements);
+        return CollectionUtils.listOf(elements);
     }
 }
