@@ -29,7 +29,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public final class AppComponentImpl implements AppComponent {
   private Provider<Context> provideContextProvider;
 
-  private Provider<Storage> storageProvider;
+  private Provider<AppStorage> storageProvider;
 
   private Provider<SplashViewModel> splashViewModelProvider;
 
@@ -53,7 +53,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private void initialize(final ApplicationContextHolder applicationContextHolderParam) {
     this.provideContextProvider = InstanceFactory.create(applicationContextHolderParam.appContext);
-    this.storageProvider = DoubleCheck.provider(() -> new Storage(provideContextProvider.get()));
+    this.storageProvider = DoubleCheck.provider(() -> new AppStorage(provideContextProvider.get()));
     this.splashViewModelProvider = () -> new SplashViewModel(storageProvider.get());
     this.aboutViewModelProvider = () -> {
       Context context = provideContextProvider.get();
@@ -78,6 +78,15 @@ public final class AppComponentImpl implements AppComponent {
       viewModels.put(AboutViewModel.class, (Provider) aboutViewModelProvider);
       viewModels.put(ScanResultViewModel.class, (Provider) scanResultViewModelProvider);
       viewModels.put(ResultViewModel.class, (Provider) resultViewModelProvider);
+      viewModels.put(ResultDocumentViewModel.class, (Provider) (Provider<ResultDocumentViewModel>)
+          () -> new ResultDocumentViewModel(provideContextProvider.get(), storageProvider.get()));
+      viewModels.put(ResultSecurityViewModel.class, (Provider) (Provider<ResultSecurityViewModel>)
+          () -> new ResultSecurityViewModel(provideContextProvider.get(), storageProvider.get()));
+      viewModels.put(UserIntentProcessor.class, (Provider) (Provider<UserIntentProcessor>) UserIntentProcessor::new);
+      viewModels.put(PassportReaderViewModel.class, (Provider) (Provider<PassportReaderViewModel>)
+          () -> new PassportReaderViewModel(provideContextProvider.get(), storageProvider.get(), new AppLogger()));
+      viewModels.put(SecurityViewModel.class, (Provider) (Provider<SecurityViewModel>)
+          () -> new SecurityViewModel(storageProvider.get()));
       return new ViewModelFactory(viewModels);
     };
   }

@@ -80,9 +80,22 @@ public abstract class BaseFragment extends Fragment implements BackPressHandler 
         dispatchIntent(intent);
     }
 
+    /** Other names some screens give dispatchIntent. */
+    public void emitIntent(Object intent) {
+        dispatchIntent(intent);
+    }
+
+    public void sendIntent(Object intent) {
+        dispatchIntent(intent);
+    }
+
     /** A click on the view sends the intent. */
     public void bindClick(View view, Object intent) {
         view.setOnClickListener(clicked -> dispatchIntent(intent));
+    }
+
+    public void bindClickIntent(View view, Object intent) {
+        bindClick(view, intent);
     }
 
     /**
@@ -127,6 +140,10 @@ public abstract class BaseFragment extends Fragment implements BackPressHandler 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A screen shown again from the back stack is not attached again: the activity is told here.
+        if (getActivity() instanceof FragmentHost) {
+            ((FragmentHost) getActivity()).onFragmentAttached(this);
+        }
         if (getViewModelClass() == null) {
             return;
         }

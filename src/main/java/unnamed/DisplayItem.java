@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * List item kinds. All but CopyData, Image and Spacer are stateless singletons reached through
  * INSTANCE.

@@ -9,7 +9,7 @@ import com.bumptech.glide.RequestManager;
  * Glide's RequestManager of a screen, with what its request builders are made from. The screens
  * read the Glide instance as context and the context as options: those are the fields' names.
  */
-public final class ImageRequestManager {
+public class ImageRequestManager {
     public final Glide context;
     public final RequestManager requestManager;
     public final Context options;

@@ -7,7 +7,7 @@ import androidx.navigation.NavDirections;
 /**
  * A navigation action of the graph, with no arguments.
  */
-public final class NavCommand implements NavDirections {
+public class NavCommand implements NavDirections {
     private final int actionId;
 
     public NavCommand(int actionId) {

@@ -6,7 +6,7 @@ import com.welnolin.passportreader.feature.scanDocument.result.document.ResultDo
  * Zero-argument callback that forwards DocumentAction.Open to the fragment. It returns
  * VoidResult.INSTANCE because invoke must return a value.
  */
-public final class OpenDocumentAction extends LambdaBase implements Callback0 {
+public final class OpenDocumentAction extends fs1 implements Callback0 {
     public final ResultDocumentFragment this$0;
 
     public OpenDocumentAction(ResultDocumentFragment resultDocumentFragment) {

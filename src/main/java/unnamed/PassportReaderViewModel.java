@@ -96,7 +96,7 @@ public final class PassportReaderViewModel extends BaseViewModel2 {
                     String fileName = StringHelper.builderOf("PassportReader_").append(System.currentTimeMillis()).append(".jpg").toString();
                     int messageId;
                     try {
-                        ImageFiles.saveToPictures(new File(path), fileName, context);
+                        PictureExporterKt.copyToPictures(new File(path), fileName, context);
                         messageId = R.string.image_copied_to_pictures_folder;
                     } catch (Throwable unused) {
                         AppLogger appLogger = this.logger;
@@ -130,7 +130,10 @@ public final class PassportReaderViewModel extends BaseViewModel2 {
         if (userIntent instanceof PassportReaderIntent.BackClicked) {
             return PassportReaderAction.NavigateBack.INSTANCE;
         }
-        // Only save and back clicks map to actions. Any other intent throws.
+        if (userIntent instanceof ZoomedImageIntent.Load) {
+            return PassportReaderAction.LoadImage.INSTANCE;
+        }
+        // Only the load, save and back clicks map to actions. Any other intent throws.
         throw new UnmatchedBranchException();
     }
 

@@ -14,6 +14,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import kotlin.io.FileAlreadyExistsException;
+
     public final class PictureExporterKt {
         /**
          * Copies inputFile into the shared Pictures collection under targetFileName.
@@ -30,12 +32,12 @@ import java.io.OutputStream;
                 NullChecks.checkParameter(inputFile, "$this$copyTo");
                 NullChecks.checkParameter(targetFile, "target");
                 if (!inputFile.exists()) {
-                    throw new MissingSourceFileException(inputFile, null, "The source file doesn't exist.", 2);
+                    throw new FileSource(inputFile, null, "The source file doesn't exist.", 2);
                 }
                 // An existing target is deleted first. If deletion fails, the copy aborts instead
                 // of writing over it.
                 if (targetFile.exists() && !targetFile.delete()) {
-                    throw new TargetExistsException(inputFile, targetFile, "Tried to overwrite the destination, but failed to delete it.");
+                    throw new FileAlreadyExistsException(inputFile, targetFile, "Tried to overwrite the destination, but failed to delete it.");
                 }
                 if (!inputFile.isDirectory()) {
                     // Missing parent directories are created. The mkdirs result is ignored, so a

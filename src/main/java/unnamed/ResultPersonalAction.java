@@ -44,6 +44,11 @@ public final class ResultPersonalAction {
         public static final TabSelected INSTANCE = new TabSelected();
     }
 
+    /** The third tab, the security checks'. */
+    public static final class SecurityTab extends UserIntent.ShowSecurity {
+        public static final SecurityTab INSTANCE = new SecurityTab();
+    }
+
     /** A click or long press on a field. */
     public static final class FieldClicked extends UserIntent.CopyText {
         public FieldClicked(String label, String text) {

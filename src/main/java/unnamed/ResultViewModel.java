@@ -156,6 +156,9 @@ public final class ResultViewModel extends BaseViewModel2 {
         if (userIntent instanceof UserIntent.ShowDocument) {
             return ViewState.Failed.INSTANCE;
         }
+        if (userIntent instanceof UserIntent.ShowSecurity) {
+            return new ViewState.Dismissed();
+        }
         if (userIntent instanceof UserIntent.Cancel) {
             return ViewState.Cancelled.INSTANCE;
         }

@@ -11,6 +11,9 @@ public abstract class ScreenState {
     public ScreenState() {
     }
 
+    /** The state of a screen that draws nothing from it. */
+    public static final ScreenState INITIAL = InfoState.INSTANCE;
+
     public final static class Loading extends ScreenState {
         public static final Loading INSTANCE = new Loading();
         public Loading() {

@@ -32,10 +32,10 @@ public final class SecurityAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemViewType(int position) {
-        // Every position reports type 0, so RecyclerView asks only for simple holders. A null item
+        // A check's row is advanced, any other row simple. A null item
         // throws here.
         Objects.requireNonNull(this.items.get(position));
-        return 0;
+        return this.items.get(position) instanceof DisplayedItem.Advanced ? this.advancedViewType : 0;
     }
 
     @Override
@@ -119,13 +119,13 @@ public final class SecurityAdapter extends RecyclerView.Adapter {
 
         Checks.checkNotNullParameter(displayedItem, "displayedItem");
         ItemSecuritySimpleBinding binding = holder.simpleBinding;
-        // Simple rows get null text on every bind, so a recycled holder never shows earlier text.
+        // Simple rows get the item's label and text on every bind.
         if (binding != null) {
 
-            binding.labelSimple.setText(null);
-            holder.simpleBinding.textSimple.setText(null);
+            binding.labelSimple.setText(displayedItem.label);
+            holder.simpleBinding.textSimple.setText(displayedItem.text);
         }
-        // Advanced rows are reset inside bind instead.
+        // Advanced rows are filled inside bind instead.
         holder.bind(displayedItem);
     }
 
@@ -163,11 +163,12 @@ public final class SecurityAdapter extends RecyclerView.Adapter {
             Checks.checkNotNullParameter(displayedItem, "displayedItem");
             ItemSecurityAdvancedBinding binding = this.advancedBinding;
             if (binding != null) {
-                binding.labelAdvanced.setText(null);
-                this.advancedBinding.textAdvanced.setText(null);
-                this.advancedBinding.imageTextAdvanced.setText(null);
-                // Every advanced row shows the small invalid icon with empty texts.
-                this.advancedBinding.imageAdvanced.setImageResource(R.drawable.ic_invalid_small_filled);
+                DisplayedItem.Advanced check = (DisplayedItem.Advanced) displayedItem;
+                binding.labelAdvanced.setText(check.label);
+                this.advancedBinding.textAdvanced.setText(check.text);
+                this.advancedBinding.imageTextAdvanced.setText(check.outcome);
+                // A check that failed shows the small invalid icon, one that passed the valid one.
+                this.advancedBinding.imageAdvanced.setImageResource(check.valid ? R.drawable.ic_valid_small_filled : R.drawable.ic_invalid_small_filled);
             }
 
         }

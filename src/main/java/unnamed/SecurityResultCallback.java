@@ -2,6 +2,10 @@ package unnamed;
 
 import com.welnolin.passportreader.feature.scanDocument.result.security.ResultSecurityFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback that sends the Proceed intent to its security result fragment and returns
  * Unit.

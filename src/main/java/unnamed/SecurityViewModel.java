@@ -53,12 +53,12 @@ public final class SecurityViewModel extends BaseViewModel2 {
 		if (securityAction instanceof SecurityAction.ClearStorage) {
 			storage.clear();
 		} else if (securityAction instanceof SecurityAction.ShowTutorial) {
-			navigate(new NavAction(R.id.actionGlobalTutorialFragmentClear));
+			navigateTo(new NavAction(R.id.actionGlobalTutorialFragmentClear));
 		} else {
 			if (!(securityAction instanceof SecurityAction.ShowAbout)) {
 				throw new NoBranchMatchedException();
 			}
-			navigate(new NavAction(R.id.action_global_aboutFragment));
+			navigateTo(new NavAction(R.id.action_global_aboutFragment));
 		}
 	}
 }

@@ -11,6 +11,11 @@ public final class StringHelper {
         return new StringBuilder(start);
     }
 
+    /** The name some callers give builder. */
+    public static StringBuilder builderOf(String start) {
+        return builder(start);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

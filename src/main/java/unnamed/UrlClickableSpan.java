@@ -4,6 +4,8 @@ import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
 import android.view.View;
 
+import kotlin.Unit;
+
 public final class UrlClickableSpan extends ClickableSpan {
     public final URLSpan urlSpan;
     public final Transformer<String, Unit> urlCallback;

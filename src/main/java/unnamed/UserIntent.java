@@ -17,6 +17,10 @@ public abstract class UserIntent {
     public static class ShowDocument extends UserIntent {
     }
 
+    /** Open the security tab. */
+    public static class ShowSecurity extends UserIntent {
+    }
+
     /** Sent by none of the screen's controls. */
     public static class Cancel extends UserIntent {
     }

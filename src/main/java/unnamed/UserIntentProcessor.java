@@ -5,7 +5,7 @@ package unnamed;
         public final Reducer<ScreenState, NavigationAction> store = new NavigationReducer();
 
         @Override
-        public Object mapIntent(Object o) {
+        public Object mapIntentToAction(Object o) {
             final NavigationIntent userIntent = (NavigationIntent) o;
             NullChecks.checkParameter(userIntent, "userIntent");
             // BackPressed is the only intent handled. Any other intent throws
@@ -17,7 +17,7 @@ package unnamed;
         }
 
         @Override
-        public void processAction(Object o) {
+        public void onActionHandled(Object o) {
             final NavigationAction action = (NavigationAction) o;
             NullChecks.checkParameter(action, "action");
             // GoBack is the only action, and it leads straight to navigateBack(). Any other action

@@ -12,6 +12,13 @@ class MiddleTabClickListener(private val tabLayout: TripleTabLayout) : View.OnCl
     }
 }
 
+/** The right label's click: tells the layout's listener, when one is set. */
+class RightTabClickListener(private val tabLayout: TripleTabLayout) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        tabLayout.listener?.onRightTabClick()
+    }
+}
+
 /** The info button's click: reports the row's label and text. */
 class InfoButtonClickListener(private val infoArea: InfoArea) : View.OnClickListener {
     override fun onClick(view: View?) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Forwards each emitted StateData's state and message to the host; any other value type fails the
  * cast.

@@ -16,12 +16,13 @@ import com.welnolin.passportreader.R;
 import unnamed.CollectionUtils;
 import unnamed.ContextResources;
 import unnamed.MiddleTabClickListener;
+import unnamed.RightTabClickListener;
 import unnamed.Styleables;
 import unnamed.SupplierUtils;
 import unnamed.TabClickListener;
 
 /**
- * Tab strip with a left and a middle label, each reporting clicks to the listener. A label can be
+ * Tab strip with a left, a middle and a right label, each reporting clicks to the listener. A label can be
  * marked selected through the index attribute.
  */
 public final class TripleTabLayout extends FrameLayout {
@@ -62,6 +63,8 @@ public final class TripleTabLayout extends FrameLayout {
                                 new TabClickListener(this));
                         middleTextView.setOnClickListener(
                                 new MiddleTabClickListener(this));
+                        TextView rightTextView = (TextView) view.findViewById(R.id.rightLabel);
+                        rightTextView.setOnClickListener(new RightTabClickListener(this));
 
                         // Attributes are read after the labels are found, because the selected
                         // index picks one of them.
@@ -75,11 +78,10 @@ public final class TripleTabLayout extends FrameLayout {
                             typedArray.recycle();
                         }
 
-                        // 0 selects the left label and 1 the middle label. Any larger value falls
-                        // outside the two-element list.
+                        // 0 selects the left label, 1 the middle label and 2 the right one.
                         if (index >= 0) {
                             // Font customization
-                            Object obj = CollectionUtils.listOf(new TextView[]{leftTextView, middleTextView}).get(index);
+                            Object obj = CollectionUtils.listOf(new TextView[]{leftTextView, middleTextView, rightTextView}).get(index);
                             TextView textView = (TextView) obj;
                             SupplierUtils.applyTextStyle(textView, context, R.style.TripleTabLayoutSelectedLabel);
 
@@ -112,6 +114,10 @@ public final class TripleTabLayout extends FrameLayout {
 
         void onMiddleTabClick();
 
+        /** A click on the right label. */
+        default void onRightTabClick() {
+        }
+
         /** A click on the left label. */
         @Override
         default void onTabClick() {
@@ -139,6 +145,15 @@ public final class TripleTabLayout extends FrameLayout {
         }
 
         default void onNextTabSelected() {
+        }
+
+        /** The right label: the third tab. */
+        default void onThirdTabSelected() {
+        }
+
+        @Override
+        default void onRightTabClick() {
+            onThirdTabSelected();
         }
 
         @Override

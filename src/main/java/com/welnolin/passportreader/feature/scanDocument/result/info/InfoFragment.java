@@ -17,11 +17,11 @@ import unnamed.Checks;
 import unnamed.InfoAction;
 import unnamed.InfoBinding;
 import unnamed.InfoState;
-import unnamed.InfoViewModel;
+import unnamed.UserIntentProcessor;
 import unnamed.ViewBinding;
 
 /**
- * Screen bound to InfoViewModel through an InfoBinding. Its only interaction is the close button,
+ * Screen bound to UserIntentProcessor through an InfoBinding. Its only interaction is the close button,
  * which dispatches InfoAction.Close.
  */
 public final class InfoFragment extends BaseFragment {
@@ -125,8 +125,8 @@ public final class InfoFragment extends BaseFragment {
     }
 
     @Override
-    public Class<InfoViewModel> getViewModelClass() {
-        return InfoViewModel.class;
+    public Class<UserIntentProcessor> getViewModelClass() {
+        return UserIntentProcessor.class;
     }
 
     @Override

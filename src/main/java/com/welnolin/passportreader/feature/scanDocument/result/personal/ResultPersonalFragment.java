@@ -353,6 +353,11 @@ public final class ResultPersonalFragment extends BaseFragment {
             @Override
             public void onPreviousTabSelected() {
             }
+
+            @Override
+            public void onThirdTabSelected() {
+                ResultPersonalFragment.this.dispatchAction(ResultPersonalAction.SecurityTab.INSTANCE);
+            }
         });
         // birthPlaceArea is filled in render but is not in this list, so tapping it sends no
         // FieldClicked. Only these five areas report clicks.

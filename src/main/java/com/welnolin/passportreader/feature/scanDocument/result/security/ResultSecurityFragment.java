@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +31,6 @@ import unnamed.ResultSecurityViewModel;
 import unnamed.SecurityAdapter;
 import unnamed.SecurityResultCallback;
 import unnamed.es1;
-import unnamed.mg;
 import unnamed.ti;
 
 /**
@@ -38,6 +38,8 @@ import unnamed.ti;
  * bottom-bar and tab events into intents.
  */
 public final class ResultSecurityFragment extends BaseFragment {
+    public static final int defaultIndex = 0;
+
     @Override
     public void renderState(Object obj) {
         // The state must be a DeletePopupState; any other type throws ClassCastException here.
@@ -45,17 +47,17 @@ public final class ResultSecurityFragment extends BaseFragment {
         es1.e(state, "state");
         // A new dialog is built and shown on every render whose state has visible set, not just
         // the first one.
-        if (state.visible) {
+        if (state.showDeletePopup) {
             DeletePopupDialog deletePopupDialog = new DeletePopupDialog();
             Context requireContext = requireContext();
             es1.d(requireContext, "requireContext()");
             deletePopupDialog.show(requireContext, new SecurityResultCallback(this));
         }
         // The adapter is only set once, when the first items arrive.
-        if (((ResultSecurityBinding) getBinding()).recyclerView.getAdapter() == null && (!state.items.isEmpty())) {
+        if (((ResultSecurityBinding) getBinding()).recyclerView.getAdapter() == null && (!state.displayedItems.isEmpty())) {
             // The adapter gets the item list of this one state; items in later states do not reach
             // it through this method.
-            SecurityAdapter adapter = new SecurityAdapter(state.items);
+            SecurityAdapter adapter = new SecurityAdapter(state.displayedItems);
             ((ResultSecurityBinding) getBinding()).recyclerView.setAdapter(adapter);
         }
     }
@@ -176,15 +178,15 @@ public final class ResultSecurityFragment extends BaseFragment {
         Context requireContext = requireContext();
         es1.d(requireContext, "requireContext()");
         // Orientation 1 is RecyclerView's vertical, and the list is not reversed.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext, 1, false);
         ((ResultSecurityBinding) getBinding()).recyclerView.setLayoutManager(linearLayoutManager);
-        mg divider = new mg(requireContext, linearLayoutManager.r);
+        DividerItemDecoration divider = new DividerItemDecoration(requireContext, linearLayoutManager.getOrientation());
         Drawable drawable = requireContext.getDrawable(R.drawable.item_separator_security);
         // Load is dispatched only once the separator drawable resolves. A null drawable throws
         // instead, and no Load is sent.
         if (drawable != null) {
-            divider.b = drawable;
-            ((ResultSecurityBinding) getBinding()).recyclerView.g(divider);
+            divider.setDrawable(drawable);
+            ((ResultSecurityBinding) getBinding()).recyclerView.addItemDecoration(divider);
             dispatchIntent(ResultSecurityAction.Load.INSTANCE);
             return;
         }

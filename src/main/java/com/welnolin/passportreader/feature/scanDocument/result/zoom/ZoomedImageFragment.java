@@ -9,6 +9,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welnolin.passportreader.R;
@@ -17,16 +19,14 @@ import java.util.Objects;
 
 import unnamed.BaseFragment;
 import unnamed.CloseClickListener;
+import unnamed.PassportReaderViewModel;
 import unnamed.SavePhotoClickListener;
 import unnamed.SaveResultCallback;
 import unnamed.ZoomedImageBinding;
 import unnamed.ZoomedImageIntent;
 import unnamed.ZoomedImageState;
-import unnamed.ZoomedImageViewModel;
 import unnamed.es1;
 import unnamed.ft;
-import unnamed.k;
-import unnamed.r;
 import unnamed.ti;
 import unnamed.tq;
 import unnamed.yq;
@@ -36,14 +36,14 @@ import unnamed.zq;
  * Screen showing one image from the state's imagePath, with save and close buttons.
  */
 public final class ZoomedImageFragment extends BaseFragment {
-    public final k<String> saveLauncher;
+    public final ActivityResultLauncher<String> saveLauncher;
 
     /**
      * The result launcher is registered in the constructor because AndroidX requires
      * activity-result registration before the fragment is created.
      */
     public ZoomedImageFragment() {
-        k<String> registerForActivityResult = registerForActivityResult(new r(), new SaveResultCallback(this));
+        ActivityResultLauncher<String> registerForActivityResult = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new SaveResultCallback(this));
         es1.d(registerForActivityResult, "registerForActivityResul\u2026ge, null)\n        }\n    }");
         this.saveLauncher = registerForActivityResult;
     }
@@ -103,8 +103,8 @@ public final class ZoomedImageFragment extends BaseFragment {
     }
 
     @Override
-    public Class<ZoomedImageViewModel> getViewModelClass() {
-        return ZoomedImageViewModel.class;
+    public Class<PassportReaderViewModel> getViewModelClass() {
+        return PassportReaderViewModel.class;
     }
 
     @Override

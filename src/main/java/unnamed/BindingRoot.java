@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name some bindings give ViewBinding.
+ */
+public interface BindingRoot extends ViewBinding {
+}

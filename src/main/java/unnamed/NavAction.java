@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The name some view models give NavCommand.
+ */
+public final class NavAction extends NavCommand {
+    public NavAction(int actionId) {
+        super(actionId);
+    }
+}
