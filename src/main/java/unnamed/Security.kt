@@ -83,12 +83,12 @@ class ResultSecurityViewModel(context: Context, private val storage: Storage) :
     private fun checks(): List<DisplayedItem> {
         val result = storage.resultHolder?.result ?: return emptyList()
         val status = (result.document as? Document.IdentityDocument)?.status ?: DocumentStatus.UNKNOWN
-        return listOf(check(R.string.check_document, status.name, status == DocumentStatus.VALID)) +
-            result.images.map { check(R.string.check_image, it.imageStatus.name, it.imageStatus == ImageStatus.QUALITY_OK) } +
+        return listOf(checkRow(R.string.check_document, status.name, status == DocumentStatus.VALID)) +
+            result.images.map { checkRow(R.string.check_image, it.imageStatus.name, it.imageStatus == ImageStatus.QUALITY_OK) } +
             result.sessionInfos.map { DisplayedItem(it.type.name, it.message ?: "") }
     }
 
-    private fun check(label: Int, text: String, valid: Boolean) = DisplayedItem.Advanced(context.getString(label),
+    private fun checkRow(label: Int, text: String, valid: Boolean) = DisplayedItem.Advanced(context.getString(label),
         text.lowercase().replace('_', ' '), valid, context.getString(if (valid) R.string.check_passed else R.string.check_failed))
 
     /** Copies each picture of the stored result into the shared Pictures folder, as the zoomed image's Save does. */

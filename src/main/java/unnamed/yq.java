@@ -24,7 +24,7 @@ public final class yq<TranscodeType> extends BaseRequestBuilder<yq<TranscodeType
     }
 
     public yq<TranscodeType> o(boolean skip) {
-        return dontAnimate(skip);
+        return (yq<TranscodeType>) skipMemoryCache(skip);
     }
 
     public ViewTarget<ImageView, TranscodeType> x(ImageView view) {
