@@ -47,6 +47,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<ViewModelFactory> viewModelFactoryProvider;
 
+  /** The setting (a system property) that points the app at another gateway than BASE_URL. */
+  public static final String GATEWAY_SETTING = "passportreader.gateway";
+
   public AppComponentImpl(ApplicationContextHolder applicationContextHolderParam, Object marker) {
     initialize(applicationContextHolderParam);
   }
@@ -63,7 +66,7 @@ public final class AppComponentImpl implements AppComponent {
     this.scanResultViewModelProvider = () -> new ScanResultViewModel(provideContextProvider.get(),
         new SdkResultDataExtractor(), storageProvider.get());
     this.cisDataUseCaseProvider = DoubleCheck.provider(() -> new CisDataUseCase(new Retrofit.Builder()
-        .baseUrl(GatewayApi.BASE_URL)
+        .baseUrl(System.getProperty(GATEWAY_SETTING, GatewayApi.BASE_URL))
         .addConverterFactory(GsonConverterFactory.create())
         .build()
         .create(GatewayApi.class)));

@@ -18,7 +18,7 @@ import java.util.Map;
  * and reads them by the ICAO 9303 rules: the field positions of the TD1, TD2 and TD3 formats and
  * their check digits.
  */
-final class Mrz {
+public final class Mrz {
     static final String IMAGES_PROPERTY = "idcheckio.camera.images";
 
     /** The document code (its first two characters, fillers dropped), e.g. "P" or "ID". */
@@ -152,5 +152,19 @@ final class Mrz {
             sum += value * new int[] {7, 3, 1}[i % 3];
         }
         return digit == (char) ('0' + sum % 10);
+    }
+
+    /** The document that the MRZ coming with an image describes, or null (the gateway stand-in). */
+    public static Mrz read(byte[] imageData) {
+        String text = textFor(imageData);
+        return text == null ? null : parse(text);
+    }
+
+    public String field(String name) {
+        return fields.get(name);
+    }
+
+    public boolean checksumsOk() {
+        return checksumsOk;
     }
 }

@@ -31,7 +31,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.welnolin.idcheckio.gateway.GatewayStandIn;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Base64;
+
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import unnamed.AppComponentImpl;
 
 /** A2 tutorial and the way to the scan, A3 about, A4 web page, A16 the personal result's Back: the screens a user moves between, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,6 +145,63 @@ public class ScreensTest {
         idle(Duration.ofMillis(100));
         assertEquals(R.id.tutorialFragment, navController.getCurrentDestination().getId());
         assertEquals(1, navController.getBackStack().size() - 1);
+    }
+
+    /** A8 online: a result that names a server task shows what the app's gateway holds for it. */
+    @Test
+    public void anOnlineResultShowsTheGatewaysReportOfItsTaskAndAnUnknownTaskTheError() throws Exception {
+        File images = Files.createTempDirectory("passports").toFile();
+        byte[] image = {1, 2, 3, 4};
+        Files.write(new File(images, "dupont.jpg").toPath(), image);
+        Files.write(new File(images, "dupont.mrz").toPath(), ("P<FRADUPONT<<MARIE<CLAIRE<<<<<<<<<<<<<<<<<<<\n"
+            + "X1234567<7FRA9001011F3001019<<<<<<<<<<<<<<<2").getBytes(StandardCharsets.UTF_8));
+        System.setProperty("idcheckio.camera.images", images.getPath());
+        try (GatewayStandIn gateway = GatewayStandIn.start()) {
+            String url = "http://" + gateway.address() + "/";
+            System.setProperty(AppComponentImpl.GATEWAY_SETTING, url + "rest/");
+            OkHttpClient http = new OkHttpClient();
+            String token = call(http, new Request.Builder().url(url + "auth/protocol/openid-connect/token").post(new FormBody.Builder()
+                .add("client_id", "app").add("client_secret", "secret").add("grant_type", "client_credentials").build()), "access_token");
+            String document = call(http, new Request.Builder().url(url + "cis/v1/realm/document").header("Authorization", "Bearer " + token)
+                .post(RequestBody.create("{\"type\":\"ID\",\"images\":[{\"data\":\"" + Base64.getEncoder().encodeToString(image)
+                    + "\",\"documentPart\":\"RECTO\",\"type\":\"DL\"}]}", MediaType.get("application/json"))), "documentUid");
+            String task = call(http, new Request.Builder().url(url + "cis/v1/realm/document/" + document + "/check")
+                .header("Authorization", "Bearer " + token).post(RequestBody.create(new byte[0])), "taskUid");
+
+            showOnlineResult(task, document);
+            assertEquals("DUPONT", ((InfoArea) screen().findViewById(R.id.lastNameArea)).binding.text.getText().toString());
+            assertEquals(View.GONE, screen().findViewById(R.id.errorView).getVisibility());
+
+            activity.onBackPressed();
+            idle(Duration.ofMillis(100));
+            showOnlineResult("no-such-task", document);
+            assertEquals(View.VISIBLE, screen().findViewById(R.id.errorView).getVisibility());
+        } finally {
+            System.clearProperty(AppComponentImpl.GATEWAY_SETTING);
+            System.clearProperty("idcheckio.camera.images");
+        }
+    }
+
+    private static String call(OkHttpClient http, Request.Builder request, String key) throws Exception {
+        try (okhttp3.Response response = http.newCall(request.build()).execute()) {
+            return com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject().get(key).getAsString();
+        }
+    }
+
+    private void showOnlineResult(String taskUid, String documentUid) throws InterruptedException {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click(R.id.middleIcon);
+        IdcheckioResult result = new IdcheckioResult();
+        result.setDocument(new Document.IdentityDocument());
+        result.setTaskUid(taskUid);
+        result.setDocumentUid(documentUid);
+        ((ScanFragment) activity.currentFragmentRef.get()).onIdcheckioInteraction(IdcheckioInteraction.RESULT, result);
+        idle(Duration.ofMillis(100));
+        for (int i = 0; i < 100 && screen().findViewById(R.id.blockerView).getVisibility() == View.VISIBLE
+                && screen().findViewById(R.id.errorView).getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(50);
+            idle(Duration.ofMillis(50));
+        }
     }
 
     @Test

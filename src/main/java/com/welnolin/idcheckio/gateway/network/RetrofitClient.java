@@ -33,6 +33,8 @@ public final class RetrofitClient {
     private final MobileGatewayApi apiDev;
 
     public RetrofitClient(Context context) {
+        // The environment of the first activation: later ones update the base URL themselves.
+        BaseUrlInterceptor.INSTANCE.updateBaseUrl();
         OkHttpClient client = new OkHttpClient.Builder()
             .addInterceptor(BaseUrlInterceptor.INSTANCE)
             .addInterceptor(new CustomHeaderInterceptor(context))

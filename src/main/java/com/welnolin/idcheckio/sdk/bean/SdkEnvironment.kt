@@ -5,5 +5,7 @@ package com.welnolin.idcheckio.sdk.bean
  * same name.
  */
 enum class SdkEnvironment {
+    /** A gateway and live-session server on the developer's own machine (BaseUrlInterceptor). */
+    LOCALHOST,
     PROD
 }

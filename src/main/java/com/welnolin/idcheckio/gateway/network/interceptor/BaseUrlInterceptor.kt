@@ -11,6 +11,9 @@ import okhttp3.Response
 object BaseUrlInterceptor : Interceptor {
     const val DEFAULT_HTTPS_PORT = 443
 
+    /** The setting (a system property) that gives the LOCALHOST environment's "host:port". */
+    const val LOCALHOST_SETTING = "idcheckio.localhost"
+
     // Volatile: may be updated at runtime from another thread
     @Volatile
     private var baseUrl: String? = null
@@ -35,6 +38,9 @@ object BaseUrlInterceptor : Interceptor {
             val baseUrlInfo = it.split(":")
             newUrl.host(baseUrlInfo[0])
             newUrl.port(if (baseUrlInfo.size > 1) baseUrlInfo[1].toInt() else DEFAULT_HTTPS_PORT)
+            // The developer's own gateway has no certificate that this flavor trusts
+            // (CustomSSLSocketFactory), so it is reached in plain HTTP, as its live sessions in ws.
+            if (Idcheckio.environment == SdkEnvironmentInternal.LOCALHOST) newUrl.scheme("http")
             val newRequest = request.newBuilder().url(newUrl.build()).build()
             response = chain.proceed(newRequest)
         }
@@ -49,7 +55,7 @@ object BaseUrlInterceptor : Interceptor {
      */
     fun updateBaseUrl() {
         baseUrl = when (Idcheckio.environment) {
-            SdkEnvironmentInternal.LOCALHOST -> "192.168.1.69:8448"
+            SdkEnvironmentInternal.LOCALHOST -> System.getProperty(LOCALHOST_SETTING) ?: "192.168.1.69:8448"
             SdkEnvironmentInternal.AQUILA -> "dev-a.example:8448"
             SdkEnvironmentInternal.VAGONBREI -> "dev-b.example:8448"
             SdkEnvironmentInternal.VOLANS -> "dev-c.example:8448"

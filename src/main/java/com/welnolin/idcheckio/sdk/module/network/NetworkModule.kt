@@ -6,6 +6,7 @@ import com.welnolin.idcheckio.sdk.bean.EnumExtraParameters
 import com.welnolin.idcheckio.sdk.bean.EnumInternalError
 import com.welnolin.idcheckio.sdk.bean.EnumLogLevel
 import com.welnolin.idcheckio.sdk.bean.FalconEnvironmentInternal
+import com.welnolin.idcheckio.sdk.bean.SdkEnvironment
 import com.welnolin.idcheckio.sdk.bean.message.EnumMsg
 import com.welnolin.idcheckio.sdk.bean.message.MsgType
 import com.welnolin.idcheckio.sdk.component.Idcheckio
@@ -55,11 +56,11 @@ class NetworkModule(msgHandler: IMsgHandler) :
                 if (networkService == null) {
                     networkService = NetworkService(this)
                 }
-                // The SDK_ENVIRONMENT extra wins only when it is a String; otherwise the global
-                // Idcheckio environment name is used.
-                val environment = captureParams.getExtraParameterOrDefault(
+                // The SDK_ENVIRONMENT extra, an SdkEnvironment, or its default wins; the global
+                // Idcheckio environment name is used only when it is of another type.
+                val environment = (captureParams.getExtraParameterOrDefault(
                     EnumExtraParameters.SDK_ENVIRONMENT
-                ) as? String ?: Idcheckio.environment.name
+                ) as? SdkEnvironment)?.name ?: Idcheckio.environment.name
                 // Unknown environment names fall back to PROD
                 val falconEnvironment: FalconEnvironmentInternal = try {
                     FalconEnvironmentInternal.valueOf(environment)
