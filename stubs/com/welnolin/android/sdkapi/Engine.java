@@ -9,7 +9,11 @@ import com.welnolin.protobuf.zmqpb.ZmqProtobufResponse;
 import java.nio.ByteBuffer;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -27,8 +31,22 @@ final class Engine {
     private volatile String resourcesPath;
     private volatile String crashDumpPath;
     private volatile byte[] lastFrame;
-    /** True from the camera's answer until a frame has ended the document side. */
-    private volatile boolean awaitingFrame;
+    private volatile ZmqProtobuf.Configuration configuration = ZmqProtobuf.Configuration.getDefaultInstance();
+    private volatile ZmqProtobuf.Size viewSize;
+    /** Whether the camera asked for has a flash. */
+    private volatile boolean flash;
+    /** Where the document side stands. */
+    private volatile Side side = Side.IDLE;
+    private ZmqProtobufResponse.ProcessingResult result;
+    private ScheduledFuture<?> manualButton;
+
+    private enum Side { IDLE, SCANNING, PICTURE, CROPPING, CONFIRMING }
+
+    private static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "Engine");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     static Engine get() {
         return INSTANCE;
@@ -52,7 +70,13 @@ final class Engine {
         this.crashDumpPath = path;
     }
 
+    /** A component registered again replaces its earlier pipe, which is closed. */
     long register(ComponentType type) {
+        for (Map.Entry<Long, Channel> entry : channels.entrySet()) {
+            if (entry.getValue().type == type) {
+                close(entry.getKey());
+            }
+        }
         long id = nextId.getAndIncrement();
         channels.put(id, new Channel(type));
         return id;
@@ -66,6 +90,8 @@ final class Engine {
     /** Stops the engine: every open pipe is closed, so its receive throws. */
     void stop() {
         started = false;
+        side = Side.IDLE;
+        if (manualButton != null) manualButton.cancel(false);
         for (Long id : channels.keySet()) {
             close(id);
         }
@@ -87,6 +113,8 @@ final class Engine {
         try {
             SdkMessage message = channel.toSdk.take();
             if (message == CLOSED || channel.closed) {
+                // for the other receivers of the pipe
+                channel.toSdk.offer(CLOSED);
                 throw new NativeException("Pipe closed");
             }
             return message;
@@ -108,18 +136,75 @@ final class Engine {
         } catch (InvalidProtocolBufferException e) {
             throw new NativeException("Unreadable message on " + family + ": " + e.getMessage());
         }
-        if (msg.getMsgCase() == ZmqProtobuf.ZMQMsg.MsgCase.CAMERAPARAMETERS) {
-            onCameraParameters(msg.getCameraParameters());
-        } else if (msg.getMsgCase() == ZmqProtobuf.ZMQMsg.MsgCase.CAMERARESPONSE && msg.getCameraResponse().getOk()) {
-            onCameraOpened();
+        switch (msg.getMsgCase()) {
+            case CAMERAPARAMETERS:
+                onCameraParameters(msg.getCameraParameters());
+                break;
+            case CONFIGURATION:
+                configuration = msg.getConfiguration();
+                break;
+            case VIEWSIZE:
+                viewSize = msg.getViewSize().getSize();
+                break;
+            case CAMERARESPONSE:
+                if (msg.getCameraResponse().getOk()) onCameraOpened();
+                break;
+            case UIEVENT:
+                if (msg.getUievent().getKind() == ZmqProtobuf.UIEvent.Kind.MANUAL_BUTTON_ACTIVATED) onManualButton();
+                break;
+            case HDSHOOTING:
+                onPicture(msg.getHdShooting());
+                break;
+            case ADJUSTCROPRESPONSE:
+                onVerdict(msg.getAdjustCropResponse().getVerdict() == ZmqProtobuf.AdjustCropResponse.Verdict.ACCEPTED, false);
+                break;
+            case CONFIRMRESPONSE:
+                onVerdict(msg.getConfirmResponse().getVerdict() == ZmqProtobuf.ConfirmResponse.Verdict.ACCEPTED, true);
+                break;
+            default:
+                break;
         }
     }
 
-    /** The camera is open: the engine starts its preview and asks for a frame. */
+    /** The camera is open: the engine gives it a moment to set its session up, then scans. */
     private void onCameraOpened() {
-        awaitingFrame = true;
+        TIMER.schedule(this::scan, 200, TimeUnit.MILLISECONDS);
+    }
+
+    /**
+     * The engine starts the preview, asks for a frame and shows its mask, and the flash button
+     * when the camera has a flash; the manual button comes after the configured time.
+     */
+    private synchronized void scan() {
+        if (!started) {
+            return;
+        }
+        side = Side.SCANNING;
         request(ZmqProtobuf.Request.Kind.START_PREVIEW);
         request(ZmqProtobuf.Request.Kind.SEND_PREVIEW_FRAME);
+        send(ComponentType.UI, ZmqProtobuf.ZMQMsg.newBuilder()
+            .setCrop(ZmqProtobuf.CropMask.newBuilder().setMask(ZmqProtobufResponse.Mask.getDefaultInstance())).build());
+        if (flash) ui(ZmqProtobuf.UIMessage.Kind.SHOW_FLASH);
+        long delay = (long) (configuration.getManualButtonTimer() * 1000);
+        manualButton = TIMER.schedule(() -> {
+            if (side == Side.SCANNING) ui(ZmqProtobuf.UIMessage.Kind.SHOW_MANUAL_BUTTON);
+        }, delay, TimeUnit.MILLISECONDS);
+    }
+
+    /** The manual button: the camera takes a picture, which ends the side. */
+    private synchronized void onManualButton() {
+        if (side == Side.SCANNING) {
+            side = Side.PICTURE;
+            ui(ZmqProtobuf.UIMessage.Kind.PICTURE_IN_PROGRESS);
+            request(ZmqProtobuf.Request.Kind.TAKE_PICTURE);
+        }
+    }
+
+    private synchronized void onPicture(ZmqProtobufResponse.Image picture) {
+        if (side == Side.PICTURE) {
+            String text = Mrz.textFor(picture.getData().toByteArray());
+            found(picture, text == null ? null : Mrz.parse(text));
+        }
     }
 
     private void request(ZmqProtobuf.Request.Kind kind) {
@@ -128,26 +213,104 @@ final class Engine {
             .build());
     }
 
+    private void ui(ZmqProtobuf.UIMessage.Kind kind) {
+        send(ComponentType.UI, ZmqProtobuf.ZMQMsg.newBuilder()
+            .setUiMessage(ZmqProtobuf.UIMessage.newBuilder().setKind(kind).build()).build());
+    }
+
     /**
-     * A frame has come: the engine ends the document side with the frame as its source image and,
-     * when an MRZ comes with the frame (see {@link Mrz}), the document it describes.
+     * A preview frame has come. One that shows no MRZ (see {@link Mrz}) asks the user to show it,
+     * and the engine asks for the next frame; one that shows an MRZ gives the document it
+     * describes, with the frame as its source image.
      */
-    private void onFrame(ZmqProtobufResponse.Image frame) {
-        if (!awaitingFrame) {
+    private synchronized void onFrame(ZmqProtobufResponse.Image frame) {
+        if (side != Side.SCANNING) {
             return;
         }
-        awaitingFrame = false;
-        ZmqProtobufResponse.ProcessingResult.Builder result = ZmqProtobufResponse.ProcessingResult.newBuilder()
-            .setSource(frame);
-        String text = Mrz.textFor(frame.getData().toByteArray());
+        String text = Mrz.textForFrame(frame.getData().toByteArray(), frame.getWidth(), frame.getHeight());
         Mrz mrz = text == null ? null : Mrz.parse(text);
-        if (mrz != null) {
-            result.setExtractResult(ZmqProtobufResponse.Result.newBuilder().setDocument(SdkSyncApi.document(mrz, frame)));
+        if (mrz == null) {
+            ui(ZmqProtobuf.UIMessage.Kind.OCR_FAILED);
+            request(ZmqProtobuf.Request.Kind.SEND_PREVIEW_FRAME);
+            return;
         }
+        found(rgba(frame), mrz);
+    }
+
+    /**
+     * The side's result: the engine puts the document's outline on the mask, then has it adjusted
+     * and confirmed when the configuration asks for it, or ends the side.
+     */
+    private void found(ZmqProtobufResponse.Image source, Mrz mrz) {
+        if (manualButton != null) manualButton.cancel(false);
+        ZmqProtobufResponse.ProcessingResult.Builder result = ZmqProtobufResponse.ProcessingResult.newBuilder()
+            .setSource(source);
+        if (mrz != null) {
+            result.setExtractResult(ZmqProtobufResponse.Result.newBuilder().setDocument(SdkSyncApi.document(mrz, source)));
+        }
+        this.result = result.build();
+        ZmqProtobufResponse.Mask outline = outline();
+        send(ComponentType.UI, ZmqProtobuf.ZMQMsg.newBuilder().setCrop(ZmqProtobuf.CropMask.newBuilder().setMask(outline)).build());
         request(ZmqProtobuf.Request.Kind.STOP_PREVIEW);
-        send(ComponentType.CAMERA, ZmqProtobuf.ZMQMsg.newBuilder()
-            .setProcessingResult(ZmqProtobufResponse.FinalProcessingResults.newBuilder().addResults(result).build())
-            .build());
+        if (configuration.getAdjustCrop()) {
+            side = Side.CROPPING;
+            send(ComponentType.UI, ZmqProtobuf.ZMQMsg.newBuilder().setAdjustCropRequest(ZmqProtobuf.AdjustCropRequest.newBuilder()
+                .setSource(source).setCropMask(outline)).build());
+        } else {
+            confirmOrEnd(false);
+        }
+    }
+
+    private void confirmOrEnd(boolean confirmed) {
+        if (!confirmed && configuration.getDisplayResult() != ZmqProtobuf.eDisplayResult.DisplayResult.NONE) {
+            side = Side.CONFIRMING;
+            send(ComponentType.UI, ZmqProtobuf.ZMQMsg.newBuilder().setConfirm(ZmqProtobuf.ConfirmRequest.newBuilder()
+                .setStep(ZmqProtobuf.ConfirmRequest.Step.VERIFY).setData(result)).build());
+        } else {
+            side = Side.IDLE;
+            send(ComponentType.CAMERA, ZmqProtobuf.ZMQMsg.newBuilder()
+                .setProcessingResult(ZmqProtobufResponse.FinalProcessingResults.newBuilder().addResults(result).build())
+                .build());
+        }
+    }
+
+    /** The user's verdict on the crop or on the result: accepted goes on, declined scans again. */
+    private synchronized void onVerdict(boolean accepted, boolean confirm) {
+        if (side != (confirm ? Side.CONFIRMING : Side.CROPPING)) {
+            return;
+        }
+        if (accepted) {
+            confirmOrEnd(confirm);
+        } else {
+            ui(ZmqProtobuf.UIMessage.Kind.HIDE_CONFIRM);
+            scan();
+        }
+    }
+
+    /** The document's outline on the view: the middle of the view, as the engine draws it. */
+    private ZmqProtobufResponse.Mask outline() {
+        int w = viewSize == null ? 0 : viewSize.getW();
+        int h = viewSize == null ? 0 : viewSize.getH();
+        return ZmqProtobufResponse.Mask.newBuilder()
+            .setLeftTop(point(w / 10, h / 3)).setLeftBottom(point(w / 10, 2 * h / 3))
+            .setRightTop(point(9 * w / 10, h / 3)).setRightBottom(point(9 * w / 10, 2 * h / 3))
+            .build();
+    }
+
+    private static ZmqProtobufResponse.Point point(int x, int y) {
+        return ZmqProtobufResponse.Point.newBuilder().setX(x).setY(y).build();
+    }
+
+    /** An NV21 frame as the grey RGBA picture of its luminance, a form the SDK writes as JPEG. */
+    private static ZmqProtobufResponse.Image rgba(ZmqProtobufResponse.Image frame) {
+        byte[] nv21 = frame.getData().toByteArray();
+        int pixels = frame.getWidth() * frame.getHeight();
+        byte[] rgba = new byte[pixels * 4];
+        for (int i = 0; i < pixels; i++) {
+            rgba[4 * i] = rgba[4 * i + 1] = rgba[4 * i + 2] = nv21[i];
+            rgba[4 * i + 3] = (byte) 0xff;
+        }
+        return frame.toBuilder().setData(ByteString.copyFrom(rgba)).setFormat(ZmqProtobufResponse.eImageFormat.ImageFormat.RGBA).build();
     }
 
     /** The camera list has come: the engine asks for the back camera, or else the first one. */
@@ -162,6 +325,7 @@ final class Engine {
                 break;
             }
         }
+        flash = chosen.getFlash();
         ZmqProtobuf.CameraRequest.Builder request = ZmqProtobuf.CameraRequest.newBuilder().setId(chosen.getId());
         ZmqProtobuf.Size picture = largest(chosen.getPictureSizeListList());
         if (picture != null) request.setPictureSize(picture);

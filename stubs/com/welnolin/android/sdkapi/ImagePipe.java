@@ -2,6 +2,8 @@ package com.welnolin.android.sdkapi;
 
 import android.media.Image;
 
+import com.welnolin.idcheckio.sdk.service.camera.FolderCamera;
+
 import java.nio.ByteBuffer;
 
 /**
@@ -21,9 +23,15 @@ final class ImagePipe extends SdkPipeWithImagePublisher {
 
     @Override
     public void publishNativeImage(String family, Image image) {
-        ByteBuffer plane = image.getPlanes()[0].getBuffer();
-        byte[] bytes = new byte[plane.remaining()];
-        plane.get(bytes);
+        byte[] bytes;
+        try {
+            ByteBuffer plane = image.getPlanes()[0].getBuffer();
+            bytes = new byte[plane.remaining()];
+            plane.get(bytes);
+        } catch (RuntimeException e) {
+            // The host's image holds no pixels: they are those the camera stand-in filmed
+            bytes = FolderCamera.luminance(image.getWidth(), image.getHeight());
+        }
         Engine.get().fromSdkNativeImage(impl(), bytes, image.getWidth(), image.getHeight(), image.getTimestamp());
     }
 

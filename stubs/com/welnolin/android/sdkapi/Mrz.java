@@ -1,5 +1,7 @@
 package com.welnolin.android.sdkapi;
 
+import com.welnolin.idcheckio.sdk.service.camera.FolderCamera;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -14,12 +16,12 @@ import java.util.Map;
  * Part of the engine stand-in (the native engine is not had here): what its recognition would read
  * on an image comes with the image. The folder named by the system property
  * {@value #IMAGES_PROPERTY} holds the images, and beside each one a text file of the same name
- * ending in ".mrz" holds the MRZ lines printed on it. This class finds those lines for an image
- * and reads them by the ICAO 9303 rules: the field positions of the TD1, TD2 and TD3 formats and
+ * ending in ".mrz" holds the MRZ lines printed on it. This class finds those lines for an image,
+ * or for a camera frame that shows one (see FolderCamera), and reads them by the ICAO 9303 rules: the field positions of the TD1, TD2 and TD3 formats and
  * their check digits.
  */
 final class Mrz {
-    static final String IMAGES_PROPERTY = "idcheckio.camera.images";
+    static final String IMAGES_PROPERTY = FolderCamera.IMAGES_PROPERTY;
 
     /** The document code (its first two characters, fillers dropped), e.g. "P" or "ID". */
     final String documentCode;
@@ -37,16 +39,34 @@ final class Mrz {
 
     /** The MRZ text beside the image of the folder whose bytes are these, or null. */
     static String textFor(byte[] imageData) {
+        return imageData == null ? null : textBeside(file -> Arrays.equals(Files.readAllBytes(file.toPath()), imageData));
+    }
+
+    /**
+     * The MRZ text beside the image of the folder that a camera frame (NV21) shows, or null: the
+     * image whose luminance, filmed at the frame's size, is the frame's.
+     */
+    static String textForFrame(byte[] nv21, int width, int height) {
+        int pixels = width * height;
+        return nv21.length < pixels ? null : textBeside(file -> Arrays.equals(
+            Arrays.copyOf(FolderCamera.nv21(file, width, height), pixels), Arrays.copyOf(nv21, pixels)));
+    }
+
+    private interface Shows {
+        boolean test(File image) throws IOException;
+    }
+
+    private static String textBeside(Shows shows) {
         String folder = System.getProperty(IMAGES_PROPERTY);
         File[] files = folder == null ? null : new File(folder).listFiles();
-        if (files == null || imageData == null) {
+        if (files == null) {
             return null;
         }
         for (File file : files) {
             File text = new File(file.getParentFile(), baseName(file.getName()) + ".mrz");
             if (file.isFile() && !file.getName().endsWith(".mrz") && text.isFile()) {
                 try {
-                    if (Arrays.equals(Files.readAllBytes(file.toPath()), imageData)) {
+                    if (shows.test(file)) {
                         return new String(Files.readAllBytes(text.toPath()), StandardCharsets.UTF_8);
                     }
                 } catch (IOException e) {

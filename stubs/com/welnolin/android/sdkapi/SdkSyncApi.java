@@ -1,10 +1,13 @@
 package com.welnolin.android.sdkapi;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.welnolin.android.etrace.utils.exceptions.NativeException;
 import com.welnolin.protobuf.zmqpb.ZmqProtobuf;
 import com.welnolin.protobuf.zmqpb.ZmqProtobufResponse;
 
+import java.io.IOException;
 import java.util.Map;
 
 /**
@@ -59,7 +62,7 @@ public final class SdkSyncApi {
         ZmqProtobufResponse.OutputDocument.Builder document = ZmqProtobufResponse.OutputDocument.newBuilder()
             .setClassInfo(ZmqProtobufResponse.ClassInfo.newBuilder()
                 .setType(documentType(mrz.documentCode))
-                .setDocType(mrz.documentCode)
+                .setDocType(docType(mrz.documentCode))
                 .setHasMRZ(true))
             .setValidity(mrz.checksumsOk
                 ? ZmqProtobufResponse.Document.Validity.VALID
@@ -88,11 +91,46 @@ public final class SdkSyncApi {
         }
     }
 
+    /** The engine's name of a document type, as the SDK reads it back (IdcheckioResultKt). */
+    private static String docType(String code) {
+        switch (documentType(code)) {
+            case PASSPORT:
+                return "Passport";
+            case VISA:
+                return "Visa";
+            case IDENTITY:
+                return "IdentityCard";
+            default:
+                return code;
+        }
+    }
+
     private static ZmqProtobufResponse.FieldV2 field(String key, String value) {
+        ZmqProtobufResponse.DecodedField decoded = ZmqProtobufResponse.DecodedField.newBuilder().setTextValue(value).build();
         return ZmqProtobufResponse.FieldV2.newBuilder()
             .setKey(key)
-            .setValue(ZmqProtobufResponse.DecodedField.newBuilder().setTextValue(value))
+            .setValue(key.endsWith("Names") ? names(decoded, value) : decoded)
             .build();
+    }
+
+    /**
+     * A names field also holds its words, as the engine gives them (the generated builder has no
+     * setter for them: they are merged in from their wire form).
+     */
+    private static ZmqProtobufResponse.DecodedField names(ZmqProtobufResponse.DecodedField text, String value) {
+        ZmqProtobufResponse.DecodedField.NamesField.Builder names = ZmqProtobufResponse.DecodedField.NamesField.newBuilder();
+        for (String word : value.split(" ")) {
+            names.addValue(ZmqProtobufResponse.DecodedField.Word.newBuilder().setWord(word));
+        }
+        ByteString.Output wire = ByteString.newOutput();
+        try {
+            CodedOutputStream out = CodedOutputStream.newInstance(wire);
+            out.writeMessage(ZmqProtobufResponse.DecodedField.NAMES_FIELD_NUMBER, names.build());
+            out.flush();
+            return text.toBuilder().mergeFrom(wire.toByteString()).build();
+        } catch (IOException e) {
+            throw new NativeException("Unwritable names: " + e.getMessage());
+        }
     }
 
     private interface Parse<T> {

@@ -102,6 +102,8 @@ class Camera1Service(
             verticalViewAngle = params.verticalViewAngle.toDouble()
             focalLength = params.focalLength
             exposureCompensation = params.exposureCompensation
+            antiBanding = params.supportedAntibanding?.joinToString(prefix = "[", postfix = "]") ?: "null"
+            sceneMode = params.supportedSceneModes?.joinToString(prefix = "[", postfix = "]") ?: "null"
             isAutoExposureLockSupported = params.isAutoExposureLockSupported
             isAutoWhiteBalanceLockSupported = params.isAutoWhiteBalanceLockSupported
             isVideoStabilizationSupported = params.isVideoStabilizationSupported

@@ -83,7 +83,7 @@ class SurfaceViewRenderer(
     private val screenMatrix = FloatArray(16)
     private val videoMatrix = FloatArray(16)
     private var recorder: MediaMuxerCaptureWrapper? = null
-    private var encoderSurface: EGLSurface = EGL14.EGL_NO_SURFACE
+    private var encoderSurface: EGLSurface? = EGL14.EGL_NO_SURFACE
     private var videoSize = Size(0, 0)
 
     init {

@@ -1,0 +1,69 @@
+package com.welnolin.idcheckio.sdk;
+
+import android.hardware.Camera;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCaptureSession;
+import android.hardware.camera2.CaptureRequest;
+import android.hardware.camera2.impl.CameraCaptureSessionImpl;
+import android.os.Handler;
+
+import com.welnolin.idcheckio.sdk.service.camera.FolderCamera;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowCameraCaptureSessionImpl;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The tests' camera host: Robolectric's camera2 session and camera1 shadows, which open the camera
+ * and film nothing, hand the camera stand-in what a session films into and keep the requests.
+ */
+public final class CameraHost {
+    public static final List<CaptureRequest> requests = new CopyOnWriteArrayList<>();
+
+    @Implements(CameraCaptureSessionImpl.class)
+    public static class Session extends ShadowCameraCaptureSessionImpl {
+        @Implementation
+        protected int setRepeatingRequest(CaptureRequest request, CameraCaptureSession.CaptureCallback callback, Handler handler) throws CameraAccessException {
+            requests.add(request);
+            FolderCamera.film(request.getTargets());
+            return super.setRepeatingRequest(request, callback, handler);
+        }
+
+        @Implementation
+        protected int capture(CaptureRequest request, CameraCaptureSession.CaptureCallback callback, Handler handler) throws CameraAccessException {
+            requests.add(request);
+            return super.capture(request, callback, handler);
+        }
+
+        @Implementation
+        protected void close() {
+            FolderCamera.stop();
+            super.close();
+        }
+    }
+
+    @Implements(Camera.class)
+    public static class Camera1 extends ShadowCamera {
+        @RealObject Camera camera;
+        public static Camera last;
+
+        @Implementation
+        protected void startPreview() {
+            super.startPreview();
+            last = camera;
+            Camera.Size size = getParameters().getPreviewSize();
+            FolderCamera.film(this::invokePreviewCallback, size.width, size.height);
+        }
+
+        @Implementation
+        protected void release() {
+            FolderCamera.stop();
+            super.release();
+        }
+    }
+}

@@ -1,0 +1,283 @@
+package com.welnolin.idcheckio.sdk;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.graphics.Rect;
+import android.hardware.Camera;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.CaptureRequest;
+import android.os.AsyncTask;
+import android.os.Looper;
+import android.provider.Settings;
+import android.util.Size;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.welnolin.android.sdkapi.SdkApi;
+import com.welnolin.idcheckio.sdk.bean.ConfirmationType;
+import com.welnolin.idcheckio.sdk.bean.DocumentType;
+import com.welnolin.idcheckio.sdk.bean.Forceable;
+import com.welnolin.idcheckio.sdk.bean.Language;
+import com.welnolin.idcheckio.sdk.bean.Theme;
+import com.welnolin.idcheckio.sdk.component.Idcheckio;
+import com.welnolin.idcheckio.sdk.component.IdcheckioView;
+import com.welnolin.idcheckio.sdk.interfaces.AvailableCamerasMsg;
+import com.welnolin.idcheckio.sdk.interfaces.DataMsg;
+import com.welnolin.idcheckio.sdk.interfaces.ErrorMsg;
+import com.welnolin.idcheckio.sdk.interfaces.IdcheckioError;
+import com.welnolin.idcheckio.sdk.interfaces.IdcheckioInteraction;
+import com.welnolin.idcheckio.sdk.interfaces.IdcheckioUIMsg;
+import com.welnolin.idcheckio.sdk.interfaces.InitStatus;
+import com.welnolin.idcheckio.sdk.interfaces.QuadMsg;
+import com.welnolin.idcheckio.sdk.interfaces.UIMsg;
+import com.welnolin.idcheckio.sdk.interfaces.result.Document;
+import com.welnolin.idcheckio.sdk.interfaces.result.IdcheckioResult;
+import com.welnolin.idcheckio.sdk.module.ui.command.EnumCommand;
+import com.welnolin.idcheckio.sdk.service.camera.FolderCamera;
+import com.welnolin.idcheckio.sdk.service.view.maskview.MaskView;
+import com.welnolin.idcheckio.sdk.utils.CustomExecutor;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.StreamConfigurationMapBuilder;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+/** A capture as the app starts it (Builder, listener, start), behind the licence check. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {CameraHost.Session.class, CameraHost.Camera1.class})
+public class CaptureTest {
+    private static final String ANNA = "P<UTOERIKSSON<<ANNA<MARIA<<<<<<<<<<<<<<<<<<<\nL898902C36UTO7408122F1204159ZE184226B<<<<<10";
+    private static final String JOHN = "P<UTODOE<<JOHN<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<\nX1234567<7UTO8001014M3001019<<<<<<<<<<<<<<08";
+
+    @Rule public TemporaryFolder images = new TemporaryFolder();
+    private final List<Object[]> got = new CopyOnWriteArrayList<>();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private FragmentActivity activity;
+    private IdcheckioView view;
+
+    @Before
+    public void behindTheLicenceCheck() throws Exception {
+        System.loadLibrary("idcheckiosdk");
+        System.setProperty(FolderCamera.IMAGES_PROPERTY, images.getRoot().getPath());
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device");
+        Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 128);
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Idcheckio.INSTANCE.initDagger$idcheckio_sdk_prodRelease(app);
+        activated();
+    }
+
+    /** What a granted activation leaves, once the last session has stopped. */
+    private static void activated() throws Exception {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        waitFor(() -> pool.getActiveCount() == 0 && pool.getQueue().isEmpty());
+        Field status = Idcheckio.class.getDeclaredField("initStatus");
+        status.setAccessible(true);
+        status.set(null, InitStatus.SUCCESS);
+    }
+
+    @After
+    public void stop() {
+        view.stop(true);
+        Idcheckio.stop();
+        SdkApi.stop();
+        FolderCamera.stop();
+        waitFor(() -> ((ThreadPoolExecutor) CustomExecutor.INSTANCE.getE()).getActiveCount() == 0);
+    }
+
+    private void camera(int level, boolean flash) {
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(characteristics).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
+                .addOutputSize(ImageFormat.YUV_420_888, new Size(64, 48)).addOutputSize(ImageFormat.PRIVATE, new Size(64, 48)).build());
+        shadowOf(characteristics).set(CameraCharacteristics.SENSOR_ORIENTATION, 90);
+        shadowOf(characteristics).set(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, new Rect(0, 0, 64, 48));
+        shadowOf(characteristics).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, level);
+        shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, flash);
+        shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", characteristics);
+    }
+
+    /** A document in front of the camera: a small picture and the MRZ printed on it (none: null). */
+    private void document(String name, int color, String mrz) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(new File(images.getRoot(), name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        if (mrz != null) Files.writeString(new File(images.getRoot(), name + ".mrz").toPath(), mrz);
+    }
+
+    /** As the app does: the view with its listener goes into the screen and starts. */
+    private IdcheckioView start(IdcheckioView.Builder builder) {
+        view = builder.listener((interaction, data) -> got.add(new Object[] {interaction, data})).build();
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, view).commit();
+        view.start();
+        return view;
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private List<Object> all(IdcheckioInteraction interaction) {
+        List<Object> data = new ArrayList<>();
+        for (Object[] item : got) if (item[0] == interaction) data.add(item[1]);
+        return data;
+    }
+
+    private Object next(IdcheckioInteraction interaction, int count) {
+        waitFor(() -> all(interaction).size() >= count);
+        return all(interaction).get(count - 1);
+    }
+
+    private UIMsg ui(IdcheckioUIMsg msg) {
+        waitFor(() -> all(IdcheckioInteraction.UI).stream().anyMatch(ui -> ((UIMsg) ui).getMsg() == msg));
+        return (UIMsg) all(IdcheckioInteraction.UI).stream().filter(ui -> ((UIMsg) ui).getMsg() == msg).findFirst().get();
+    }
+
+    private <T extends View> T onOverlay(Class<T> type, Predicate<T> which) {
+        List<View> views = new ArrayList<>(List.of(activity.findViewById(android.R.id.content)));
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (type.isInstance(view) && which.test(type.cast(view))) return type.cast(view);
+            if (view instanceof ViewGroup) for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) views.add(((ViewGroup) view).getChildAt(c));
+        }
+        return null;
+    }
+
+    private static String field(IdcheckioResult result, Document.IdentityDocument.Field field) {
+        return ((Document.IdentityDocument) result.getDocument()).getFields().get(field).getValue();
+    }
+
+    @Test
+    public void twoPassportsEachEndInResultWithTheirOwnFieldsAndFrame() throws Exception {
+        camera(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL, false);
+        document("a", Color.rgb(200, 190, 180), ANNA);
+        document("b", Color.rgb(40, 60, 90), JOHN);
+
+        start(new IdcheckioView.Builder().docType(DocumentType.ID));
+        IdcheckioResult anna = (IdcheckioResult) next(IdcheckioInteraction.RESULT, 1);
+        activated();
+        start(new IdcheckioView.Builder().docType(DocumentType.ID));
+        IdcheckioResult john = (IdcheckioResult) next(IdcheckioInteraction.RESULT, 2);
+
+        assertEquals("L898902C3", field(anna, Document.IdentityDocument.Field.documentNumber));
+        assertEquals("ANNA MARIA", field(anna, Document.IdentityDocument.Field.firstNames));
+        assertEquals("Passport", field(anna, Document.IdentityDocument.Field.docType));
+        assertEquals("DOE", field(john, Document.IdentityDocument.Field.lastNames));
+        assertEquals("800101", field(john, Document.IdentityDocument.Field.birthDate));
+        Bitmap source = android.graphics.BitmapFactory.decodeFile(john.getImages().get(0).getSource());
+        assertEquals(64, source.getWidth());
+        String json = com.welnolin.idcheckio.sdk.utils.ExtensionUtilsKt.toJson(john);
+        assertTrue(json, json.contains("\"documentNumber\":{\"value\":\"X1234567\"}"));
+        assertTrue(all(IdcheckioInteraction.ERROR).isEmpty());
+    }
+
+    @Test
+    public void aConfirmationComesAsDataWhoseAcceptGivesTheResultAndDeclineANewCapture() throws Exception {
+        camera(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL, true);
+        document("a", Color.rgb(200, 190, 180), ANNA);
+        IdcheckioView view = start(new IdcheckioView.Builder().docType(DocumentType.ID).confirmType(ConfirmationType.DATA_OR_PICTURE));
+        view.registerInteraction(IdcheckioInteraction.DATA, null);
+        view.registerInteraction(IdcheckioInteraction.QUAD, null);
+        view.registerInteraction(IdcheckioInteraction.UI, null);
+        view.registerInteraction(IdcheckioInteraction.UPDATE_CAMERA_LIST, null);
+
+        DataMsg data = (DataMsg) next(IdcheckioInteraction.DATA, 1);
+        assertEquals("ERIKSSON", field(data.getResult(), Document.IdentityDocument.Field.lastNames));
+        waitFor(() -> onOverlay(MaskView.class, mask -> true) != null && onOverlay(View.class, v -> v.getId() == R.id.idcheckio_sdk_button_accept) != null);
+        data.getCommands().get(EnumCommand.DeclineResults).execute();
+        DataMsg again = (DataMsg) next(IdcheckioInteraction.DATA, 2);
+        again.getCommands().get(EnumCommand.AcceptResults).execute();
+        IdcheckioResult result = (IdcheckioResult) next(IdcheckioInteraction.RESULT, 1);
+
+        assertEquals("UTO", field(result, Document.IdentityDocument.Field.nationality));
+        assertEquals(1, all(IdcheckioInteraction.RESULT).size());
+        assertEquals(0, ((AvailableCamerasMsg) all(IdcheckioInteraction.UPDATE_CAMERA_LIST).get(0)).getCameras().get(0).getCameraID());
+        assertTrue(((QuadMsg) all(IdcheckioInteraction.QUAD).get(0)).getShow());
+        assertTrue(ui(IdcheckioUIMsg.SHOW_FLASH).getCommands().containsKey(EnumCommand.StopFlash));
+    }
+
+    @Test
+    public void flashAndTakePictureReachTheLegacyCameraAndThePictureEndsTheSide() throws Exception {
+        camera(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY, false);
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+        Camera camera = Camera.open(0);
+        for (String[] parameter : new String[][] {{"flash-mode-values", "off,torch"}, {"horizontal-view-angle", "60"},
+                {"vertical-view-angle", "45"}, {"focal-length", "4"}}) {
+            camera.getParameters().set(parameter[0], parameter[1]);
+        }
+        camera.release();
+        document("blank", Color.GRAY, null);
+        IdcheckioView view = start(new IdcheckioView.Builder().docType(DocumentType.ID).manualButtonTimer(0));
+        view.registerInteraction(IdcheckioInteraction.UI, List.of(IdcheckioUIMsg.SHOW_FLASH, IdcheckioUIMsg.SHOW_MANUAL_BUTTON));
+
+        ui(IdcheckioUIMsg.SHOW_FLASH).getCommands().get(EnumCommand.StartFlash).execute();
+        waitFor(() -> "torch".equals(camera.getParameters().getFlashMode()));
+        ui(IdcheckioUIMsg.SHOW_MANUAL_BUTTON).getCommands().get(EnumCommand.TakePicture).execute();
+        IdcheckioResult result = (IdcheckioResult) next(IdcheckioInteraction.RESULT, 1);
+
+        assertEquals(1, result.getImages().size());
+        assertNull(result.getDocument());
+    }
+
+    @Test
+    public void aThemesColoursAndALanguageReachTheOverlay() throws Exception {
+        camera(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL, false);
+        document("blank", Color.GRAY, null);
+        start(new IdcheckioView.Builder().docType(DocumentType.ID)
+                .theme(new Theme(Color.YELLOW, Color.RED, Color.BLUE, Color.GREEN)).language(Language.fr));
+
+        waitFor(() -> onOverlay(TextView.class, text -> text.getCurrentTextColor() == Color.YELLOW) != null);
+        TextView message = onOverlay(TextView.class, text -> text.getCurrentTextColor() == Color.YELLOW);
+        assertEquals(app.getString(R.string.idcheckio_sdk_message_display_mrz), message.getText().toString());
+        assertEquals("fr", message.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void noCameraOrParametersTheProfileForbidsEndInTheirErrors() throws Exception {
+        start(new IdcheckioView.Builder().docType(DocumentType.ID));
+        assertEquals(IdcheckioError.NO_CAMERA, ((ErrorMsg) next(IdcheckioInteraction.ERROR, 1)).getType());
+
+        activated();
+        got.clear();
+        start(new IdcheckioView.Builder().docType(DocumentType.SELFIE).scanBothSides(Forceable.FORCED));
+        ErrorMsg error = (ErrorMsg) next(IdcheckioInteraction.ERROR, 1);
+        assertEquals(IdcheckioError.INCOMPATIBLE_PARAMETERS, error.getType());
+        assertTrue(error.getMessage(), error.getMessage().contains("SCAN_BOTH_SIDES"));
+    }
+}
