@@ -172,8 +172,9 @@ final class Engine {
     }
 
     /**
-     * The engine starts the preview, asks for a frame and shows its mask, and the flash button
-     * when the camera has a flash; the manual button comes after the configured time.
+     * The engine starts the preview, asks for a frame, lets a touch focus the camera and shows its
+     * mask, and the flash button when the camera has a flash; the manual button comes after the
+     * configured time.
      */
     private synchronized void scan() {
         if (!started) {
@@ -182,6 +183,7 @@ final class Engine {
         side = Side.SCANNING;
         request(ZmqProtobuf.Request.Kind.START_PREVIEW);
         request(ZmqProtobuf.Request.Kind.SEND_PREVIEW_FRAME);
+        request(ZmqProtobuf.Request.Kind.START_TOUCH_SCREEN);
         send(ComponentType.UI, ZmqProtobuf.ZMQMsg.newBuilder()
             .setCrop(ZmqProtobuf.CropMask.newBuilder().setMask(ZmqProtobufResponse.Mask.getDefaultInstance())).build());
         if (flash) ui(ZmqProtobuf.UIMessage.Kind.SHOW_FLASH);

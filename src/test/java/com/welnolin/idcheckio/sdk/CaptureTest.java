@@ -45,6 +45,7 @@ import com.welnolin.idcheckio.sdk.interfaces.result.Document;
 import com.welnolin.idcheckio.sdk.interfaces.result.IdcheckioResult;
 import com.welnolin.idcheckio.sdk.module.ui.command.EnumCommand;
 import com.welnolin.idcheckio.sdk.service.camera.FolderCamera;
+import com.welnolin.idcheckio.sdk.service.camera.view.SurfaceViewRenderer;
 import com.welnolin.idcheckio.sdk.service.view.maskview.MaskView;
 import com.welnolin.idcheckio.sdk.utils.CustomExecutor;
 
@@ -233,12 +234,12 @@ public class CaptureTest {
     }
 
     @Test
-    public void flashAndTakePictureReachTheLegacyCameraAndThePictureEndsTheSide() throws Exception {
+    public void flashTouchFocusAndTakePictureReachTheLegacyCameraAndThePictureEndsTheSide() throws Exception {
         camera(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY, false);
         ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
         Camera camera = Camera.open(0);
         for (String[] parameter : new String[][] {{"flash-mode-values", "off,torch"}, {"horizontal-view-angle", "60"},
-                {"vertical-view-angle", "45"}, {"focal-length", "4"}}) {
+                {"vertical-view-angle", "45"}, {"focal-length", "4"}, {"focus-mode-values", "continuous-picture"}}) {
             camera.getParameters().set(parameter[0], parameter[1]);
         }
         camera.release();
@@ -248,6 +249,8 @@ public class CaptureTest {
 
         ui(IdcheckioUIMsg.SHOW_FLASH).getCommands().get(EnumCommand.StartFlash).execute();
         waitFor(() -> "torch".equals(camera.getParameters().getFlashMode()));
+        ((View) onOverlay(SurfaceViewRenderer.class, preview -> true).getParent()).performClick();
+        waitFor(() -> shadowOf(CameraHost.Camera1.last).hasRequestedAutoFocus());
         ui(IdcheckioUIMsg.SHOW_MANUAL_BUTTON).getCommands().get(EnumCommand.TakePicture).execute();
         IdcheckioResult result = (IdcheckioResult) next(IdcheckioInteraction.RESULT, 1);
 

@@ -288,8 +288,8 @@ class SdkManager (val activity: Activity,
     commands[EnumCommandInternal.SkipTutorial] = SkipTutorial(msgHandler, EnumModule.UI.seqModule)
     commands[EnumCommandInternal.ConfirmDialogClick] = ConfirmDialogClick(msgHandler, EnumModule.UI.seqModule)
     commands[EnumCommandInternal.EndColors] = EndColors(msgHandler, EnumModule.UI.seqModule)
-    // Gets null when the camera service is not a Camera1Service.
-    commands[EnumCommandInternal.OneShotFocus] = OneShotFocus((modules[EnumModule.CAMERA] as CameraModule).getCameraService() as? Camera1Service)
+    // Focuses the camera1 camera that the module's service stands in front of, once it has one.
+    commands[EnumCommandInternal.OneShotFocus] = OneShotFocus((modules[EnumModule.CAMERA] as CameraModule).getCameraService())
     commands[EnumCommand.DeclineAdjustCrop] = DeclineAdjustCrop(msgHandler, EnumModule.UI.seqModule)
     commands[EnumCommandInternal.CustomButtonClick] = CustomButtonClick(msgHandler, EnumModule.UI.seqModule)
     // Kept as the default so setBackToDefault can restore it after setBackBehavior replaces it.

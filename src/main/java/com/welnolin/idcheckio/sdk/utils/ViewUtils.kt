@@ -382,7 +382,7 @@ object ViewUtils {
                                 extractResult.document.faceImage.height,
                                 Bitmap.Config.ARGB_8888)
                                 .apply {
-                                    copyPixelsFromBuffer(ByteBuffer.wrap(extractResult.document.faceImage.toByteArray()))
+                                    copyPixelsFromBuffer(ByteBuffer.wrap(extractResult.document.faceImage.data.toByteArray()))
                                 })
                 this.fieldList.add(PopupView.Field(R.id.idcheckio_sdk_popup_face, PopupView.FieldsType.IMAGE,
                         value = bitmap, valueType = PopupView.ValueType.BITMAP, visibility = View.VISIBLE))

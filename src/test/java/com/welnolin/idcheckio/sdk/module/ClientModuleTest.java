@@ -54,7 +54,7 @@ public class ClientModuleTest {
     }
 
     @Test
-    public void scanFeedbackReachesTheAppAsUiMessages() {
+    public void scanFeedbackReachesTheAppAsUiMessagesUntilRemoved() {
         client.registerUiListener(Arrays.asList(IdcheckioUIMsg.WRONG_SIDE, IdcheckioUIMsg.INVALID_DOCUMENT), true);
 
         handler.raiseMsg(EnumMsg.OCR_SUCCEEDED_WITHOUT_MRZ_THIS_SIDE, null);
@@ -64,5 +64,10 @@ public class ClientModuleTest {
         assertEquals(IdcheckioInteraction.UI, interactions.get(0)[0]);
         assertEquals(IdcheckioUIMsg.WRONG_SIDE, interactions.get(0)[1]);
         assertEquals(IdcheckioUIMsg.INVALID_DOCUMENT, interactions.get(1)[1]);
+
+        client.removeListener(Arrays.asList(IdcheckioUIMsg.values()));
+        handler.raiseMsg(EnumMsg.OCR_CHECKSUM_KO, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, interactions.size());
     }
 }

@@ -134,10 +134,7 @@ class ClientModule(msgHandler: IMsgHandler,
      */
     fun removeListener(res: List<IdcheckioUIMsg>?) {
         res?.let {
-            // Removal maps each UI message to the EnumMsg of the same name, not to its msgs list
-            // as registration does, and valueOf throws IllegalArgumentException if no such EnumMsg
-            // exists.
-            msgHandler.removeListenerForMsgList(this, res.map { EnumMsg.valueOf(it.name) })
+            msgHandler.removeListenerForMsgList(this, res.flatMap { it.msgs.asList() })
         }
     }
 

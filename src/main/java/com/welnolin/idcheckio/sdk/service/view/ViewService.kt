@@ -242,6 +242,7 @@ class ViewService(
         }
         observe(viewModel.actionLiveData) { state ->
             rootView?.setOnKeyListener(QuitKeyListener(rootView!!, this, state))
+            cameraLayout?.setOnClickListener(if (state.isFocusOnTouchActivated) View.OnClickListener { viewModel.dispatch(SdkAction.OnClickFocus) } else null)
             show("quitConfirmation", if (state.isConfirmPopupDisplayed) TextView(context).apply {
                 setText(R.string.idcheckio_sdk_quit_confirmation)
                 setBackgroundColor(Color.WHITE)
