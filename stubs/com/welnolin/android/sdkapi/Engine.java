@@ -1,5 +1,7 @@
 package com.welnolin.android.sdkapi;
 
+import android.graphics.Bitmap;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.welnolin.android.etrace.utils.exceptions.NativeException;
@@ -236,7 +238,7 @@ final class Engine {
             request(ZmqProtobuf.Request.Kind.SEND_PREVIEW_FRAME);
             return;
         }
-        found(rgba(frame), mrz);
+        found(jpeg(frame), mrz);
     }
 
     /**
@@ -303,16 +305,17 @@ final class Engine {
         return ZmqProtobufResponse.Point.newBuilder().setX(x).setY(y).build();
     }
 
-    /** An NV21 frame as the grey RGBA picture of its luminance, a form the SDK writes as JPEG. */
-    private static ZmqProtobufResponse.Image rgba(ZmqProtobufResponse.Image frame) {
+    /** An NV21 frame as the grey JPEG picture of its luminance, the engine's image format. */
+    private static ZmqProtobufResponse.Image jpeg(ZmqProtobufResponse.Image frame) {
         byte[] nv21 = frame.getData().toByteArray();
-        int pixels = frame.getWidth() * frame.getHeight();
-        byte[] rgba = new byte[pixels * 4];
-        for (int i = 0; i < pixels; i++) {
-            rgba[4 * i] = rgba[4 * i + 1] = rgba[4 * i + 2] = nv21[i];
-            rgba[4 * i + 3] = (byte) 0xff;
+        int[] grey = new int[frame.getWidth() * frame.getHeight()];
+        for (int i = 0; i < grey.length; i++) {
+            grey[i] = 0xff000000 | (nv21[i] & 0xff) * 0x010101;
         }
-        return frame.toBuilder().setData(ByteString.copyFrom(rgba)).setFormat(ZmqProtobufResponse.eImageFormat.ImageFormat.RGBA).build();
+        ByteString.Output jpeg = ByteString.newOutput();
+        Bitmap.createBitmap(grey, frame.getWidth(), frame.getHeight(), Bitmap.Config.ARGB_8888)
+            .compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        return frame.toBuilder().setData(jpeg.toByteString()).setFormat(ZmqProtobufResponse.eImageFormat.ImageFormat.JPEG).build();
     }
 
     /** The camera list has come: the engine asks for the back camera, or else the first one. */

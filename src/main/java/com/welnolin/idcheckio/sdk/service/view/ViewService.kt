@@ -13,7 +13,9 @@ import android.view.WindowManager
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.ProgressBar
+import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
@@ -22,6 +24,7 @@ import androidx.viewpager.widget.ViewPager
 import com.welnolin.idcheckio.sdk.R
 import com.welnolin.idcheckio.sdk.bean.EnumLogLevel
 import com.welnolin.idcheckio.sdk.bean.PopupView
+import com.welnolin.idcheckio.sdk.bean.Quad
 import com.welnolin.idcheckio.sdk.bean.Theme
 import com.welnolin.idcheckio.sdk.component.IdcheckioView
 import com.welnolin.idcheckio.sdk.handler.IMsgHandler
@@ -131,6 +134,36 @@ class ViewService(
             val quad = state.quad
             show("mask", if (state.isActive && quad != null) {
                 MaskView(context, quad, state.color, state.backgroundColorId, state.isBackgroundQuadRound, SimpleQuadDisplay())
+            } else null)
+        }
+        observe(viewModel.adjustCropLiveData) { state ->
+            val mask = state.quad
+            val image = state.image
+            show("adjustCrop", if (state.isActive && mask != null && image != null) RelativeLayout(context).apply {
+                // The source with the engine's crop, whose corners the user may drag
+                setBackgroundColor(Color.WHITE)
+                val source = ImageView(context).apply { adjustViewBounds = true; setImageBitmap(image) }
+                val crop = MaskView(context, Quad(mask.leftTop, mask.leftBottom, mask.rightTop, mask.rightBottom), state.shapeColor,
+                        android.R.color.transparent, false, SimpleQuadDisplay()).apply { manualCropping = true }
+                val params = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply { addRule(RelativeLayout.CENTER_IN_PARENT) }
+                source.addOnLayoutChangeListener(AdjustCropLayoutListener(source, image, crop, params))
+                addView(source, params)
+                addView(crop, RelativeLayout.LayoutParams(params))
+                addView(LinearLayout(context).apply {
+                    addView(Button(context).apply {
+                        id = R.id.idcheckio_sdk_button_accept
+                        setText(R.string.idcheckio_sdk_popup_accept)
+                        setOnClickListener { viewModel.dispatch(SdkAction.AcceptAdjustCrop(crop.getRescaledQuad())) }
+                    })
+                    addView(Button(context).apply {
+                        id = R.id.idcheckio_sdk_button_decline
+                        setText(R.string.idcheckio_sdk_popup_decline)
+                        setOnClickListener { viewModel.dispatch(SdkAction.DeclineAdjustCrop) }
+                    })
+                }, RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
+                    addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
+                    addRule(RelativeLayout.CENTER_HORIZONTAL)
+                })
             } else null)
         }
         observe(viewModel.loadingViewLiveData) { state ->
