@@ -15,29 +15,18 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCaptureSessionImpl;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 /**
- * The tests' camera host: Robolectric's camera2 session and camera1 shadows, which open the camera
- * and film nothing, hand the camera stand-in what a session films into and keep the requests.
+ * The tests' camera host. Robolectric's camera2 session and camera1 shadows open the camera and film
+ * nothing; these hand the camera stand-in what a session films into: the surfaces of its repeating
+ * request, or the preview callback.
  */
 public final class CameraHost {
-    public static final List<CaptureRequest> requests = new CopyOnWriteArrayList<>();
-
     @Implements(CameraCaptureSessionImpl.class)
     public static class Session extends ShadowCameraCaptureSessionImpl {
         @Implementation
         protected int setRepeatingRequest(CaptureRequest request, CameraCaptureSession.CaptureCallback callback, Handler handler) throws CameraAccessException {
-            requests.add(request);
             FolderCamera.film(request.getTargets());
             return super.setRepeatingRequest(request, callback, handler);
-        }
-
-        @Implementation
-        protected int capture(CaptureRequest request, CameraCaptureSession.CaptureCallback callback, Handler handler) throws CameraAccessException {
-            requests.add(request);
-            return super.capture(request, callback, handler);
         }
 
         @Implementation
