@@ -138,11 +138,10 @@ public class CaptureTest {
     }
 
     /** As the app does: the view with its listener goes into the screen and starts. */
-    private IdcheckioView start(IdcheckioView.Builder builder) {
+    private void start(IdcheckioView.Builder builder) {
         view = builder.listener((interaction, data) -> got.add(new Object[] {interaction, data})).build();
         activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, view).commit();
         view.start();
-        return view;
     }
 
     private static void waitFor(BooleanSupplier condition) {
@@ -211,7 +210,7 @@ public class CaptureTest {
     public void aConfirmationComesAsDataWhoseAcceptGivesTheResultAndDeclineANewCapture() throws Exception {
         camera(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL, true);
         document("a", Color.rgb(200, 190, 180), ANNA);
-        IdcheckioView view = start(new IdcheckioView.Builder().docType(DocumentType.ID).confirmType(ConfirmationType.DATA_OR_PICTURE));
+        start(new IdcheckioView.Builder().docType(DocumentType.ID).confirmType(ConfirmationType.DATA_OR_PICTURE));
         view.registerInteraction(IdcheckioInteraction.DATA, null);
         view.registerInteraction(IdcheckioInteraction.QUAD, null);
         view.registerInteraction(IdcheckioInteraction.UI, null);
@@ -243,7 +242,7 @@ public class CaptureTest {
         }
         camera.release();
         document("blank", Color.GRAY, null);
-        IdcheckioView view = start(new IdcheckioView.Builder().docType(DocumentType.ID).manualButtonTimer(0));
+        start(new IdcheckioView.Builder().docType(DocumentType.ID).manualButtonTimer(0));
         view.registerInteraction(IdcheckioInteraction.UI, List.of(IdcheckioUIMsg.SHOW_FLASH, IdcheckioUIMsg.SHOW_MANUAL_BUTTON));
 
         ui(IdcheckioUIMsg.SHOW_FLASH).getCommands().get(EnumCommand.StartFlash).execute();
