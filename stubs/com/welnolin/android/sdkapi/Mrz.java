@@ -1,5 +1,8 @@
 package com.welnolin.android.sdkapi;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
 import com.welnolin.idcheckio.sdk.service.camera.FolderCamera;
 
 import java.io.File;
@@ -174,11 +177,31 @@ public final class Mrz {
         return digit == (char) ('0' + sum % 10);
     }
 
-    /** The document that the MRZ coming with an image describes, or null (the gateway stand-in). */
+    /**
+     * The document that the MRZ coming with an image describes, or null (for the gateway
+     * stand-in): the image is one of the folder's, or a picture the engine took of one, grey, whose
+     * level is the image's luminance filmed at its size, give or take the loss of its JPEG coding.
+     */
     public static Mrz read(byte[] imageData) {
         String text = textFor(imageData);
+        Bitmap picture = text == null ? BitmapFactory.decodeByteArray(imageData, 0, imageData.length) : null;
+        if (picture != null) {
+            int width = picture.getWidth();
+            int height = picture.getHeight();
+            int[] grey = new int[width * height];
+            picture.getPixels(grey, 0, width, 0, 0, width, height);
+            text = textBeside(file -> {
+                byte[] image = FolderCamera.nv21(file, width, height);
+                long difference = 0;
+                for (int i = 0; i < grey.length; i++) difference += Math.abs((image[i] & 0xff) - ((grey[i] >> 8) & 0xff));
+                return difference <= JPEG_LOSS * grey.length;
+            });
+        }
         return text == null ? null : parse(text);
     }
+
+    /** The mean difference of level that the JPEG coding of a picture may make. */
+    private static final int JPEG_LOSS = 4;
 
     public String field(String name) {
         return fields.get(name);

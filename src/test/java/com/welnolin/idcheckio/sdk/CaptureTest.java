@@ -23,11 +23,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.welnolin.android.sdkapi.SdkApi;
+import com.welnolin.idcheckio.gateway.GatewayStandIn;
+import com.welnolin.idcheckio.gateway.network.interceptor.BaseUrlInterceptor;
 import com.welnolin.idcheckio.sdk.bean.ConfirmationType;
 import com.welnolin.idcheckio.sdk.bean.DocumentType;
 import com.welnolin.idcheckio.sdk.bean.Forceable;
 import com.welnolin.idcheckio.sdk.bean.Language;
+import com.welnolin.idcheckio.sdk.bean.OnlineContext;
+import com.welnolin.idcheckio.sdk.bean.SdkEnvironment;
 import com.welnolin.idcheckio.sdk.bean.Theme;
 import com.welnolin.idcheckio.sdk.component.Idcheckio;
 import com.welnolin.idcheckio.sdk.component.IdcheckioView;
@@ -68,10 +74,14 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /** A capture as the app starts it (Builder, listener, start), behind the licence check. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,9 +149,33 @@ public class CaptureTest {
 
     /** As the app does: the view with its listener goes into the screen and starts. */
     private void start(IdcheckioView.Builder builder) {
+        show(builder).start();
+    }
+
+    private IdcheckioView show(IdcheckioView.Builder builder) {
         view = builder.listener((interaction, data) -> got.add(new Object[] {interaction, data})).build();
         activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, view).commit();
-        view.start();
+        return view;
+    }
+
+    /**
+     * Online against the gateway stand-in, as an integrator activates for this machine: the
+     * LOCALHOST environment, pointed at the stand-in by its setting, and no credentials yet.
+     */
+    private GatewayStandIn online() throws Exception {
+        GatewayStandIn gateway = GatewayStandIn.start();
+        System.setProperty(BaseUrlInterceptor.LOCALHOST_SETTING, gateway.address());
+        Idcheckio.activate("licence", (success, error) -> { }, activity, true, true, SdkEnvironment.LOCALHOST);
+        activated();
+        Idcheckio.INSTANCE.setAccessToken$idcheckio_sdk_prodRelease(null);
+        Idcheckio.INSTANCE.setRealm$idcheckio_sdk_prodRelease(null);
+        return gateway;
+    }
+
+    private static JsonObject get(GatewayStandIn gateway, String path) throws Exception {
+        try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url("http://" + gateway.address() + "/rest/" + path).build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
     }
 
     private static void waitFor(BooleanSupplier condition) {
@@ -204,6 +238,43 @@ public class CaptureTest {
         String json = com.welnolin.idcheckio.sdk.utils.ExtensionUtilsKt.toJson(john);
         assertTrue(json, json.contains("\"documentNumber\":{\"value\":\"X1234567\"}"));
         assertTrue(all(IdcheckioInteraction.ERROR).isEmpty());
+    }
+
+    /** S5: the side is uploaded and checked on the gateway, and the result carries the uids it issued. */
+    @Test
+    public void anOnlineCaptureUploadsItsSideAndChecksItAndTheResultCarriesTheGatewaysUids() throws Exception {
+        camera(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL, false);
+        document("a", Color.rgb(200, 190, 180), ANNA);
+        try (GatewayStandIn gateway = online()) {
+            Idcheckio.INSTANCE.setLicenceFeatures$idcheckio_sdk_prodRelease(Map.of("REALM", "realm", "CLIENT_ID", "app", "CLIENT_SECRET", "secret"));
+            show(new IdcheckioView.Builder().docType(DocumentType.ID)).startOnline();
+            OnlineContext online = ((IdcheckioResult) next(IdcheckioInteraction.RESULT, 1)).getOnlineContext();
+
+            assertTrue(all(IdcheckioInteraction.ERROR).toString(), all(IdcheckioInteraction.ERROR).isEmpty());
+            assertEquals("ENDED", get(gateway, "task/" + online.getTaskUid()).get("status").getAsString());
+            JsonObject document = get(gateway, "document/" + online.getDocumentUid());
+            assertEquals("ERIKSSON", document.getAsJsonObject("lastReport").getAsJsonArray("persons").get(0).getAsJsonObject()
+                .getAsJsonObject("identityData").getAsJsonObject("lastName").get("value").getAsString());
+            assertNotNull(online.getFolderUid());
+        }
+    }
+
+    /** S5's errors: a gateway's refusal reaches the caller with its code and message, an unreachable one as NETWORK_ERROR. */
+    @Test
+    public void aRefusalOfTheGatewayAndAnUnreachableGatewayEndInTheirErrors() throws Exception {
+        camera(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL, false);
+        document("a", Color.rgb(200, 190, 180), ANNA);
+        GatewayStandIn gateway = online();
+        Idcheckio.setExternalCredentials("a token it never issued", "realm");
+        show(new IdcheckioView.Builder().docType(DocumentType.ID)).startOnline();
+        ErrorMsg refused = (ErrorMsg) next(IdcheckioInteraction.ERROR, 1);
+        assertEquals(Integer.valueOf(401), refused.getCode());
+        assertEquals("UNAUTHORIZED - The token was not issued by this gateway", refused.getMessage());
+
+        gateway.close();
+        activated();
+        show(new IdcheckioView.Builder().docType(DocumentType.ID)).startOnline();
+        assertEquals(IdcheckioError.NETWORK_ERROR, ((ErrorMsg) next(IdcheckioInteraction.ERROR, 2)).getType());
     }
 
     @Test

@@ -78,7 +78,7 @@ internal class DocumentRepositoryImpl(
         return safeApiCall(dispatcher) {
             // The API takes the request first, before realm and folder uid, unlike the repository
             // signature, so keep this order when editing the call.
-            api.createDocument(request, realm!!, folderUid!!)
+            api.createDocument(request, realm!!, folderUid)
         }
     }
 
