@@ -13,6 +13,7 @@ import android.graphics.Rect;
 import android.hardware.Camera;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.provider.Settings;
@@ -28,6 +29,7 @@ import com.google.gson.JsonParser;
 import com.welnolin.android.sdkapi.SdkApi;
 import com.welnolin.idcheckio.gateway.GatewayStandIn;
 import com.welnolin.idcheckio.gateway.network.interceptor.BaseUrlInterceptor;
+import com.welnolin.idcheckio.sdk.bean.CaptureParams;
 import com.welnolin.idcheckio.sdk.bean.ConfirmationType;
 import com.welnolin.idcheckio.sdk.bean.DocumentType;
 import com.welnolin.idcheckio.sdk.bean.Forceable;
@@ -119,7 +121,7 @@ public class CaptureTest {
 
     @After
     public void stop() {
-        view.stop(true);
+        if (view != null) view.stop(true);
         Idcheckio.stop();
         SdkApi.stop();
         FolderCamera.stop();
@@ -275,6 +277,44 @@ public class CaptureTest {
         activated();
         show(new IdcheckioView.Builder().docType(DocumentType.ID)).startOnline();
         assertEquals(IdcheckioError.NETWORK_ERROR, ((ErrorMsg) next(IdcheckioInteraction.ERROR, 2)).getType());
+    }
+
+    /** S9: pictures already taken give their document on the device, or uploaded to the gateway its uids; a PNG is refused. */
+    @Test
+    public void analyzedPicturesGiveTheirDocumentOfflineAndOnlineTheGatewaysUidsAndAPngIsRefused() throws Exception {
+        document("front", Color.rgb(200, 190, 180), null);
+        document("back", Color.rgb(180, 170, 160), "I<UTOD231458907<<<<<<<<<<<<<<<\n7408122F1204159UTO<<<<<<<<<<<6\nERIKSSON<<ANNA<MARIA<<<<<<<<<<");
+        Uri front = jpeg("front");
+        Uri back = jpeg("back");
+        CaptureParams params = new CaptureParams();
+        params.setDocumentType(DocumentType.ID);
+
+        Idcheckio.analyze(app, (interaction, data) -> got.add(new Object[] {interaction, data}), params, front, back, false, null);
+        IdcheckioResult offline = (IdcheckioResult) next(IdcheckioInteraction.RESULT, 1);
+        assertEquals("D23145890", field(offline, Document.IdentityDocument.Field.documentNumber));
+        assertEquals(2, offline.getImages().size());
+
+        try (GatewayStandIn gateway = online()) {
+            Idcheckio.INSTANCE.setLicenceFeatures$idcheckio_sdk_prodRelease(Map.of("REALM", "realm", "CLIENT_ID", "app", "CLIENT_SECRET", "secret"));
+            Idcheckio.analyze(app, (interaction, data) -> got.add(new Object[] {interaction, data}), params, front, back, true, null);
+            OnlineContext online = ((IdcheckioResult) next(IdcheckioInteraction.RESULT, 2)).getOnlineContext();
+            assertEquals("ENDED", get(gateway, "task/" + online.getTaskUid()).get("status").getAsString());
+            assertEquals("ERIKSSON", get(gateway, "document/" + online.getDocumentUid()).getAsJsonObject("lastReport")
+                .getAsJsonArray("persons").get(0).getAsJsonObject().getAsJsonObject("identityData").getAsJsonObject("lastName").get("value").getAsString());
+        }
+
+        Idcheckio.analyze(app, (interaction, data) -> got.add(new Object[] {interaction, data}), params,
+            Uri.fromFile(new File(images.getRoot(), "front.png")), null, false, null);
+        assertEquals(IdcheckioError.UNSUPPORTED_FILE_EXTENSION, ((ErrorMsg) next(IdcheckioInteraction.ERROR, 1)).getType());
+    }
+
+    /** The picture of a document as a JPEG file, with the MRZ text beside it as the PNG had. */
+    private Uri jpeg(String name) throws Exception {
+        File jpeg = new File(images.getRoot(), name + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(jpeg)) {
+            android.graphics.BitmapFactory.decodeFile(new File(images.getRoot(), name + ".png").getPath()).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return Uri.fromFile(jpeg);
     }
 
     @Test
