@@ -23,12 +23,12 @@ public abstract class ScanAction {
 
     /** The MRZ keys the SDK read, shown for the user to accept. */
     public static final class ShowScanData extends ScanAction {
-        public final String fullName;
+        public final String birthDate;
         public final String documentNumber;
         public final String expirationDate;
 
-        public ShowScanData(String fullName, String documentNumber, String expirationDate) {
-            this.fullName = fullName;
+        public ShowScanData(String birthDate, String documentNumber, String expirationDate) {
+            this.birthDate = birthDate;
             this.documentNumber = documentNumber;
             this.expirationDate = expirationDate;
         }

@@ -9,8 +9,8 @@ public final class ScanResultReducer implements Reducer<MrzScanState, ScanAction
     @Override
     public MrzScanState reduce(MrzScanState state, ScanAction action) {
         if (action instanceof ScanAction.InitializeSdk || action instanceof ScanAction.Restart) {
-            // Loading again, without message, retry button or keys card.
-            return MrzScanState.copy$default(state, true, false, null, false, false, null, null, null, null, 8 | 32 | 64 | 128 | 256);
+            // Loading again, without message, retry button, capture view or keys card.
+            return MrzScanState.copy$default(state, true, false, null, false, false, null, null, null, null, 32 | 64 | 128 | 256);
         }
         if (action instanceof ScanAction.Refresh) {
             return MrzScanState.copy$default(state, false, false, null, true, false, null, null, null, null, 2 | 16 | 32 | 64 | 128 | 256);
@@ -25,7 +25,7 @@ public final class ScanResultReducer implements Reducer<MrzScanState, ScanAction
         }
         if (action instanceof ScanAction.ShowScanData) {
             ScanAction.ShowScanData data = (ScanAction.ShowScanData) action;
-            return MrzScanState.copy$default(state, false, false, null, false, true, data.documentNumber, null, data.expirationDate, null, 2 | 8 | 64 | 256);
+            return MrzScanState.copy$default(state, false, false, null, false, true, data.documentNumber, data.birthDate, data.expirationDate, null, 2 | 8 | 256);
         }
         if (action instanceof ScanAction.AcceptResults) {
             // The keys card closes while the SDK reads the chip.

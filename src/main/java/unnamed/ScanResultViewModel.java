@@ -85,10 +85,10 @@ public final class ScanResultViewModel extends BaseViewModel {
                 } else if (action instanceof ScanAction.SdkResult) {
                     DataMsg data = ((ScanAction.SdkResult) action).dataMsg;
                     SdkResultDataExtractor.ExtractedData sdkResultData = this.sdkResultDataExtractor.extract(data.getResult());
-                    String fullName = sdkResultData.fullName;
+                    String birthDate = sdkResultData.birthDate;
                     // Missing fields become empty strings, so ShowScanData never gets null text.
-                    if (fullName == null) {
-                        fullName = "";
+                    if (birthDate == null) {
+                        birthDate = "";
                     }
                     String documentNumber = sdkResultData.documentNumber;
                     if (documentNumber == null) {
@@ -105,7 +105,7 @@ public final class ScanResultViewModel extends BaseViewModel {
                         throw new IllegalArgumentException("Required value was null.".toString());
                     }
                     this.acceptCommand = (Command) command;
-                    dispatch(new ScanAction.ShowScanData(fullName, documentNumber, expirationDate));
+                    dispatch(new ScanAction.ShowScanData(birthDate, documentNumber, expirationDate));
                     return;
                 } else if (action instanceof ScanAction.AcceptResults) {
                     // acceptCommand is set only by an SdkResult. AcceptResults arriving before any

@@ -5,19 +5,19 @@ import com.welnolin.idcheckio.sdk.interfaces.result.FieldData;
 import com.welnolin.idcheckio.sdk.interfaces.result.IdcheckioResult;
 
 /**
- * Reads the holder's name, the document number and the expiry date from an SDK result, and any
- * other field of its identity document.
+ * Reads the keys that open the chip from an SDK result (the holder's birth date, the document
+ * number and the expiry date), and any other field of its identity document.
  */
 public class SdkResultDataExtractor {
 
     /** The fields read; each is null when the result lacks it. */
     public static final class ExtractedData {
-        public final String fullName;
+        public final String birthDate;
         public final String documentNumber;
         public final String expirationDate;
 
-        public ExtractedData(String fullName, String documentNumber, String expirationDate) {
-            this.fullName = fullName;
+        public ExtractedData(String birthDate, String documentNumber, String expirationDate) {
+            this.birthDate = birthDate;
             this.documentNumber = documentNumber;
             this.expirationDate = expirationDate;
         }
@@ -25,11 +25,8 @@ public class SdkResultDataExtractor {
 
     public ExtractedData extract(IdcheckioResult result) {
         Document document = result.getDocument();
-        String firstNames = field(document, Document.IdentityDocument.Field.firstNames);
-        String lastNames = field(document, Document.IdentityDocument.Field.lastNames);
-        String fullName = firstNames == null ? lastNames
-                : lastNames == null ? firstNames : firstNames + " " + lastNames;
-        return new ExtractedData(fullName, field(document, Document.IdentityDocument.Field.documentNumber),
+        return new ExtractedData(field(document, Document.IdentityDocument.Field.birthDate),
+                field(document, Document.IdentityDocument.Field.documentNumber),
                 field(document, Document.IdentityDocument.Field.expirationDate));
     }
 

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.welnolin.idcheckio.sdk.bean.ConfirmationType;
 import com.welnolin.idcheckio.sdk.bean.DocumentType;
+import com.welnolin.idcheckio.sdk.bean.SdkEnvironment;
 import com.welnolin.idcheckio.sdk.component.Idcheckio;
 import com.welnolin.idcheckio.sdk.component.IdcheckioView;
 import com.welnolin.idcheckio.sdk.interfaces.IdcheckioCallback;
@@ -19,6 +20,8 @@ import com.welnolin.idcheckio.sdk.interfaces.IdcheckioInteractionInterface;
 public final class SdkSetupImpl implements SdkSetup {
     /** The licence file the SDK reads from the app's assets (".axt" is added). */
     public static final String LICENSE_FILE_NAME = "licence";
+    /** The setting (a system property) that names the SDK environment to activate; PROD unless set. */
+    public static final String ENVIRONMENT_SETTING = "passportreader.sdk.environment";
 
     @Override
     public void setVisible(Fragment fragment, boolean visible) {
@@ -30,12 +33,13 @@ public final class SdkSetupImpl implements SdkSetup {
 
     @Override
     public void init(Fragment idcFragment, IdcheckioCallback callback) {
-        Idcheckio.activate(LICENSE_FILE_NAME, callback, idcFragment.requireActivity());
+        Idcheckio.activate(LICENSE_FILE_NAME, callback, idcFragment.requireActivity(), true, true,
+                SdkEnvironment.valueOf(System.getProperty(ENVIRONMENT_SETTING, SdkEnvironment.PROD.name())));
     }
 
     /**
-     * A passport capture that shows the MRZ data for confirmation, then reads the chip. The view
-     * starts once it is laid out.
+     * A passport capture that shows the MRZ data for confirmation, then reads the chip: online, as
+     * the SDK reads a chip only in an online session. The view starts once it is laid out.
      */
     @Override
     public IdcheckioView createView(int containerViewId, FragmentManager viewHost,
@@ -47,7 +51,7 @@ public final class SdkSetupImpl implements SdkSetup {
                 .listener(callBackLink)
                 .build();
         viewHost.beginTransaction().replace(containerViewId, view).commit();
-        view.start();
+        view.startOnline();
         return view;
     }
 }

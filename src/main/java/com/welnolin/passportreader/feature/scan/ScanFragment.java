@@ -214,8 +214,12 @@ public class ScanFragment extends BaseMviFragment implements
             Toast.makeText(context, mrzState.message, Toast.LENGTH_LONG).show();
         }
 
-        // Because of the visibility check, the SDK view is created only once. The container is
-        // made visible before createView, so later renders skip this block.
+        // Because of the visibility check, the SDK view is created once per setup. The container is
+        // made visible before createView, so later renders skip this block; a new setup of the SDK
+        // hides it, so that its view is created anew.
+        if (!mrzState.performSdk) {
+            ((ButtonLayoutBinding) getBinding()).frameContainer.setVisibility(View.GONE);
+        }
         if (mrzState.performSdk && ((ButtonLayoutBinding) getBinding()).frameContainer.getVisibility() != View.VISIBLE) {
             ((ButtonLayoutBinding) getBinding()).frameContainer.setVisibility(View.VISIBLE);
 
