@@ -138,6 +138,7 @@ final class Engine {
         } catch (InvalidProtocolBufferException e) {
             throw new NativeException("Unreadable message on " + family + ": " + e.getMessage());
         }
+        ChipReading.fromSdk(this, msg);
         switch (msg.getMsgCase()) {
             case CAMERAPARAMETERS:
                 onCameraParameters(msg.getCameraParameters());

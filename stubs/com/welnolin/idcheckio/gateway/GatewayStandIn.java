@@ -52,6 +52,8 @@ public final class GatewayStandIn implements Closeable {
         Mrz mrz;
         boolean nfcAvailable;
         Boolean nfcAuthorized;
+        /** The capture's integrity check, as its device capabilities give it. */
+        JsonObject integrityCheck;
         final Map<String, String> videoScanSessions = new LinkedHashMap<>();
 
         Document(String realm, String type) {
@@ -333,6 +335,15 @@ public final class GatewayStandIn implements Closeable {
         if (emrtd != null && emrtd.has("nfcAvailable")) {
             document.nfcAvailable = emrtd.get("nfcAvailable").getAsBoolean();
         }
+        readCapture(document, capabilities);
+    }
+
+    private static void readCapture(Document document, JsonObject capabilities) {
+        JsonObject capture = capabilities == null ? null : capabilities.getAsJsonObject("captureParams");
+        JsonObject parameters = capture == null ? null : capture.getAsJsonObject("parameters");
+        if (parameters != null && parameters.has("INTEGRITY_CHECK")) {
+            document.integrityCheck = parameters.getAsJsonObject("INTEGRITY_CHECK");
+        }
     }
 
     private static void addImage(Document document, JsonObject image) {
@@ -360,6 +371,8 @@ public final class GatewayStandIn implements Closeable {
 
     /** A chip is read when the zone was read and the device can read it. */
     private static String emrtdStatus(Document document) {
+        // none unless the capture asks for its chip to be read
+        if (document.integrityCheck == null || !document.integrityCheck.get("readEmrtd").getAsBoolean()) return null;
         return document.mrz != null && document.nfcAvailable && !Boolean.FALSE.equals(document.nfcAuthorized)
             ? "AVAILABLE" : "UNAVAILABLE";
     }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -13,12 +15,14 @@ import android.graphics.Rect;
 import android.hardware.Camera;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.nfc.NfcAdapter;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.provider.Settings;
 import android.util.Size;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -48,9 +52,11 @@ import com.welnolin.idcheckio.sdk.interfaces.QuadMsg;
 import com.welnolin.idcheckio.sdk.interfaces.UIMsg;
 import com.welnolin.idcheckio.sdk.interfaces.result.Document;
 import com.welnolin.idcheckio.sdk.interfaces.result.IdcheckioResult;
+import com.welnolin.idcheckio.sdk.manager.NfcManagerActivity;
 import com.welnolin.idcheckio.sdk.module.ui.command.EnumCommand;
 import com.welnolin.idcheckio.sdk.service.camera.FolderCamera;
 import com.welnolin.idcheckio.sdk.service.camera.view.SurfaceViewRenderer;
+import com.welnolin.idcheckio.sdk.service.nfc.FolderChip;
 import com.welnolin.idcheckio.sdk.service.view.maskview.MaskView;
 import com.welnolin.idcheckio.sdk.utils.CustomExecutor;
 
@@ -63,6 +69,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
@@ -85,7 +92,7 @@ import okhttp3.Request;
 
 /** A capture as the app starts it (Builder, listener, start), behind the licence check. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {CameraHost.Session.class, CameraHost.Camera1.class})
+@Config(shadows = {CameraHost.Session.class, CameraHost.Camera1.class, ChipHost.class})
 public class CaptureTest {
     private static final String ANNA = "P<UTOERIKSSON<<ANNA<MARIA<<<<<<<<<<<<<<<<<<<\nL898902C36UTO7408122F1204159ZE184226B<<<<<10";
     private static final String JOHN = "P<UTODOE<<JOHN<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<\nX1234567<7UTO8001014M3001019<<<<<<<<<<<<<<08";
@@ -351,5 +358,96 @@ public class CaptureTest {
         ErrorMsg error = (ErrorMsg) next(IdcheckioInteraction.ERROR, 1);
         assertEquals(IdcheckioError.INCOMPATIBLE_PARAMETERS, error.getType());
         assertTrue(error.getMessage(), error.getMessage().contains("SCAN_BOTH_SIDES"));
+    }
+
+    /** A phone with NFC, on or off, and a passport whose chip holds ANNA's MRZ in DG1 and a face in DG2. */
+    private File chip(boolean on) throws Exception {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(on);
+        File files = images.newFolder("chip");
+        System.setProperty(FolderChip.FILES_PROPERTY, files.getPath());
+        Files.writeString(new File(files, "DG1").toPath(), ANNA);
+        Bitmap face = Bitmap.createBitmap(12, 16, Bitmap.Config.ARGB_8888);
+        face.eraseColor(Color.rgb(220, 170, 140));
+        try (FileOutputStream out = new FileOutputStream(new File(files, "DG2"))) {
+            face.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ChipHost.answers = Integer.MAX_VALUE;
+        return new File(files, "DG2");
+    }
+
+    /** ANNA's passport online, its chip to be read. */
+    private GatewayStandIn onlineWithTheChip() throws Exception {
+        camera(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL, false);
+        document("a", Color.rgb(200, 190, 180), ANNA);
+        GatewayStandIn gateway = online();
+        Idcheckio.INSTANCE.setLicenceFeatures$idcheckio_sdk_prodRelease(Map.of("REALM", "realm", "CLIENT_ID", "app", "CLIENT_SECRET", "secret"));
+        show(new IdcheckioView.Builder().docType(DocumentType.ID).readEmrtd(true)).startOnline();
+        return gateway;
+    }
+
+    private Button button(int text) {
+        Predicate<Button> labelled = button -> button.getText().toString().equals(app.getString(text));
+        waitFor(() -> onOverlay(Button.class, labelled) != null);
+        return onOverlay(Button.class, labelled);
+    }
+
+    /** The user starts the reading from its tutorial, and holds the phone to the chip once the NFC screen listens. */
+    private ActivityController<NfcManagerActivity> holdThePhoneToTheChip() {
+        button(R.string.idcheckio_sdk_tutorial_start).performClick();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        ActivityController<NfcManagerActivity> nfc = Robolectric.buildActivity(NfcManagerActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        waitFor(() -> shadowOf(NfcAdapter.getDefaultAdapter(app)).getEnabledActivity() == nfc.get());
+        nfc.newIntent(new Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, FolderChip.tag()));
+        return nfc;
+    }
+
+    /** S7: the engine reads the chip through the SDK's relay, and the RESULT carries DG1's fields and DG2's face. */
+    @Test
+    public void aPassportsChipReadOverNfcGivesItsDataInTheResult() throws Exception {
+        File face = chip(true);
+        try (GatewayStandIn gateway = onlineWithTheChip()) {
+            ActivityController<NfcManagerActivity> nfc = holdThePhoneToTheChip();
+            IdcheckioResult result = (IdcheckioResult) next(IdcheckioInteraction.RESULT, 1);
+
+            assertTrue(result.getSessionInfos().toString(), result.getSessionInfos().isEmpty());
+            assertEquals("L898902C3", field(result, Document.IdentityDocument.Field.documentNumber));
+            assertArrayEquals(Files.readAllBytes(face.toPath()), Files.readAllBytes(new File(result.getImages().get(1).getFace()).toPath()));
+            assertTrue(nfc.get().isFinishing());
+        }
+    }
+
+    /** S7's errors: a chip lost during the reading, or a phone without NFC, ends in a RESULT that tells it. */
+    @Test
+    public void aChipLostDuringTheReadingGivesChipDisappeared() throws Exception {
+        chip(true);
+        ChipHost.answers = 4;
+        try (GatewayStandIn gateway = onlineWithTheChip()) {
+            holdThePhoneToTheChip();
+            IdcheckioResult result = (IdcheckioResult) next(IdcheckioInteraction.RESULT, 1);
+
+            assertEquals(IdcheckioError.CHIP_DISAPPEARED, result.getSessionInfos().get(0).getType());
+            assertEquals(1, result.getImages().size());
+        }
+    }
+
+    @Test
+    public void aPhoneWithoutNfcGivesNfcNotAvailable() throws Exception {
+        try (GatewayStandIn gateway = onlineWithTheChip()) {
+            IdcheckioResult result = (IdcheckioResult) next(IdcheckioInteraction.RESULT, 1);
+            assertEquals(IdcheckioError.NFC_NOT_AVAILABLE, result.getSessionInfos().get(0).getType());
+        }
+    }
+
+    /** With NFC switched off, its tutorial leads to the NFC settings. */
+    @Test
+    public void nfcSwitchedOffShowsTheNfcTutorialWhoseButtonsOpenTheNfcSettings() throws Exception {
+        chip(false);
+        try (GatewayStandIn gateway = onlineWithTheChip()) {
+            button(R.string.idcheckio_sdk_common_next).performClick();
+            button(R.string.idcheckio_sdk_tutorial_nfc_permission_button).performClick();
+            waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+            assertEquals(Settings.ACTION_NFC_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        }
     }
 }

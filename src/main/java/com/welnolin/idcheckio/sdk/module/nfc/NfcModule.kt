@@ -221,7 +221,7 @@ class NfcModule(msgHandler: IMsgHandler, private val activity: Activity) :
                         // sent, but the error message then replaces the whole result.
                         errorMessageBuilder.error = ZmqProtobuf.NFCMessage.Error.MISC
                         errorMessageBuilder.miscError = "Failed to read $apdu"
-                        sendError(ZmqProtobuf.NFCMessage.Error.MISC)
+                        sendError(errorMessageBuilder.build())
                     }
                 }
             } catch (ex: TagLostException) {
@@ -244,7 +244,7 @@ class NfcModule(msgHandler: IMsgHandler, private val activity: Activity) :
 
             error?.let {
                 errorMessageBuilder.error = it
-                sendError(it)
+                sendError(errorMessageBuilder.build())
                 // The adapter is stopped and its flag cleared, so two new start messages are
                 // needed before another read.
                 stopAdapter()
@@ -273,9 +273,9 @@ class NfcModule(msgHandler: IMsgHandler, private val activity: Activity) :
     /**
      * Report an NFC error on the UI thread
      */
-    private fun sendError(e: ZmqProtobuf.NFCMessage.Error) {
+    private fun sendError(e: ZmqProtobuf.NFCMessage) {
         activity.runOnUiThread {
-            Idcheckio.msgHandler.raiseMsg(EnumMsg.NFC_RESULT, e)
+            Idcheckio.msgHandler.raiseMsg(EnumMsg.NFC_ERROR, e)
         }
     }
 }

@@ -138,7 +138,7 @@ internal open class StepStartEmrtd(
         commandRegistrar.setBackToDefault()
 
         // Unregister from messages
-        msgHandler.removeListenerForMsgList(messageSender, listOf(EnumMsg.NFC_ACTIVITY_READY, EnumMsg.NFC_ERROR))
+        msgHandler.removeListenerForMsgList(messageSender, listOf(EnumMsg.NFC_ACTIVITY_READY, EnumMsg.NFC_ERROR, EnumMsg.NFC_RESULT))
 
         // Remove the tutorial
         msgHandler.raiseMsg(EnumMsg.CLEAR_CUSTOM_MESSAGE, null)
