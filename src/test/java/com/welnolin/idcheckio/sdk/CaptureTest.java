@@ -136,24 +136,12 @@ public class CaptureTest {
     }
 
     private void camera(int level, boolean flash) {
-        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
-        shadowOf(characteristics).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
-                .addOutputSize(ImageFormat.YUV_420_888, new Size(64, 48)).addOutputSize(ImageFormat.PRIVATE, new Size(64, 48)).build());
-        shadowOf(characteristics).set(CameraCharacteristics.SENSOR_ORIENTATION, 90);
-        shadowOf(characteristics).set(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, new Rect(0, 0, 64, 48));
-        shadowOf(characteristics).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, level);
-        shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, flash);
-        shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", characteristics);
+        CameraHost.camera(app, level, flash);
     }
 
     /** A document in front of the camera: a small picture and the MRZ printed on it (none: null). */
     private void document(String name, int color, String mrz) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        try (FileOutputStream out = new FileOutputStream(new File(images.getRoot(), name + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        if (mrz != null) Files.writeString(new File(images.getRoot(), name + ".mrz").toPath(), mrz);
+        CameraHost.document(images.getRoot(), name, color, mrz);
     }
 
     /** As the app does: the view with its listener goes into the screen and starts. */
@@ -402,18 +390,7 @@ public class CaptureTest {
 
     /** A phone with NFC, on or off, and a passport whose chip holds ANNA's MRZ in DG1 and a face in DG2. */
     private File chip(boolean on) throws Exception {
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
-        shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(on);
-        File files = images.newFolder("chip");
-        System.setProperty(FolderChip.FILES_PROPERTY, files.getPath());
-        Files.writeString(new File(files, "DG1").toPath(), ANNA);
-        Bitmap face = Bitmap.createBitmap(12, 16, Bitmap.Config.ARGB_8888);
-        face.eraseColor(Color.rgb(220, 170, 140));
-        try (FileOutputStream out = new FileOutputStream(new File(files, "DG2"))) {
-            face.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        ChipHost.answers = Integer.MAX_VALUE;
-        return new File(files, "DG2");
+        return ChipHost.chip(app, images.newFolder("chip"), on, ANNA);
     }
 
     /** ANNA's passport online, its chip to be read. */
