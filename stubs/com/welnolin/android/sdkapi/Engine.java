@@ -41,6 +41,11 @@ final class Engine {
     private volatile Side side = Side.IDLE;
     private ZmqProtobufResponse.ProcessingResult result;
     private ScheduledFuture<?> manualButton;
+    /** A liveness or video scan session, which runs in place of a document side. */
+    private final LiveSession live = new LiveSession(this);
+    /** Whether this session's configuration has come, and the camera list that waits for it. */
+    private volatile boolean configured;
+    private ZmqProtobuf.CameraParameters cameras;
 
     private enum Side { IDLE, SCANNING, PICTURE, CROPPING, CONFIRMING }
 
@@ -94,6 +99,9 @@ final class Engine {
         started = false;
         side = Side.IDLE;
         if (manualButton != null) manualButton.cancel(false);
+        live.stop();
+        configured = false;
+        cameras = null;
         for (Long id : channels.keySet()) {
             close(id);
         }
@@ -138,12 +146,15 @@ final class Engine {
         } catch (InvalidProtocolBufferException e) {
             throw new NativeException("Unreadable message on " + family + ": " + e.getMessage());
         }
+        if (live.fromSdk(msg)) return;
         switch (msg.getMsgCase()) {
             case CAMERAPARAMETERS:
                 onCameraParameters(msg.getCameraParameters());
                 break;
             case CONFIGURATION:
                 configuration = msg.getConfiguration();
+                configured = true;
+                if (cameras != null) onCameraParameters(cameras);
                 break;
             case VIEWSIZE:
                 viewSize = msg.getViewSize().getSize();
@@ -182,6 +193,7 @@ final class Engine {
         if (!started) {
             return;
         }
+        if (live.opens(configuration)) return;
         side = Side.SCANNING;
         request(ZmqProtobuf.Request.Kind.START_PREVIEW);
         request(ZmqProtobuf.Request.Kind.SEND_PREVIEW_FRAME);
@@ -228,6 +240,7 @@ final class Engine {
      * describes, with the frame as its source image.
      */
     private synchronized void onFrame(ZmqProtobufResponse.Image frame) {
+        if (live.onFrame(frame)) return;
         if (side != Side.SCANNING) {
             return;
         }
@@ -318,14 +331,21 @@ final class Engine {
         return frame.toBuilder().setData(jpeg.toByteString()).setFormat(ZmqProtobufResponse.eImageFormat.ImageFormat.JPEG).build();
     }
 
-    /** The camera list has come: the engine asks for the back camera, or else the first one. */
+    /**
+     * The camera list has come: once the configuration has too, the engine asks for the back
+     * camera (the front one for a liveness), or else the first one.
+     */
     private void onCameraParameters(ZmqProtobuf.CameraParameters parameters) {
+        cameras = configured ? null : parameters;
+        if (!configured) return;
+        ZmqProtobuf.Camera.Tag facing = configuration.getDocumentType() == ZmqProtobuf.eDocumentType.DocumentType.LIVENESS
+            ? ZmqProtobuf.Camera.Tag.FRONT : ZmqProtobuf.Camera.Tag.BACK;
         if (parameters.getCamerasCount() == 0) {
             return;
         }
         ZmqProtobuf.Camera chosen = parameters.getCameras(0);
         for (ZmqProtobuf.Camera camera : parameters.getCamerasList()) {
-            if (camera.getTagsList().contains(ZmqProtobuf.Camera.Tag.BACK)) {
+            if (camera.getTagsList().contains(facing)) {
                 chosen = camera;
                 break;
             }
@@ -395,6 +415,7 @@ final class Engine {
     }
 
     void fromSdkVideo(long id, ByteBuffer buffer, int offset, int size, boolean endOfStream) {
+        live.onVideo(buffer, offset, size);
     }
 
     boolean isStarted() {

@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
 
 /**
  * Stand-in for the CIS gateway and its token server (not had here): a small HTTP server on
@@ -34,6 +35,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * images (Mrz). A request it can't serve gets the gateway's error body, {"code", "message"}.
  * The SDK reaches it through the LOCALHOST environment and the setting
  * {@code idcheckio.localhost}, the app through the setting {@code passportreader.gateway}.
+ * Beside it runs the live sessions' websocket server (WebSocketStandIn, at {@link #sessionsAddress()}):
+ * the token of a liveness or a video scan opens its session there, and the session's end gives the
+ * liveness's task, or the video scan of the document's side, its status.
  */
 public final class GatewayStandIn implements Closeable {
     private static final Gson GSON = new Gson();
@@ -43,6 +47,9 @@ public final class GatewayStandIn implements Closeable {
     private final Map<String, Document> documents = new ConcurrentHashMap<>();
     private final Map<String, Folder> folders = new ConcurrentHashMap<>();
     private final Map<String, Task> tasks = new ConcurrentHashMap<>();
+    /** The live sessions: the tokens issued for them, and what each one's end does. */
+    private final Map<String, Consumer<Boolean>> sessionEnds = new ConcurrentHashMap<>();
+    private WebSocketStandIn sessions;
 
     private static final class Document {
         final String uid = UUID.randomUUID().toString();
@@ -52,6 +59,7 @@ public final class GatewayStandIn implements Closeable {
         Mrz mrz;
         boolean nfcAvailable;
         Boolean nfcAuthorized;
+        boolean videoProof;
         final Map<String, String> videoScanSessions = new LinkedHashMap<>();
 
         Document(String realm, String type) {
@@ -72,8 +80,8 @@ public final class GatewayStandIn implements Closeable {
 
     private static final class Task {
         final String uid = UUID.randomUUID().toString();
-        final String status;
-        final String error;
+        String status;
+        String error;
         final Document document;
 
         Task(Document document) {
@@ -106,6 +114,19 @@ public final class GatewayStandIn implements Closeable {
         GatewayStandIn gateway = new GatewayStandIn(server);
         server.createContext("/", gateway::handle);
         server.start();
+        try {
+            gateway.sessions = WebSocketStandIn.start(new WebSocketStandIn.Sessions() {
+                public boolean issued(String token) {
+                    return gateway.sessionEnds.containsKey(token);
+                }
+
+                public void ended(String token, boolean ok) {
+                    gateway.sessionEnds.get(token).accept(ok);
+                }
+            });
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
         return gateway;
     }
 
@@ -114,9 +135,19 @@ public final class GatewayStandIn implements Closeable {
         return server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
     }
 
+    /** The live sessions' websocket server's host and port, "127.0.0.1:port". */
+    public String sessionsAddress() {
+        return sessions.address();
+    }
+
     @Override
     public void close() {
         server.stop(0);
+        try {
+            sessions.stop();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -228,8 +259,9 @@ public final class GatewayStandIn implements Closeable {
             }
             case "POST document/videoscan": {
                 Document document = documentOf(realm, path[4]);
-                document.videoScanSessions.put(json.get("imagePart").getAsString(), "WAITING");
-                return answer("token", issue());
+                String part = json.get("imagePart").getAsString();
+                document.videoScanSessions.put(part, "WAITING");
+                return answer("token", session(ok -> document.videoScanSessions.put(part, ok ? "FINISHED_OK" : "FINISHED_ERROR")));
             }
             case "GET document/videoscan": {
                 Document document = documentOf(realm, path[4]);
@@ -245,8 +277,9 @@ public final class GatewayStandIn implements Closeable {
                 String fileUid = param(query, "fileUid");
                 if (fileUid != null) folder(realm, fileUid).documents.add(liveness.uid);
                 JsonObject started = answer("documentUid", liveness.uid);
-                started.addProperty("taskUid", newTask(liveness).uid);
-                started.addProperty("token", issue());
+                Task livenessTask = newTask(liveness);
+                started.addProperty("taskUid", livenessTask.uid);
+                started.addProperty("token", session(livenessTask));
                 return started;
             }
             default:
@@ -306,6 +339,23 @@ public final class GatewayStandIn implements Closeable {
         return token;
     }
 
+    /** A token for a live session, and what the session's end does. */
+    private String session(Consumer<Boolean> end) {
+        String token = issue();
+        sessionEnds.put(token, end);
+        return token;
+    }
+
+    /** A liveness's task runs while its session does, and ends as it does. */
+    private String session(Task task) {
+        task.status = "LIVENESS_STARTED";
+        task.error = null;
+        return session(ok -> {
+            task.status = ok ? "ENDED" : "FAILED";
+            task.error = ok ? null : "LIVENESS_FAILED";
+        });
+    }
+
     private Task newTask(Document document) {
         Task task = new Task(document);
         tasks.put(task.uid, task);
@@ -329,9 +379,20 @@ public final class GatewayStandIn implements Closeable {
     }
 
     private static void readDevice(Document document, JsonObject capabilities) {
+        readVideoProof(document, capabilities);
         JsonObject emrtd = capabilities == null ? null : capabilities.getAsJsonObject("emrtdOptions");
         if (emrtd != null && emrtd.has("nfcAvailable")) {
             document.nfcAvailable = emrtd.get("nfcAvailable").getAsBoolean();
+        }
+    }
+
+    /** Whether the capture asks for a video scan (its integrity check's videoProof). */
+    private static void readVideoProof(Document document, JsonObject capabilities) {
+        JsonObject params = capabilities == null ? null : capabilities.getAsJsonObject("captureParams");
+        JsonObject check = params == null || !params.has("parameters") ? null
+            : params.getAsJsonObject("parameters").getAsJsonObject("INTEGRITY_CHECK");
+        if (check != null && check.has("videoProof")) {
+            document.videoProof = check.get("videoProof").getAsBoolean();
         }
     }
 
@@ -354,7 +415,7 @@ public final class GatewayStandIn implements Closeable {
         state.add("imageParts", parts);
         state.addProperty("qualityOk", document.mrz != null);
         state.addProperty("emrtdStatus", emrtdStatus(document));
-        state.addProperty("videoScanStatus", "UNAVAILABLE");
+        state.addProperty("videoScanStatus", document.videoProof && document.mrz != null ? "AVAILABLE" : "UNAVAILABLE");
         return state;
     }
 

@@ -5,7 +5,10 @@ import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.impl.CameraCaptureSessionImpl;
+import android.graphics.SurfaceTexture;
+import android.media.MediaCodec;
 import android.os.Handler;
+import android.view.Surface;
 
 import com.welnolin.idcheckio.sdk.service.camera.FolderCamera;
 
@@ -14,6 +17,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCaptureSessionImpl;
+import org.robolectric.shadows.ShadowMediaCodec;
 
 /**
  * The tests' camera host. Robolectric's camera2 session and camera1 shadows open the camera and film
@@ -53,6 +57,22 @@ public final class CameraHost {
         protected void release() {
             FolderCamera.stop();
             super.release();
+        }
+    }
+
+    /** Robolectric's codec takes no input surface: the encoder gets one, and ends its stream when told. */
+    @Implements(MediaCodec.class)
+    public static class Encoder extends ShadowMediaCodec {
+        @RealObject MediaCodec codec;
+
+        @Implementation
+        protected Surface createInputSurface() {
+            return new Surface(new SurfaceTexture(false));
+        }
+
+        @Implementation
+        protected void signalEndOfInputStream() {
+            codec.queueInputBuffer(codec.dequeueInputBuffer(0), 0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
         }
     }
 }

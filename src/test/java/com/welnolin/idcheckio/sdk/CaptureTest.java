@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
@@ -30,6 +31,10 @@ import com.welnolin.idcheckio.gateway.GatewayStandIn;
 import com.welnolin.idcheckio.gateway.network.interceptor.BaseUrlInterceptor;
 import com.welnolin.idcheckio.sdk.bean.ConfirmationType;
 import com.welnolin.idcheckio.sdk.bean.DocumentType;
+import com.welnolin.idcheckio.sdk.bean.EnumExtraParameters;
+import com.welnolin.idcheckio.sdk.bean.EnumInternalError;
+import com.welnolin.idcheckio.sdk.bean.FalconEnvironmentInternal;
+import com.welnolin.idcheckio.sdk.bean.IntegrityCheck;
 import com.welnolin.idcheckio.sdk.bean.Forceable;
 import com.welnolin.idcheckio.sdk.bean.Language;
 import com.welnolin.idcheckio.sdk.bean.OnlineContext;
@@ -66,12 +71,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -85,7 +92,7 @@ import okhttp3.Request;
 
 /** A capture as the app starts it (Builder, listener, start), behind the licence check. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {CameraHost.Session.class, CameraHost.Camera1.class})
+@Config(shadows = {CameraHost.Session.class, CameraHost.Camera1.class, CameraHost.Encoder.class})
 public class CaptureTest {
     private static final String ANNA = "P<UTOERIKSSON<<ANNA<MARIA<<<<<<<<<<<<<<<<<<<\nL898902C36UTO7408122F1204159ZE184226B<<<<<10";
     private static final String JOHN = "P<UTODOE<<JOHN<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<\nX1234567<7UTO8001014M3001019<<<<<<<<<<<<<<08";
@@ -126,7 +133,7 @@ public class CaptureTest {
         waitFor(() -> ((ThreadPoolExecutor) CustomExecutor.INSTANCE.getE()).getActiveCount() == 0);
     }
 
-    private void camera(int level, boolean flash) {
+    private CameraCharacteristics camera(int level, boolean flash) {
         CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(characteristics).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
                 .addOutputSize(ImageFormat.YUV_420_888, new Size(64, 48)).addOutputSize(ImageFormat.PRIVATE, new Size(64, 48)).build());
@@ -135,6 +142,7 @@ public class CaptureTest {
         shadowOf(characteristics).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, level);
         shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, flash);
         shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", characteristics);
+        return characteristics;
     }
 
     /** A document in front of the camera: a small picture and the MRZ printed on it (none: null). */
@@ -165,6 +173,7 @@ public class CaptureTest {
     private GatewayStandIn online() throws Exception {
         GatewayStandIn gateway = GatewayStandIn.start();
         System.setProperty(BaseUrlInterceptor.LOCALHOST_SETTING, gateway.address());
+        System.setProperty(FalconEnvironmentInternal.LOCALHOST_SETTING, gateway.sessionsAddress());
         Idcheckio.activate("licence", (success, error) -> { }, activity, true, true, SdkEnvironment.LOCALHOST);
         activated();
         Idcheckio.INSTANCE.setAccessToken$idcheckio_sdk_prodRelease(null);
@@ -351,5 +360,72 @@ public class CaptureTest {
         ErrorMsg error = (ErrorMsg) next(IdcheckioInteraction.ERROR, 1);
         assertEquals(IdcheckioError.INCOMPATIBLE_PARAMETERS, error.getType());
         assertTrue(error.getMessage(), error.getMessage().contains("SCAN_BOTH_SIDES"));
+    }
+
+    /** A live session's capture as an integrator starts it on this machine, online, and what it ends with. */
+    private Object live(IdcheckioView.Builder builder, OnlineContext context) throws Exception {
+        activated();
+        int before = got.size();
+        show(builder.extraParameter(EnumExtraParameters.SDK_ENVIRONMENT, SdkEnvironment.LOCALHOST)).startOnline(context);
+        if (context != null) {
+            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        }
+        view.registerInteraction(IdcheckioInteraction.UI, List.of(IdcheckioUIMsg.PROMPT_SCAN_VERSO_NON_SKIPABLE));
+        waitFor(() -> {
+            // the overlay plays the colours on the main looper's clock
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            for (Object prompt : all(IdcheckioInteraction.UI)) {
+                // the first side's video went to the engine, which let it go
+                assertFalse(new File(app.getFilesDir(), "idcheckio_temp/1.mp4").exists());
+                got.removeIf(item -> item[1] == prompt);
+                ((UIMsg) prompt).getCommands().get(EnumCommand.ScanVerso).execute();
+            }
+            return got.size() > before;
+        });
+        return got.get(got.size() - 1)[1];
+    }
+
+    /** S6: a liveness against a reference document ends in RESULT with its task, and one that sees no face in LIVENESS_FINALIZE_FAILED. */
+    @Test
+    public void aLivenessEndsInResultWithItsTaskAndWithoutAFaceInItsError() throws Exception {
+        shadowOf(camera(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL, false)).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT);
+        document("a", Color.rgb(200, 190, 180), ANNA);
+        try (GatewayStandIn gateway = online()) {
+            Idcheckio.INSTANCE.setLicenceFeatures$idcheckio_sdk_prodRelease(Map.of("REALM", "realm", "CLIENT_ID", "app", "CLIENT_SECRET", "secret"));
+            show(new IdcheckioView.Builder().docType(DocumentType.ID)).startOnline();
+            OnlineContext scanned = ((IdcheckioResult) next(IdcheckioInteraction.RESULT, 1)).getOnlineContext();
+            OnlineContext reference = OnlineContext.createFrom(scanned.getDocumentUid(), scanned.getTaskUid());
+            new File(images.getRoot(), "a.png").delete();
+            document("face", Color.rgb(230, 180, 150), null);
+            Files.writeString(new File(images.getRoot(), "face.face").toPath(), "");
+
+            OnlineContext liveness = ((IdcheckioResult) live(new IdcheckioView.Builder().docType(DocumentType.LIVENESS), reference)).getOnlineContext();
+            assertEquals("ENDED", get(gateway, "task/" + liveness.getTaskUid()).get("status").getAsString());
+            assertNotEquals(scanned.getDocumentUid(), liveness.getDocumentUid());
+
+            new File(images.getRoot(), "face.face").delete();
+            ErrorMsg error = (ErrorMsg) live(new IdcheckioView.Builder().docType(DocumentType.LIVENESS), reference);
+            assertEquals(Integer.valueOf(EnumInternalError.LIVENESS_FINALIZE_FAILED.getCode()), error.getCode());
+        }
+    }
+
+    /** S8: a side that shows no document fails its video scan session; with the document, the video scan of both sides ends in RESULT. */
+    @Test
+    public void aVideoScanOfASideWithoutTheDocumentFailsAndOfBothSidesEndsInResult() throws Exception {
+        camera(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL, false);
+        document("a", Color.rgb(200, 190, 180), "I<UTOD231458907<<<<<<<<<<<<<<<\n7408122F1204159UTO<<<<<<<<<<<6\nERIKSSON<<ANNA<MARIA<<<<<<<<<<");
+        // the camera films one picture a session: the first side's, then its video's
+        document("b", Color.GRAY, null);
+        try (GatewayStandIn gateway = online()) {
+            Idcheckio.INSTANCE.setLicenceFeatures$idcheckio_sdk_prodRelease(Map.of("REALM", "realm", "CLIENT_ID", "app", "CLIENT_SECRET", "secret"));
+            IdcheckioView.Builder card = new IdcheckioView.Builder().docType(DocumentType.ID).scanBothSides(Forceable.FORCED).integrityCheck(new IntegrityCheck(false, true));
+            assertEquals(IdcheckioError.VIDEO_SCAN_SESSION_FAILED, ((ErrorMsg) live(card, null)).getType());
+
+            new File(images.getRoot(), "b.png").delete();
+            IdcheckioResult result = (IdcheckioResult) live(card, null);
+            assertEquals(2, result.getImages().size());
+            assertNotNull(result.getOnlineContext().getTaskUid());
+        }
     }
 }

@@ -19,7 +19,7 @@ import java.util.function.Consumer;
 /**
  * Stand-in for the camera device (the host's camera opens and starts its session but films
  * nothing): it films the images of the folder that the system property {@value #IMAGES_PROPERTY}
- * names (PNG or JPEG; the ".mrz" texts beside them are the engine's), one document a session, in
+ * names (PNG or JPEG; the ".mrz" and ".face" files beside them are the engine's), one document a session, in
  * the order of their names. The host hands it what a session films into: the surfaces of each
  * repeating request (camera2) or the preview callback (camera1). While the preview runs it puts a
  * frame into them every {@value #FRAME_MILLIS} ms, and closing the session puts the next document in
@@ -92,7 +92,7 @@ public final class FolderCamera {
         if (files != null) {
             Arrays.sort(files);
             for (File file : files) {
-                if (file.isFile() && !file.getName().endsWith(".mrz")) {
+                if (file.isFile() && !file.getName().endsWith(".mrz") && !file.getName().endsWith(".face")) {
                     images.add(file);
                 }
             }

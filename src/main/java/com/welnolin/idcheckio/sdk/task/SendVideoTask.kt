@@ -38,7 +38,7 @@ class SendVideoTask(private val cameraCallback: ICameraCallback, val actionId: I
                 LoggingService.writeLog(javaClass.simpleName, "doInBackground: file does not exist! '$fileName'", EnumLogLevel.ERROR)
             }
         }
-        return null
+        return params.firstOrNull()
     }
 
     /**
