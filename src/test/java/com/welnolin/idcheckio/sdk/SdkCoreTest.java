@@ -96,6 +96,8 @@ public class SdkCoreTest {
         startEngine();
         assertEquals(Log.ERROR, ShadowLog.getLogsForTag("Idcheckio").stream()
                 .filter(item -> item.msg.equals("last crash")).findFirst().get().type);
+        // the engine chooses the camera once it has the capture's configuration
+        handler.sendMessage(EnumModule.DEVICE.getSeqModule(), ZmqProtobuf.Configuration.getDefaultInstance());
         handler.sendMessage(EnumModule.CAMERA.getSeqModule(), ZmqProtobuf.CameraParameters.newBuilder()
                 .addCameras(camera("1", ZmqProtobuf.Camera.Tag.FRONT, 640, 480))
                 .addCameras(camera("0", ZmqProtobuf.Camera.Tag.BACK, 4000, 3000)).build());
