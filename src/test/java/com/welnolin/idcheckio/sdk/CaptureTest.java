@@ -497,6 +497,9 @@ public class CaptureTest {
             button(R.string.idcheckio_sdk_tutorial_nfc_permission_button).performClick();
             waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
             assertEquals(Settings.ACTION_NFC_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        }
+    }
+
     /** A live session's capture as an integrator starts it on this machine, online, and what it ends with. */
     private Object live(IdcheckioView.Builder builder, OnlineContext context) throws Exception {
         activated();
