@@ -11,8 +11,11 @@ import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.impl.CameraCaptureSessionImpl;
+import android.graphics.SurfaceTexture;
+import android.media.MediaCodec;
 import android.os.Handler;
 import android.util.Size;
+import android.view.Surface;
 
 import com.welnolin.idcheckio.sdk.service.camera.FolderCamera;
 
@@ -22,6 +25,7 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCaptureSessionImpl;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 import java.io.File;
@@ -37,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class CameraHost {
     /** The phone's camera "0", of that hardware level, with or without a flash. */
-    public static void camera(Context app, int level, boolean flash) {
+    public static CameraCharacteristics camera(Context app, int level, boolean flash) {
         CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(characteristics).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
                 .addOutputSize(ImageFormat.YUV_420_888, new Size(64, 48)).addOutputSize(ImageFormat.PRIVATE, new Size(64, 48)).build());
@@ -46,6 +50,7 @@ public final class CameraHost {
         shadowOf(characteristics).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, level);
         shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, flash);
         shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", characteristics);
+        return characteristics;
     }
 
     /** A document in front of the camera: a small picture in the folder and the MRZ printed on it (none: null). */
@@ -90,6 +95,22 @@ public final class CameraHost {
         protected void release() {
             FolderCamera.stop();
             super.release();
+        }
+    }
+
+    /** Robolectric's codec takes no input surface: the encoder gets one, and ends its stream when told. */
+    @Implements(MediaCodec.class)
+    public static class Encoder extends ShadowMediaCodec {
+        @RealObject MediaCodec codec;
+
+        @Implementation
+        protected Surface createInputSurface() {
+            return new Surface(new SurfaceTexture(false));
+        }
+
+        @Implementation
+        protected void signalEndOfInputStream() {
+            codec.queueInputBuffer(codec.dequeueInputBuffer(0), 0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
         }
     }
 }
