@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.datatheorem.android.trustkit.TrustKit;
+import com.google.gson.Gson;
+
 import java.net.URL;
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
@@ -8,6 +11,10 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the gateway API client per instance. Any failure, checked exceptions included, leaves the
@@ -18,22 +25,22 @@ public final class ApiClientFactory {
 	
 	public ApiClientFactory() {
 		try {
-			RestClient.Builder builder = new RestClient.Builder();
+			Retrofit.Builder builder = new Retrofit.Builder();
 			
 			builder.baseUrl("https://gateway.example/rest/");
 			
-			AdapterRegistry registry = new AdapterRegistry();
-			JsonConverterFactory converterFactory = new JsonConverterFactory(registry);
-			builder.converterFactories.add(converterFactory);
+			Gson registry = new Gson();
+			GsonConverterFactory converterFactory = GsonConverterFactory.create(registry);
+			builder.addConverterFactory(converterFactory);
 			
 			Checks.checkNotNullParameter("https://gateway.example/rest/", "baseUrl");
 			
-			HttpClient.Builder okBuilder = new HttpClient.Builder();
+			OkHttpClient.Builder okBuilder = new OkHttpClient.Builder();
 			// Redirects are followed, including those that switch between HTTP and HTTPS.
-			okBuilder.followRedirects = true;
-			okBuilder.followSslRedirects = true;
+			okBuilder.followRedirects(true);
+			okBuilder.followSslRedirects(true);
 			
-			okBuilder.addInterceptor(new GatewayInterceptor());
+			okBuilder.addInterceptor(new ContentTypeInterceptor());
 			
 			// Only the host of the base address selects the pinning trust manager.
 			String hostNameManagementSecurity = new URL("https://gateway.example/rest/").getHost();
@@ -42,11 +49,11 @@ public final class ApiClientFactory {
 			
 			// Pinning setup must have run first. The checked IllegalAccessException escapes
 			// through sneakyThrow.
-			if (!PinningSetup.initialized.get()) {
+			if (!SecurityInitializer.initialized.get()) {
 				throw new IllegalAccessException("This object must be initialized first!");
 			}
 			
-			TrustKitInstance trustKit = TrustKitInstance.instance;
+			TrustKit trustKit = TrustKit.getInstance();
 			
 			if (trustKit == null) throw new IllegalStateException("TrustKit has not been initialized");
 			Checks.checkNotNullExpressionValue(trustKit, "getInstance()");
@@ -72,11 +79,11 @@ public final class ApiClientFactory {
 			Checks.checkNotNullExpressionValue(trustedManager, "trustKit.getTrustManager(hostName)");
 			okBuilder.sslSocketFactory(sslSocketFactory, trustedManager);
 			
-			HttpClient okHttpClient = new HttpClient(okBuilder);
+			OkHttpClient okHttpClient = okBuilder.build();
 			
-			builder.client = okHttpClient;
+			builder.client(okHttpClient);
 			
-			RestClient retrofit = builder.build();
+			Retrofit retrofit = builder.build();
 			Checks.checkNotNullExpressionValue(retrofit, "Builder()\n            .b\u2026vor.\n            .build()");
 			
 			Object service = retrofit.create(GatewayApi.class);

@@ -5,6 +5,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.internal.Util;
+import okhttp3.internal.http.RealInterceptorChain;
+
 /**
  * An interceptor that sets the Content-Type header of each request to application/json.
  */
@@ -15,37 +24,34 @@ public final class ContentTypeInterceptor implements Interceptor {
      * objects.
      */
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Intrinsics.e(chain, "chain");
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        Request request = realChain.request;
+        Request request = realChain.request();
         Objects.requireNonNull(request);
         Intrinsics.e(request, "request");
         new LinkedHashMap<>();
-        HttpUrl url = request.url;
-        String method = request.method;
-        RequestBody body = request.body;
+        HttpUrl url = request.url();
+        String method = request.method();
+        RequestBody body = request.body();
         Map tags;
         // Tags are copied into a new map, so the rebuilt request never shares the original
         // request's tag map.
-        if (request.tags.isEmpty()) {
+        if (request.getTags$okhttp().isEmpty()) {
             tags = new LinkedHashMap<>();
         } else {
-            Map requestTags = request.tags;
+            Map requestTags = request.getTags$okhttp();
             Intrinsics.e(requestTags, "$this$toMutableMap");
             tags = new LinkedHashMap<>(requestTags);
         }
-        Headers.Builder headersBuilder = request.headers.newBuilder();
+        Headers.Builder headersBuilder = request.headers().newBuilder();
         Intrinsics.e("Content-Type", "name");
         Intrinsics.e("application/json", "value");
         Intrinsics.e("Content-Type", "name");
         Intrinsics.e("application/json", "value");
-        Headers.Companion companion = Headers.Companion;
-        companion.checkName("Content-Type");
-        // Name and value are checked before they reach the headers builder.
-        companion.checkValue("application/json", "Content-Type");
-        headersBuilder.d("Content-Type");
-        headersBuilder.b("Content-Type", "application/json");
+        // Name and value are checked as they reach the headers builder.
+        headersBuilder.removeAll("Content-Type");
+        headersBuilder.add("Content-Type", "application/json");
         // A request with a null url fails with IllegalStateException before headers are built.
         if (url == null) {
             throw new IllegalStateException("url == null".toString());
