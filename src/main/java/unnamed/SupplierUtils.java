@@ -3,6 +3,11 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.DrawableContainer;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.widget.TextView;
 
 import androidx.core.widget.TextViewCompat;
@@ -80,5 +85,34 @@ public final class SupplierUtils {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
         viewModel.showMessage(context.getString(R.string.text_copied, label), null);
+    }
+
+    /** Gives the border of the drawable's first state the colour. */
+    public static void setStateColor(StateListDrawable drawable, int color, int borderSize) {
+        setStateColor(drawable, color, borderSize, 0);
+    }
+
+    /** Gives the border of the drawable's state at stateIndex the colour. */
+    public static void setStateColor(StateListDrawable drawable, int color, int borderSize, int stateIndex) {
+        ((GradientDrawable) stateDrawable(drawable, stateIndex)).setStroke(borderSize, color);
+    }
+
+    /**
+     * Gives the layer at layerIndex of the drawable's state at stateIndex the colour: its border
+     * when stroke, else its fill.
+     */
+    public static void setStateLayerColor(StateListDrawable drawable, int color, int borderSize, int stateIndex,
+                                          boolean stroke, int layerIndex) {
+        LayerDrawable layers = (LayerDrawable) stateDrawable(drawable, stateIndex);
+        GradientDrawable layer = (GradientDrawable) layers.getDrawable(layerIndex);
+        if (stroke) {
+            layer.setStroke(borderSize, color);
+        } else {
+            layer.setColor(color);
+        }
+    }
+
+    private static Drawable stateDrawable(StateListDrawable drawable, int stateIndex) {
+        return ((DrawableContainer.DrawableContainerState) drawable.getConstantState()).getChildren()[stateIndex];
     }
 }

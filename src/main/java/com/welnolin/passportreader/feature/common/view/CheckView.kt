@@ -124,6 +124,6 @@ class CheckView(
     }
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        internal const val DEFAULT_VALUE = 0
     }
 }
