@@ -19,4 +19,9 @@ public final class StringHelper {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Ends a template that builderOf started: the builder's text, then the string and the char. */
+    public static String concat(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
 }
