@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new ProvidedService. Nothing is cached.
  */
-public final class ProvidedServiceFactory implements InstanceProvider {
+public final class ProvidedServiceFactory implements Provider {
 
     @Override
     public Object get() {
