@@ -10,8 +10,10 @@ import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
+import android.hardware.camera2.TotalCaptureResult;
 import android.hardware.camera2.impl.CameraCaptureSessionImpl;
 import android.graphics.SurfaceTexture;
+import android.media.Image;
 import android.media.MediaCodec;
 import android.os.Handler;
 import android.util.Size;
@@ -25,19 +27,26 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCaptureSessionImpl;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowImageReader;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
+import org.robolectric.shadows.TotalCaptureResultBuilder;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 /**
  * The tests' camera host. Robolectric's camera2 session and camera1 shadows open the camera and film
  * nothing; these hand the camera stand-in what a session films into: the surfaces of its repeating
- * request, or the preview callback.
+ * request and of its captures, which they complete, or the preview callback, and take their
+ * pictures from it.
  */
 public final class CameraHost {
     /** The phone's camera "0", of that hardware level, with or without a flash. */
@@ -65,10 +74,20 @@ public final class CameraHost {
 
     @Implements(CameraCaptureSessionImpl.class)
     public static class Session extends ShadowCameraCaptureSessionImpl {
+        @RealObject CameraCaptureSessionImpl session;
+
         @Implementation
         protected int setRepeatingRequest(CaptureRequest request, CameraCaptureSession.CaptureCallback callback, Handler handler) throws CameraAccessException {
             FolderCamera.film(request.getTargets());
             return super.setRepeatingRequest(request, callback, handler);
+        }
+
+        @Implementation
+        protected int capture(CaptureRequest request, CameraCaptureSession.CaptureCallback callback, Handler handler) throws CameraAccessException {
+            FolderCamera.take(request.getTargets());
+            TotalCaptureResult result = TotalCaptureResultBuilder.newBuilder().build();
+            handler.post(() -> callback.onCaptureCompleted(session, request, result));
+            return super.capture(request, callback, handler);
         }
 
         @Implementation
@@ -92,9 +111,38 @@ public final class CameraHost {
         }
 
         @Implementation
+        protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
+            super.takePicture(shutter, raw, null);
+            Camera.Size size = getParameters().getPictureSize();
+            if (jpeg != null) jpeg.onPictureTaken(FolderCamera.picture(size.width, size.height), camera);
+        }
+
+        @Implementation
         protected void release() {
             FolderCamera.stop();
             super.release();
+        }
+    }
+
+    /** Robolectric's images carry no bytes: a picture's (JPEG) holds the one that the camera took. */
+    @Implements(className = "android.media.ImageReader$SurfaceImage")
+    public static class Picture extends ShadowImageReader.ShadowSurfaceImage {
+        @RealObject Image image;
+
+        @Implementation
+        protected Image.Plane[] getPlanes() {
+            if (image.getFormat() != ImageFormat.JPEG) return reflector(Planes.class, image).getPlanes();
+            ByteBuffer picture = ByteBuffer.wrap(FolderCamera.picture(image.getWidth(), image.getHeight()));
+            return new Image.Plane[] {new Image.Plane() {
+                @Override public int getRowStride() { return 0; }
+                @Override public int getPixelStride() { return 0; }
+                @Override public ByteBuffer getBuffer() { return picture; }
+            }};
+        }
+
+        @ForType(className = "android.media.ImageReader$SurfaceImage")
+        interface Planes {
+            @Direct Image.Plane[] getPlanes();
         }
     }
 

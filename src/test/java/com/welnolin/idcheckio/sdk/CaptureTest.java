@@ -93,7 +93,7 @@ import okhttp3.Request;
 
 /** A capture as the app starts it (Builder, listener, start), behind the licence check. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {CameraHost.Session.class, CameraHost.Camera1.class, CameraHost.Encoder.class, ChipHost.class})
+@Config(shadows = {CameraHost.Session.class, CameraHost.Camera1.class, CameraHost.Picture.class, CameraHost.Encoder.class, ChipHost.class})
 public class CaptureTest {
     private static final String ANNA = "P<UTOERIKSSON<<ANNA<MARIA<<<<<<<<<<<<<<<<<<<\nL898902C36UTO7408122F1204159ZE184226B<<<<<10";
     private static final String JOHN = "P<UTODOE<<JOHN<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<\nX1234567<7UTO8001014M3001019<<<<<<<<<<<<<<08";
@@ -360,6 +360,27 @@ public class CaptureTest {
 
         assertEquals(1, result.getImages().size());
         assertNull(result.getDocument());
+        assertPictureOf(Color.GRAY, 800, result);
+    }
+
+    /** S11 on a camera2 camera: the manual button's still capture ends the side with the document's picture. */
+    @Test
+    public void takePictureOnACamera2CameraEndsTheSideWithThePictureOfTheDocument() throws Exception {
+        camera(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL, false);
+        document("a", Color.rgb(200, 120, 40), null);
+        start(new IdcheckioView.Builder().docType(DocumentType.ID).manualButtonTimer(0));
+        view.registerInteraction(IdcheckioInteraction.UI, List.of(IdcheckioUIMsg.SHOW_MANUAL_BUTTON));
+
+        ui(IdcheckioUIMsg.SHOW_MANUAL_BUTTON).getCommands().get(EnumCommand.TakePicture).execute();
+        assertPictureOf(Color.rgb(200, 120, 40), 64, (IdcheckioResult) next(IdcheckioInteraction.RESULT, 1));
+    }
+
+    /** The RESULT's source image is the camera's picture, of its width, of the document of that colour. */
+    private static void assertPictureOf(int color, int width, IdcheckioResult result) {
+        Bitmap source = android.graphics.BitmapFactory.decodeFile(result.getImages().get(0).getSource());
+        assertEquals(width, source.getWidth());
+        int pixel = source.getPixel(width / 2, source.getHeight() / 2);
+        for (int shift = 0; shift <= 16; shift += 8) assertEquals(color >> shift & 0xff, pixel >> shift & 0xff, 8);
     }
 
     @Test

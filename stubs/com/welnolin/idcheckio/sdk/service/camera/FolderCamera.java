@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.view.Surface;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,8 +24,10 @@ import java.util.function.Consumer;
  * the order of their names. The host hands it what a session films into: the surfaces of each
  * repeating request (camera2) or the preview callback (camera1). While the preview runs it puts a
  * frame into them every {@value #FRAME_MILLIS} ms, and closing the session puts the next document in
- * front of it. Where the host's images can't carry pixels, {@link #luminance} gives those of the
- * frame that it put in.
+ * front of it. It takes a still as it films a frame: into the surfaces of a capture's request
+ * (camera2), or as the JPEG {@link #picture} that the host hands to the picture callback (camera1).
+ * Where the host's images can't carry pixels, {@link #luminance} gives those of the frame that it
+ * put in, and {@link #picture} the bytes of the picture that it took.
  */
 public final class FolderCamera {
     public static final String IMAGES_PROPERTY = "idcheckio.camera.images";
@@ -59,6 +62,13 @@ public final class FolderCamera {
         previewWidth = width;
         previewHeight = height;
         start();
+    }
+
+    /** Camera2: a capture; the camera films the document once into the surfaces of its request. */
+    public static synchronized void take(Collection<Surface> targets) {
+        if (document != null) {
+            into(new ArrayList<>(targets));
+        }
     }
 
     /** The session closed: the camera stops filming, and the next document comes in front of it. */
@@ -107,17 +117,32 @@ public final class FolderCamera {
         if (preview != null) {
             preview.accept(nv21(document, previewWidth, previewHeight));
         }
+        into(surfaces);
+    }
+
+    private static void into(List<Surface> targets) {
         Bitmap bitmap = BitmapFactory.decodeFile(document.getPath());
-        for (Surface surface : new ArrayList<>(surfaces)) {
+        for (Surface surface : new ArrayList<>(targets)) {
             try {
                 Canvas canvas = surface.lockCanvas(null);
                 canvas.drawBitmap(bitmap, 0, 0, null);
                 surface.unlockCanvasAndPost(canvas);
             } catch (RuntimeException e) {
                 // released with its session
-                surfaces.remove(surface);
+                targets.remove(surface);
             }
         }
+    }
+
+    /** The picture of that size that the camera takes now: the document, as a JPEG (none: no bytes). */
+    public static synchronized byte[] picture(int width, int height) {
+        if (document == null) {
+            return new byte[0];
+        }
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createScaledBitmap(BitmapFactory.decodeFile(document.getPath()), width, height, true)
+            .compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        return jpeg.toByteArray();
     }
 
     /** The luminance plane of the frame of that size that the camera films now. */
