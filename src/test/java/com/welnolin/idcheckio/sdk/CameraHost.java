@@ -112,9 +112,8 @@ public final class CameraHost {
 
         @Implementation
         protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
-            super.takePicture(shutter, raw, null);
             Camera.Size size = getParameters().getPictureSize();
-            if (jpeg != null) jpeg.onPictureTaken(FolderCamera.picture(size.width, size.height), camera);
+            jpeg.onPictureTaken(FolderCamera.picture(size.width, size.height), camera);
         }
 
         @Implementation
