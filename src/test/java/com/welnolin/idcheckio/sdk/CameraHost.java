@@ -75,9 +75,11 @@ public final class CameraHost {
     @Implements(CameraCaptureSessionImpl.class)
     public static class Session extends ShadowCameraCaptureSessionImpl {
         @RealObject CameraCaptureSessionImpl session;
+        private static CameraCaptureSessionImpl filming;
 
         @Implementation
         protected int setRepeatingRequest(CaptureRequest request, CameraCaptureSession.CaptureCallback callback, Handler handler) throws CameraAccessException {
+            filming = session;
             FolderCamera.film(request.getTargets());
             return super.setRepeatingRequest(request, callback, handler);
         }
@@ -90,9 +92,13 @@ public final class CameraHost {
             return super.capture(request, callback, handler);
         }
 
+        /** Only the close of the session that films stops the camera (a finalizer closes others again). */
         @Implementation
         protected void close() {
-            FolderCamera.stop();
+            if (filming == session) {
+                filming = null;
+                FolderCamera.stop();
+            }
             super.close();
         }
     }
@@ -101,11 +107,13 @@ public final class CameraHost {
     public static class Camera1 extends ShadowCamera {
         @RealObject Camera camera;
         public static Camera last;
+        private static Camera filming;
 
         @Implementation
         protected void startPreview() {
             super.startPreview();
             last = camera;
+            filming = camera;
             Camera.Size size = getParameters().getPreviewSize();
             FolderCamera.film(this::invokePreviewCallback, size.width, size.height);
         }
@@ -116,9 +124,13 @@ public final class CameraHost {
             jpeg.onPictureTaken(FolderCamera.picture(size.width, size.height), camera);
         }
 
+        /** Only the release of the camera that films stops it (a finalizer releases others again). */
         @Implementation
         protected void release() {
-            FolderCamera.stop();
+            if (filming == camera) {
+                filming = null;
+                FolderCamera.stop();
+            }
             super.release();
         }
     }
