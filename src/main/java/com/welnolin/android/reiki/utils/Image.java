@@ -32,7 +32,7 @@ public class Image implements Serializable {
         // A copy gets its own new id, not the source's. The pixel array is cloned, and metadata is
         // rebuilt fresh rather than copied, with the current date and device.
         id = ID_GEN++;
-        imageData = img.imageData.clone();
+        imageData = img.imageData == null ? null : img.imageData.clone();
         width = img.width;
         height = img.height;
         format = img.format;
