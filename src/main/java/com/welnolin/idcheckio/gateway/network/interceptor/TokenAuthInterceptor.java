@@ -38,7 +38,9 @@ public final class TokenAuthInterceptor implements Interceptor {
 	}
 
 	public final void setOneTimeToken(String oneTimeToken) {
-		TokenAuthInterceptor.oneTimeToken = oneTimeToken;
+		synchronized (TokenAuthInterceptor.class) {
+			TokenAuthInterceptor.oneTimeToken = oneTimeToken;
+		}
 	}
 
 	public final void setToken(String token) {
@@ -47,7 +49,7 @@ public final class TokenAuthInterceptor implements Interceptor {
 		TokenAuthInterceptor.token = token;
 	}
 
-	public static void updateOneTimeToken(String token) {
+	public static synchronized void updateOneTimeToken(String token) {
 		es1.e(token, "token");
 
 		oneTimeToken = token;
@@ -69,9 +71,14 @@ public final class TokenAuthInterceptor implements Interceptor {
 		if (request.header("No-Authentication") == null) {
 
 			// A one-time token takes precedence over the regular token
-			String xToken = TokenAuthInterceptor.oneTimeToken;
-			if (xToken == null)
-				xToken = TokenAuthInterceptor.token;
+			String xToken;
+			synchronized (TokenAuthInterceptor.class) {
+				xToken = TokenAuthInterceptor.oneTimeToken;
+				if (xToken == null)
+					xToken = TokenAuthInterceptor.token;
+				else if (!StringsKt.isBlank(xToken))
+					TokenAuthInterceptor.oneTimeToken = null;
+			}
 
 			// When this check does not pass, the request goes out without the header and the
 			// one-time token is kept.
@@ -110,10 +117,9 @@ public final class TokenAuthInterceptor implements Interceptor {
 
 				request = new Request(url, method, headers, body, immutableTags);
 
-				// The one-time token is cleared only after a request carried it. For example, with
+				// The one-time token is cleared by the request that takes it. For example, with
 				// oneTimeToken "a" and token "b", the first request sends "Bearer a" and the next
 				// sends "Bearer b".
-				TokenAuthInterceptor.oneTimeToken = null;
 			}
 		}
 
