@@ -86,6 +86,6 @@ internal fun getCisTypeFrom(params: CaptureParams?) =
     params?.documentType?.cisType
 
 internal fun isVideoScanUsed(params: CaptureParams?): Boolean {
-    val integrityCheck = params?.getParameterOrDefault(EnumParameters.INTEGRITY_CHECK) as IntegrityCheck
-    return integrityCheck.videoProof
+    val integrityCheck = params?.getParameterOrDefault(EnumParameters.INTEGRITY_CHECK) as IntegrityCheck?
+    return integrityCheck?.videoProof == true
 }
