@@ -394,8 +394,15 @@ object Idcheckio : ICopyAssetsCallback {
                                 }
                             }
                             // Reached only from NOT_STARTED and PRELOADING, so onCopyDone knows
-                            // activation already succeeded and may call startSdkApi.
-                            startOnPreloadDone = true
+                            // activation already succeeded and may call startSdkApi. A copy that
+                            // already finished is handled here instead.
+                            synchronized(this@Idcheckio) {
+                                if (initStatus == InitStatus.PRELOAD_DONE) {
+                                    startSdkApi(activity)
+                                    return
+                                }
+                                startOnPreloadDone = true
+                            }
                         } else {
                             LoggingService.writeLog(
                                 TAG, "Error during activation : ${securityService?.applicationID}/${securityService?.certificateHash}",
@@ -528,15 +535,17 @@ object Idcheckio : ICopyAssetsCallback {
     override fun onCopyDone(activity: Activity) {
         // Early init runs once, from the preload or first-activation copy. A later copy finishing
         // in another status only reaches the start check below.
-        if (initStatus == InitStatus.PRELOADING || initStatus == InitStatus.NOT_STARTED) {
-            SdkApi.earlyInit(ResourcesUtilsKt.getResourcesPath(activity), isExtractDataNeeded)
-            earlyInitDone = true
-            initStatus = InitStatus.PRELOAD_DONE
-        }
-        // Set only after a successful activation. If activation has not finished yet, the
-        // activation thread starts the API itself once it sees PRELOAD_DONE.
-        if (startOnPreloadDone) {
-            startSdkApi(activity)
+        synchronized(this) {
+            if (initStatus == InitStatus.PRELOADING || initStatus == InitStatus.NOT_STARTED) {
+                SdkApi.earlyInit(ResourcesUtilsKt.getResourcesPath(activity), isExtractDataNeeded)
+                earlyInitDone = true
+                initStatus = InitStatus.PRELOAD_DONE
+            }
+            // Set only after a successful activation. If activation has not finished yet, the
+            // activation thread starts the API itself once it sees PRELOAD_DONE.
+            if (startOnPreloadDone) {
+                startSdkApi(activity)
+            }
         }
     }
 
