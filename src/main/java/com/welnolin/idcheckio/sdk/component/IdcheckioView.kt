@@ -307,9 +307,11 @@ class IdcheckioView : Fragment() {
                 if (checkConfig(newConfig.orientation)) {
                     // The callback runs once and is then dropped. Reaching here without one
                     // throws, so each HD request must go through requestOrientationChange.
-                    onOrientationChangeDone?.invoke()
+                    val callback = onOrientationChangeDone
                         ?: throw IllegalArgumentException("The orientation callback is null! Abnormal.")
                     onOrientationChangeDone = null
+                    orientationRequestCode = null
+                    callback.invoke()
                 }
             }
             else -> {
