@@ -438,6 +438,7 @@ internal class Sequencer(
                 DEBUG
         )
         if (isNfcActivityReady) {
+            isNfcActivityReady = false
             Idcheckio.msgHandler.raiseMsg(EnumMsg.NFC_READY_TO_START, null)
         } else {
             isNfcWaitingToStart = true
@@ -510,6 +511,7 @@ internal class Sequencer(
                 DEBUG
         )
         if (isNfcWaitingToStart) {
+            isNfcWaitingToStart = false
             Idcheckio.msgHandler.raiseMsg(EnumMsg.NFC_READY_TO_START, null)
         } else {
             isNfcActivityReady = true
