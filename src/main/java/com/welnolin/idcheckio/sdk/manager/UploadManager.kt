@@ -98,7 +98,7 @@ class UploadManager :
         // TODO Check if the onCisReady can be moved to the execute suspended call bellow for
         // coherance
         GlobalScope.launch(Dispatchers.Main) {
-            // Only NativeException is caught and logged here. In that case the callback receives
+            // Any exception is caught and logged here. In that case the callback receives
             // neither RESULT nor ERROR.
             try {
                 // Configuration runs before every scan because it resets the output folder and the
@@ -135,7 +135,7 @@ class UploadManager :
                 } else {
                     sendOnlineData(idcheckioResult)
                 }
-            } catch (e: NativeException) {
+            } catch (e: Exception) {
                 LoggingService.writeLog("UploadManager", "Error during analysis session...", EnumLogLevel.ERROR, e)
             }
         }
