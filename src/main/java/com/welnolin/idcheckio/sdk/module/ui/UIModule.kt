@@ -146,6 +146,7 @@ class UIModule(
      * Clearing viewSize keeps a size measured for this session from being sent on the next start.
      */
     override fun destroyInModule() {
+        emrtdTimerFakeProgress?.cancel()
         viewSize = null
         viewModel.dispatch(SdkAction.DisableRotation)
         viewService.clearView(null)
@@ -266,6 +267,7 @@ class UIModule(
                 viewModel.dispatch(SdkAction.ShowEmrtdBottomSheet)
                 // A CountDownTimer of 10000 ms with 1000 ms ticks gives about ten ticks. Each tick
                 // raises progress by one, so after 3 ticks the reported value is 3.
+                emrtdTimerFakeProgress?.cancel()
                 emrtdTimerFakeProgress = object : CountDownTimer(10000, 1000) {
                     // 10 second fake timer
                     private var progress = 0 // current progress
@@ -281,6 +283,7 @@ class UIModule(
                 }.start()
             }
             EnumMsg.NFC_RESULT -> {
+                emrtdTimerFakeProgress?.cancel()
                 viewModel.dispatch(SdkAction.UpdateEmrtdProgress(100))
                 viewModel.dispatch(SdkAction.HideEmrtdBottomSheet)
             }
@@ -689,6 +692,7 @@ class UIModule(
      */
     private fun checkAndStartNfc(showLoading: Boolean = false) {
         if(isNfcWaitingToStart) {
+            isNfcWaitingToStart = false
             viewModel.dispatch(SdkAction.HideLoadingView)
             viewModel.dispatch(SdkAction.StartNfc)
         } else {
