@@ -84,6 +84,7 @@ class Back(
 
                         override fun onResponse(call: Call, response: Response) {
                             LoggingService.writeLog(TAG, "onResponse -> $response", EnumLogLevel.DEBUG)
+                            response.close()
                         }
                     })
                 }
