@@ -411,6 +411,7 @@ class Camera2Service(
                     LoggingService.writeLog(TAG, "Camera $cameraId has been disconnected", EnumLogLevel.WARN)
                     // stop() only closes resources when started is true, which onOpened sets.
                     stop()
+                    device.close()
                     cameraException.onCameraDisconnection()
                     // Cancelling a continuation that onOpened already resumed has no effect.
                     cont.cancel()
@@ -434,11 +435,14 @@ class Camera2Service(
             }, handler)
         } catch (exc: CameraAccessException) {
             LoggingService.writeLog(TAG, "openCamera: Failed to start camera", EnumLogLevel.ERROR, exc)
+            cont.cancel()
         } catch (exc: NullPointerException) {
             LoggingService.writeLog(TAG, "openCamera: Failed to access Camera2API -> unsupported by device.", EnumLogLevel.ERROR, exc)
+            cont.cancel()
         } catch (exc: SecurityException) {
             LoggingService.writeLog(TAG, "openCamera: Camera permission is missing", EnumLogLevel.ERROR, exc)
             cameraException.onCameraDisconnection()
+            cont.cancel()
         }
     }
 
@@ -477,7 +481,11 @@ class Camera2Service(
 
                 image.close()
             }
-        }.invokeOnCompletion { createCaptureRequest(false) }
+        }.invokeOnCompletion {
+            lifecycleScope.launch(Dispatchers.Main) {
+                if (started) safeCameraUpdate { createCaptureRequest(false) }
+            }
+        }
     }
 
     suspend fun takePhoto(): StillCaptureResult {
@@ -657,8 +665,10 @@ class Camera2Service(
      */
     fun stop() {
         if (started) {
-            session.close()
+            if (::session.isInitialized) session.close()
             camera.close()
+            if (::imageReaderPreview.isInitialized) imageReaderPreview.close()
+            if (::imageReaderPicture.isInitialized) imageReaderPicture.close()
             cameraThread.quitSafely()
             imageReaderThread.quitSafely()
             started = false
