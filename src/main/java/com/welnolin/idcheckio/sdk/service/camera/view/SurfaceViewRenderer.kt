@@ -100,6 +100,7 @@ class SurfaceViewRenderer(
     private fun publish(surfaceTexture: SurfaceTexture) {
         characteristics.previewSize?.let { surfaceTexture.setDefaultBufferSize(it.width, it.height) }
         surface = Surface(surfaceTexture)
+        surfaceTexture.setOnFrameAvailableListener(this)
         mSurfaceTexture = surfaceTexture
         cameraHandler.sendSurfaceTexture(surfaceTexture)
     }
@@ -244,12 +245,12 @@ class SurfaceViewRenderer(
             recorder = null
             try {
                 muxer.stop(cameraCallback)
+                post { SendVideoTask(cameraCallback, muxer.videoActionId).execute(muxer.fileName) }
             } catch (exc: IllegalStateException) {
                 LoggingService.writeLog(TAG, "stopRecording: the encoder failed", EnumLogLevel.ERROR, exc)
             }
             EGL14.eglDestroySurface(EGL14.eglGetCurrentDisplay(), encoderSurface)
             encoderSurface = EGL14.EGL_NO_SURFACE
-            post { SendVideoTask(cameraCallback, muxer.videoActionId).execute(muxer.fileName) }
         }
     }
 }
