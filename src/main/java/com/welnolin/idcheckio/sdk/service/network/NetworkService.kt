@@ -112,12 +112,14 @@ class NetworkService(iNetworkCallback: INetworkCallback) {
                         "Expected $validHost, found : ${session?.peerPrincipal}",
                         EnumLogLevel.ERROR
                     )
+                    disconnect()
                     throw SSLHandshakeException(
                         "Expected $validHost, found : ${session?.peerPrincipal}"
                     )
                 }
             }
         } catch (e: IllegalStateException) {
+            mWebSocketClient = null
             LoggingService.writeLog(
                 TAG, "Trying to reuse the webSocket ! It must be recreated",
                 EnumLogLevel.INFO, e
