@@ -14,6 +14,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.IOException
 
 internal class NfcConnector(
         private val activity: Activity,
@@ -30,9 +31,15 @@ internal class NfcConnector(
         // Connecting blocks, so it runs on the IO dispatcher, not the caller's thread.
         GlobalScope.launch(Dispatchers.IO) {
             LoggingService.writeLog("NfcService", "doConnect()", EnumLogLevel.VERBOSE)
-            isoDep?.connect()
+            try {
+                isoDep?.connect()
+            } catch (e: IOException) {
+                LoggingService.writeLog("NfcService", "connect failed : " + e.message, EnumLogLevel.DEBUG)
+            }
         }.invokeOnCompletion {
-            callback.onIntentParsed(historicalBytes)
+            if (isoDep?.isConnected == true) {
+                callback.onIntentParsed(historicalBytes)
+            }
         }
     }
 
@@ -40,8 +47,9 @@ internal class NfcConnector(
      * close active communication
      */
     override fun close() {
+        val dep = isoDep
         GlobalScope.launch(Dispatchers.IO) {
-            isoDep?.close()
+            dep?.close()
         }
     }
 
