@@ -21,7 +21,7 @@ class TiltingDocumentAnimator {
     private val distance = 4000f
     /**
      * Weak keys let a detached view be collected with its entry. A view has at most one entry,
-     * removed only by stopAnimationNow.
+     * removed by stopAnimationNow or when its fade-out ends.
      */
     private val viewToAnimationType: WeakHashMap<View, AnimationData> = WeakHashMap()
 
@@ -54,8 +54,8 @@ class TiltingDocumentAnimator {
 
         val animationData = viewToAnimationType[view]
         /**
-         * True when the view has no entry. The fadingOut flag is ignored, so after a fade-out this
-         * returns false until stopAnimationNow removes the entry.
+         * True when the view has no entry. The fadingOut flag is ignored, so during a fade-out this
+         * returns false until the fade ends or stopAnimationNow removes the entry.
          */
         return (animationData?.animationType != animationType)
     }
@@ -124,6 +124,9 @@ class TiltingDocumentAnimator {
                 // The rotation keeps running until the view is invisible. The captured data is the
                 // pre-copy entry, but it holds the same rotationAnimator.
                 animationData.rotationAnimator.cancel()
+                if (viewToAnimationType[view]?.rotationAnimator === animationData.rotationAnimator) {
+                    viewToAnimationType.remove(view)
+                }
             }
 
             override fun onAnimationCancel(animation: Animator) {}
