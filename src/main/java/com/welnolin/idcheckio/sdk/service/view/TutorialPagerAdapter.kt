@@ -17,12 +17,14 @@ import com.welnolin.idcheckio.sdk.bean.EnumLogLevel
 import com.welnolin.idcheckio.sdk.service.log.LoggingService
 
 /**
- * Only one player is kept. Each video page that is instantiated replaces it, and the surface
- * callbacks below drive that latest player.
+ * One player is kept per video surface. The surface callbacks below drive the player bound to
+ * their holder, and it is released when its page is destroyed.
  */
 class TutorialPagerAdapter(val arrayTutorial: Array<Tutorial>) : PagerAdapter(), SurfaceHolder.Callback {
 
     private var player: MediaPlayer? = null
+
+    private val players = mutableMapOf<SurfaceHolder, MediaPlayer>()
 
     override fun getCount(): Int = arrayTutorial.size
 
@@ -81,7 +83,7 @@ class TutorialPagerAdapter(val arrayTutorial: Array<Tutorial>) : PagerAdapter(),
                             setVideoScalingMode(MediaPlayer.VIDEO_SCALING_MODE_SCALE_TO_FIT)
                             isLooping = true
                             setVolume(0f,0f)
-                        }
+                        }.also { players[holder] = it }
                         requestFocus()
                         // A media overlay surface is drawn above other SurfaceViews in the window.
                         setZOrderMediaOverlay(true)
@@ -143,6 +145,9 @@ class TutorialPagerAdapter(val arrayTutorial: Array<Tutorial>) : PagerAdapter(),
      * the cast throws.
      */
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
+        (obj as View).findViewById<CircularCroppedVideoSurfaceView?>(getVideoViewId(arrayTutorial[position]))
+            ?.let { players.remove(it.holder) }
+            ?.also { if (it == player) player = null }?.release()
         (container as ViewPager).removeView(obj as ConstraintLayout)
     }
 
@@ -151,11 +156,11 @@ class TutorialPagerAdapter(val arrayTutorial: Array<Tutorial>) : PagerAdapter(),
 
     override fun surfaceCreated(holder: SurfaceHolder) {
         // The display is set before start so frames render to this surface.
-        player?.setDisplay(holder)
-        player?.start()
+        players[holder]?.setDisplay(holder)
+        players[holder]?.start()
     }
 
     override fun surfaceDestroyed(holder: SurfaceHolder) {
-        player?.stop()
+        players[holder]?.pause()
     }
 }
