@@ -12,9 +12,9 @@ class ShowDialogState(private val dialogType: DialogType, private val action: Sd
      */
     override fun invoke(it: SdkState): State {
         return it.dialogState.copy(
-            visible = true,
+            isActive = true,
             dialogType = dialogType,
-            icon = (action as SdkAction.ShowDialog).dialogData.icon,
+            iconId = (action as SdkAction.ShowDialog).dialogData.icon,
             text = (action as SdkAction.ShowDialog).dialogData.text,
             buttonLabel = (action as SdkAction.ShowDialog).dialogData.buttonLabel,
             timeout = (action as SdkAction.ShowDialog).dialogData.timeout
