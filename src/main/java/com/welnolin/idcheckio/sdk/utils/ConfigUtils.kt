@@ -23,7 +23,7 @@ object ConfigUtils {
     init {
         // set default value (in case of loading error)
         sdkVersion = "6.0.0"
-        getResourceAsStream(PROPERTIES_FILENAME)?.let {
+        getResourceAsStream(PROPERTIES_FILENAME)?.use {
             properties.load(it)
             // n° de version sdk
             sdkVersion = properties.getProperty(SDK_KEY)?.let { pv ->
