@@ -13,6 +13,7 @@ import com.welnolin.idcheckio.sdk.component.Idcheckio
 import com.welnolin.idcheckio.sdk.service.log.LoggingService
 import com.welnolin.protobuf.zmqpb.ZmqProtobuf
 
+import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
 
@@ -153,9 +154,12 @@ class DeviceUtils private constructor() {
 
                 `in` = process.inputStream
 
-                while (`in`.read(byteArray) != -1) {
-                    result = StringUtils.trimToEmpty(String(byteArray))
+                val buffer = ByteArrayOutputStream()
+                var count: Int
+                while (`in`.read(byteArray).also { count = it } != -1) {
+                    buffer.write(byteArray, 0, count)
                 }
+                result = StringUtils.trimToEmpty(String(buffer.toByteArray()))
                 `in`.close()
             } catch (ex: IOException) {
                 LoggingService.writeLog(TAG, "Error when reading CPU info from /system/bin/cat/proc/cpuinfo.", EnumLogLevel.ERROR, ex)
