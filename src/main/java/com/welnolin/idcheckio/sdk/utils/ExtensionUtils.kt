@@ -155,8 +155,8 @@ fun ErrorMsg.toJson(): String {
 }
 
 fun FieldData.toJson(): String {
-    // Newlines in the value are written as "\n" escapes.
-    return "{\"value\":\"${value.replace("\n", "\\n")}\"}"
+    // Backslashes and quotes in the value are escaped, and newlines are written as "\n" escapes.
+    return "{\"value\":\"${value.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n")}\"}"
 }
 
 /**
