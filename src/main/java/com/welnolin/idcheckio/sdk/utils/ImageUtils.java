@@ -83,7 +83,7 @@ public final class ImageUtils {
                     vOffset += vPlane.getPixelStride();
                 }
             }
-            fastReverse(nv21Data, ySize, ySize);
+            fastReverse(nv21Data, ySize, ySize / 2);
         }
         // Reversing the flat luma array turns the luma image by 180 degrees.
         fastReverse(nv21Data, 0, ySize);
@@ -188,7 +188,7 @@ public final class ImageUtils {
 
     public final void fastReverse(byte[] array, int start, int length) {
         es1.e(array, "array");
-        int i = start + length;
+        int i = 2 * start + length;
         // Last index of the first half; the middle element of an odd range stays in place
         int mx = length / 2 + start - 1;
         if (start <= mx) {
@@ -242,8 +242,9 @@ public final class ImageUtils {
         // Returned when opening or reading fails, so callers get an empty array rather than an
         // exception.
         byte[] byteArray = new byte[0];
+        InputStream inputStream = null;
         try {
-            InputStream inputStream = context.getContentResolver().openInputStream(uri);
+            inputStream = context.getContentResolver().openInputStream(uri);
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
 
@@ -278,6 +279,12 @@ public final class ImageUtils {
                     e
             );
             result = byteArray;
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return result;
     }
