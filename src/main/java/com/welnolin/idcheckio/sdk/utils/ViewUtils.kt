@@ -303,7 +303,7 @@ object ViewUtils {
         // color.
         fieldList.add(PopupView.Field(R.id.idcheckio_sdk_button_decline, PopupView.FieldsType.ALPHA_BUTTON, value = R.string.idcheckio_sdk_common_skip,
                 color = themeColor, textColor = if (isDarkModeActivated(context)) getDeclineColor(context) else themeColor,
-                alpha = getAlpha(context), visibility = if (needToShowSkipButton) View.GONE else View.VISIBLE))
+                alpha = getAlpha(context), visibility = if (needToShowSkipButton) View.VISIBLE else View.GONE))
     }
 
     private fun createFieldsForCrop(list: MutableList<PopupView.Field>, cropResult: ZmqProtobufResponse.Image, context: Context, themeColor: Int, mainColor: Int) {
