@@ -6,8 +6,7 @@ public final class FileSource extends FileSystemError {
 	// Set bits of defaultsMask mark arguments left at their default values.
 	public FileSource(File file, File other, String reason, int defaultsMask) {
 		// When bit 4 is set, a null reason replaces the given one. For example, mask 6 drops it.
-		super(file, null, (defaultsMask & 4) != 0 ? null : reason);
+		super(file, (defaultsMask & 2) != 0 ? null : other, (defaultsMask & 4) != 0 ? null : reason);
 		Checks.checkNotNullParameter(file, "file");
-		int otherDefaulted = defaultsMask & 2;
 	}
 }
