@@ -48,10 +48,9 @@ public final class MrzScanState {
     // Uses the default value for every parameter whose bit is set in mask
     public MrzScanState(boolean isLoading, boolean isRetryButtonVisible, String message, boolean performSdk, boolean showFirstMrzData, String documentNumber, String birthDate, String expirationDate, DataMsg dataMsg, int mask) {
         // A set bit picks the default over the argument. Bit 1 is isLoading, 2 is the retry
-        // button, 8 is performSdk, 16 is showFirstMrzData, 32, 64 and 128 are the three strings,
+        // button, 4 is the message, 8 is performSdk, 16 is showFirstMrzData, 32, 64 and 128 are the three strings,
         // and 256 is dataMsg.
-        this((mask & 1) != 0 ? true : isLoading, (mask & 2) != 0 ? false : isRetryButtonVisible, null, (mask & 8) != 0 ? false : performSdk, (mask & 16) != 0 ? false : showFirstMrzData, (mask & 32) != 0 ? "" : documentNumber, (mask & 64) != 0 ? "" : birthDate, (mask & 128) != 0 ? "" : expirationDate, (mask & 256) != 0 ? new DataMsg(new IdcheckioResult()) : dataMsg);
-        int maskedMessage = mask & 4;
+        this((mask & 1) != 0 ? true : isLoading, (mask & 2) != 0 ? false : isRetryButtonVisible, (mask & 4) != 0 ? null : message, (mask & 8) != 0 ? false : performSdk, (mask & 16) != 0 ? false : showFirstMrzData, (mask & 32) != 0 ? "" : documentNumber, (mask & 64) != 0 ? "" : birthDate, (mask & 128) != 0 ? "" : expirationDate, (mask & 256) != 0 ? new DataMsg(new IdcheckioResult()) : dataMsg);
     }
 
     /**
