@@ -89,7 +89,14 @@ import kotlin.io.FileAlreadyExistsException;
                     if (outputStream == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    StreamUtils.copy(new FileInputStream(inputFile), outputStream, 8192);
+                    final FileInputStream fileInputStream = new FileInputStream(inputFile);
+                    try {
+                        StreamUtils.copy(fileInputStream, outputStream, 8192);
+                    } catch (Throwable e) {
+                        StreamUtils.closeFinally(fileInputStream, e);
+                        throw e;
+                    }
+                    StreamUtils.closeFinally(fileInputStream, null);
                 } catch (Throwable e) {
                     StreamUtils.closeFinally(outputStream, e);
                     throw e;
