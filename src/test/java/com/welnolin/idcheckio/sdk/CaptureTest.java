@@ -337,6 +337,19 @@ public class CaptureTest {
         assertTrue(ui(IdcheckioUIMsg.SHOW_FLASH).getCommands().containsKey(EnumCommand.StopFlash));
     }
 
+    /** S11: an ID card's second side, asked for but not imposed, comes with the skip button that ends in RESULT. */
+    @Test
+    public void aSecondSideThatMayBeSkippedShowsTheSkipButtonWhichEndsInResult() throws Exception {
+        camera(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL, false);
+        document("a", Color.rgb(200, 190, 180), "I<UTOD231458907<<<<<<<<<<<<<<<\n7408122F1204159UTO<<<<<<<<<<<6\nERIKSSON<<ANNA<MARIA<<<<<<<<<<");
+        start(new IdcheckioView.Builder().docType(DocumentType.ID).scanBothSides(Forceable.ENABLED));
+        waitFor(() -> onOverlay(View.class, v -> v.getId() == R.id.idcheckio_sdk_button_decline) != null);
+        View skip = onOverlay(View.class, v -> v.getId() == R.id.idcheckio_sdk_button_decline);
+        assertEquals(View.VISIBLE, skip.getVisibility());
+        skip.performClick();
+        assertEquals("D23145890", field((IdcheckioResult) next(IdcheckioInteraction.RESULT, 1), Document.IdentityDocument.Field.documentNumber));
+    }
+
     @Test
     public void flashTouchFocusAndTakePictureReachTheLegacyCameraAndThePictureEndsTheSide() throws Exception {
         camera(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY, false);
