@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.datatheorem.android.trustkit.TrustKit;
 import com.google.gson.Gson;
 
@@ -33,7 +34,7 @@ public final class ApiClientFactory {
 			GsonConverterFactory converterFactory = GsonConverterFactory.create(registry);
 			builder.addConverterFactory(converterFactory);
 			
-			Checks.checkNotNullParameter("https://gateway.example/rest/", "baseUrl");
+			Intrinsics.checkNotNullParameter("https://gateway.example/rest/", "baseUrl");
 			
 			OkHttpClient.Builder okBuilder = new OkHttpClient.Builder();
 			// Redirects are followed, including those that switch between HTTP and HTTPS.
@@ -44,8 +45,8 @@ public final class ApiClientFactory {
 			
 			// Only the host of the base address selects the pinning trust manager.
 			String hostNameManagementSecurity = new URL("https://gateway.example/rest/").getHost();
-			Checks.checkNotNullExpressionValue(hostNameManagementSecurity, "pinningHostName");
-			Checks.checkNotNullParameter(hostNameManagementSecurity, "hostName");
+			Intrinsics.checkNotNullExpressionValue(hostNameManagementSecurity, "pinningHostName");
+			Intrinsics.checkNotNullParameter(hostNameManagementSecurity, "hostName");
 			
 			// Pinning setup must have run first. The checked IllegalAccessException escapes
 			// through sneakyThrow.
@@ -56,7 +57,7 @@ public final class ApiClientFactory {
 			TrustKit trustKit = TrustKit.getInstance();
 			
 			if (trustKit == null) throw new IllegalStateException("TrustKit has not been initialized");
-			Checks.checkNotNullExpressionValue(trustKit, "getInstance()");
+			Intrinsics.checkNotNullExpressionValue(trustKit, "getInstance()");
 			
 			SSLSocketFactory sslSocketFactory;
 			try {
@@ -72,11 +73,11 @@ public final class ApiClientFactory {
 				throw new IllegalStateException("Should not happen");
 			}
 			
-			Checks.checkNotNullExpressionValue(sslSocketFactory, "trustKit.getSSLSocketFactory(hostName)");
+			Intrinsics.checkNotNullExpressionValue(sslSocketFactory, "trustKit.getSSLSocketFactory(hostName)");
 			// The same host's trust manager goes with the socket factory, because the client takes
 			// both together.
 			X509TrustManager trustedManager = trustKit.getTrustManager(hostNameManagementSecurity);
-			Checks.checkNotNullExpressionValue(trustedManager, "trustKit.getTrustManager(hostName)");
+			Intrinsics.checkNotNullExpressionValue(trustedManager, "trustKit.getTrustManager(hostName)");
 			okBuilder.sslSocketFactory(sslSocketFactory, trustedManager);
 			
 			OkHttpClient okHttpClient = okBuilder.build();
@@ -84,10 +85,10 @@ public final class ApiClientFactory {
 			builder.client(okHttpClient);
 			
 			Retrofit retrofit = builder.build();
-			Checks.checkNotNullExpressionValue(retrofit, "Builder()\n            .b\u2026vor.\n            .build()");
+			Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .b\u2026vor.\n            .build()");
 			
 			Object service = retrofit.create(GatewayApi.class);
-			Checks.checkNotNullExpressionValue(service, "buildRetrofitJson().crea\u2026leGatewayApi::class.java)");
+			Intrinsics.checkNotNullExpressionValue(service, "buildRetrofitJson().crea\u2026leGatewayApi::class.java)");
 			api = (GatewayApi) service;
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);

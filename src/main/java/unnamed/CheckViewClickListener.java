@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.welnolin.passportreader.feature.common.view.CheckView;
@@ -13,7 +14,7 @@ import com.welnolin.passportreader.feature.common.view.CheckView;
         public final void onClick(View view) {
             final CheckView checkView = this.checkView;
             int i = CheckView.DEFAULT_VALUE;
-            NullChecks.checkParameter(checkView, "this$0");
+            Intrinsics.checkNotNullParameter(checkView, "this$0");
             // Each click inverts the current state, so two clicks restore the original one.
             checkView.setSelected(!checkView.isSelected());
         }

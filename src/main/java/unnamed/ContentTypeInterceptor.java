@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,11 +26,11 @@ public final class ContentTypeInterceptor implements Interceptor {
      */
     @Override
     public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
-        Intrinsics.e(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
         Request request = realChain.request();
         Objects.requireNonNull(request);
-        Intrinsics.e(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         new LinkedHashMap<>();
         HttpUrl url = request.url();
         String method = request.method();
@@ -41,14 +42,14 @@ public final class ContentTypeInterceptor implements Interceptor {
             tags = new LinkedHashMap<>();
         } else {
             Map requestTags = request.getTags$okhttp();
-            Intrinsics.e(requestTags, "$this$toMutableMap");
+            Intrinsics.checkNotNullParameter(requestTags, "$this$toMutableMap");
             tags = new LinkedHashMap<>(requestTags);
         }
         Headers.Builder headersBuilder = request.headers().newBuilder();
-        Intrinsics.e("Content-Type", "name");
-        Intrinsics.e("application/json", "value");
-        Intrinsics.e("Content-Type", "name");
-        Intrinsics.e("application/json", "value");
+        Intrinsics.checkNotNullParameter("Content-Type", "name");
+        Intrinsics.checkNotNullParameter("application/json", "value");
+        Intrinsics.checkNotNullParameter("Content-Type", "name");
+        Intrinsics.checkNotNullParameter("application/json", "value");
         // Name and value are checked as they reach the headers builder.
         headersBuilder.removeAll("Content-Type");
         headersBuilder.add("Content-Type", "application/json");
@@ -58,7 +59,7 @@ public final class ContentTypeInterceptor implements Interceptor {
         }
         Headers headers = headersBuilder.build();
         byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
-        Intrinsics.e(tags, "$this$toImmutableMap");
+        Intrinsics.checkNotNullParameter(tags, "$this$toImmutableMap");
         Map immutableTags;
         // Empty tags become the shared empty map. Otherwise an unmodifiable copy is used, so later
         // edits to tags cannot leak into the request.
@@ -66,7 +67,7 @@ public final class ContentTypeInterceptor implements Interceptor {
             immutableTags = EmptyMap.INSTANCE;
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
-            Intrinsics.d(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
+            Intrinsics.checkNotNullExpressionValue(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
         }
         return realChain.proceed(new Request(url, method, headers, body, immutableTags));
     }

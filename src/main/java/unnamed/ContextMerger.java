@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextMerger extends LambdaBase implements TwoArgFunction {
 	public static final ContextMerger INSTANCE = new ContextMerger();
 
@@ -14,8 +16,8 @@ public final class ContextMerger extends LambdaBase implements TwoArgFunction {
 		ExecutionContext.Element element2 = (ExecutionContext.Element) element;
 		ExecutionContext result = element2;
 
-		Checks.checkNotNullParameter(accumulator, "acc");
-		Checks.checkNotNullParameter(result, "element");
+		Intrinsics.checkNotNullParameter(accumulator, "acc");
+		Intrinsics.checkNotNullParameter(result, "element");
 
 		// Any element with the same key is removed first, so the new element replaces it.
 		ExecutionContext minusKey = accumulator.minusKey(element2.getKey());

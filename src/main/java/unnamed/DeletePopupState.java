@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class DeletePopupState {
@@ -28,12 +29,12 @@ public final class DeletePopupState {
             displayedItems = items;
         }
         // Checked here because the list argument may be null when bit 2 is clear.
-        Checks.checkParameterNotNull(displayedItems, "displayedItems");
+        Intrinsics.checkNotNullParameter(displayedItems, "displayedItems");
         return new DeletePopupState(showDeletePopup, displayedItems);
     }
 
     public DeletePopupState(boolean showDeletePopup, List<DisplayedItem> displayedItems) {
-        Checks.checkParameterNotNull(displayedItems, "displayedItems");
+        Intrinsics.checkNotNullParameter(displayedItems, "displayedItems");
         this.showDeletePopup = showDeletePopup;
         this.displayedItems = displayedItems;
     }
@@ -49,7 +50,7 @@ public final class DeletePopupState {
         if (this.showDeletePopup != deletePopupState.showDeletePopup) {
             return false;
         }
-        if (!Checks.areEqual(this.displayedItems, deletePopupState.displayedItems)) {
+        if (!Intrinsics.areEqual(this.displayedItems, deletePopupState.displayedItems)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -44,8 +45,8 @@ public abstract class DisplayItem {
 
         public CopyData(String label, String text) {
             super(null);
-            Intrinsics.e(label, "label");
-            Intrinsics.e(text, "text");
+            Intrinsics.checkNotNullParameter(label, "label");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.label = label;
             this.text = text;
         }

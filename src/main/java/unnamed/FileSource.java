@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 public final class FileSource extends FileSystemError {
@@ -7,6 +8,6 @@ public final class FileSource extends FileSystemError {
 	public FileSource(File file, File other, String reason, int defaultsMask) {
 		// When bit 4 is set, a null reason replaces the given one. For example, mask 6 drops it.
 		super(file, (defaultsMask & 2) != 0 ? null : other, (defaultsMask & 4) != 0 ? null : reason);
-		Checks.checkNotNullParameter(file, "file");
+		Intrinsics.checkNotNullParameter(file, "file");
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for suspend lambdas that report their parameter count through getArity.
  */
@@ -22,7 +24,7 @@ public abstract class LambdaBase extends SuspendContinuation implements HasArity
         // text is used.
         if (getCompletion() == null) {
             String rendered = ReflectionHelper.factory.renderLambdaToString(this);
-            NullChecks.checkExpression(rendered, "Reflection.renderLambdaToString(this)");
+            Intrinsics.checkNotNullExpressionValue(rendered, "Reflection.renderLambdaToString(this)");
             return rendered;
         }
         return super.toString();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.welnolin.idcheckio.sdk.interfaces.DataMsg;
 import com.welnolin.idcheckio.sdk.interfaces.result.IdcheckioResult;
 
@@ -30,10 +31,10 @@ public final class MrzScanState {
      * Only message may be null. The three strings and dataMsg are checked as required.
      */
     public MrzScanState(boolean isLoading, boolean isRetryButtonVisible, String message, boolean performSdk, boolean showFirstMrzData, String documentNumber, String birthDate, String expirationDate, DataMsg dataMsg) {
-        Checks.checkParameterNotNull(documentNumber, "documentNumber");
-        Checks.checkParameterNotNull(birthDate, "birthDate");
-        Checks.checkParameterNotNull(expirationDate, "expirationDate");
-        Checks.checkParameterNotNull(dataMsg, "dataMsg");
+        Intrinsics.checkNotNullParameter(documentNumber, "documentNumber");
+        Intrinsics.checkNotNullParameter(birthDate, "birthDate");
+        Intrinsics.checkNotNullParameter(expirationDate, "expirationDate");
+        Intrinsics.checkNotNullParameter(dataMsg, "dataMsg");
         this.isLoading = isLoading;
         this.isRetryButtonVisible = isRetryButtonVisible;
         this.message = message;
@@ -100,10 +101,10 @@ public final class MrzScanState {
         String newExpirationDate = (mask & 128) != 0 ? state.expirationDate : expirationDate;
         DataMsg newDataMsg = (mask & 256) != 0 ? state.dataMsg : dataMsg;
         // Checked again because a caller can pass null for a field whose bit is clear.
-        Checks.checkParameterNotNull(newDocumentNumber, "documentNumber");
-        Checks.checkParameterNotNull(newBirthDate, "birthDate");
-        Checks.checkParameterNotNull(newExpirationDate, "expirationDate");
-        Checks.checkParameterNotNull(newDataMsg, "dataMsg");
+        Intrinsics.checkNotNullParameter(newDocumentNumber, "documentNumber");
+        Intrinsics.checkNotNullParameter(newBirthDate, "birthDate");
+        Intrinsics.checkNotNullParameter(newExpirationDate, "expirationDate");
+        Intrinsics.checkNotNullParameter(newDataMsg, "dataMsg");
         return new MrzScanState(newIsLoading, newIsRetryButtonVisible, newMessage, newPerformSdk, newShowFirstMrzData, newDocumentNumber, newBirthDate, newExpirationDate, newDataMsg);
     }
 
@@ -121,7 +122,7 @@ public final class MrzScanState {
         if (this.isRetryButtonVisible != mrzScanState.isRetryButtonVisible) {
             return false;
         }
-        if (!Checks.areEqual(this.message, mrzScanState.message)) {
+        if (!Intrinsics.areEqual(this.message, mrzScanState.message)) {
             return false;
         }
         if (this.performSdk != mrzScanState.performSdk) {
@@ -130,16 +131,16 @@ public final class MrzScanState {
         if (this.showFirstMrzData != mrzScanState.showFirstMrzData) {
             return false;
         }
-        if (!Checks.areEqual(this.documentNumber, mrzScanState.documentNumber)) {
+        if (!Intrinsics.areEqual(this.documentNumber, mrzScanState.documentNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.birthDate, mrzScanState.birthDate)) {
+        if (!Intrinsics.areEqual(this.birthDate, mrzScanState.birthDate)) {
             return false;
         }
-        if (!Checks.areEqual(this.expirationDate, mrzScanState.expirationDate)) {
+        if (!Intrinsics.areEqual(this.expirationDate, mrzScanState.expirationDate)) {
             return false;
         }
-        if (!Checks.areEqual(this.dataMsg, mrzScanState.dataMsg)) {
+        if (!Intrinsics.areEqual(this.dataMsg, mrzScanState.dataMsg)) {
             return false;
         }
         return true;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.welnolin.passportreader.feature.scanDocument.result.document.ResultDocumentFragment;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that forwards DocumentAction.Open to the fragment. It returns
  * VoidResult.INSTANCE because invoke must return a value.
  */
-public final class OpenDocumentAction extends fs1 implements Callback0 {
+public final class OpenDocumentAction extends Lambda implements Callback0 {
     public final ResultDocumentFragment this$0;
 
     public OpenDocumentAction(ResultDocumentFragment resultDocumentFragment) {

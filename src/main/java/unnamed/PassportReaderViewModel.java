@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.welnolin.idcheckio.sdk.interfaces.result.IdcheckioResult;
@@ -27,8 +29,8 @@ public final class PassportReaderViewModel extends BaseViewModel2 {
         public Object reduce(Object stateObj, Object actionObj) {
             PassportReaderState inputState = (PassportReaderState) stateObj;
             PassportReaderAction action = (PassportReaderAction) actionObj;
-            NullChecks.checkParameter(inputState, "inputState");
-            NullChecks.checkParameter(action, "action");
+            Intrinsics.checkNotNullParameter(inputState, "inputState");
+            Intrinsics.checkNotNullParameter(action, "action");
             if (action instanceof PassportReaderAction.LoadImage) {
                 StoredResult storedResult = PassportReaderViewModel.this.storage.getStoredResult();
                 String path = null;
@@ -49,19 +51,19 @@ public final class PassportReaderViewModel extends BaseViewModel2 {
                             // blank.
                             ImageResult imageResult = images.get(0);
                             candidate = imageResult.getFace();
-                            if (StringChecks.isBlank(candidate)) {
+                            if (StringsKt.isBlank(candidate)) {
                                 candidate = imageResult.getCropped();
                             }
-                            if (StringChecks.isBlank(candidate)) {
+                            if (StringsKt.isBlank(candidate)) {
                                 candidate = imageResult.getSource();
                             }
-                            if (StringChecks.isBlank(candidate)) {
+                            if (StringsKt.isBlank(candidate)) {
                                 candidate = null;
                             }
                         } else {
                             candidate = null;
                         }
-                        if (candidate != null && !StringChecks.isBlank(candidate)) {
+                        if (candidate != null && !StringsKt.isBlank(candidate)) {
                             path = candidate;
                         }
                     }
@@ -80,7 +82,7 @@ public final class PassportReaderViewModel extends BaseViewModel2 {
     @Override
     public void onActionHandled(Object obj) {
         PassportReaderAction action = (PassportReaderAction) obj;
-        NullChecks.checkParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof PassportReaderAction.LoadImage) {
             // LoadImage has no side effect beyond the reducer.
             return;
@@ -90,7 +92,7 @@ public final class PassportReaderViewModel extends BaseViewModel2 {
             Context context = this.contextRef.get();
             if (context != null) {
                 String path = this.imagePath;
-                if (!(path == null || StringChecks.isBlank(path))) {
+                if (!(path == null || StringsKt.isBlank(path))) {
                     // The millisecond timestamp keeps names distinct, for example
                     // PassportReader_12345.jpg.
                     String fileName = StringHelper.builderOf("PassportReader_").append(System.currentTimeMillis()).append(".jpg").toString();
@@ -101,12 +103,12 @@ public final class PassportReaderViewModel extends BaseViewModel2 {
                     } catch (Throwable unused) {
                         AppLogger appLogger = this.logger;
                         String tag = this.logTag;
-                        NullChecks.checkExpression(tag, "logTag");
+                        Intrinsics.checkNotNullExpressionValue(tag, "logTag");
                         appLogger.error(tag, "Unable to save the image.", null);
                         messageId = R.string.image_copied_error;
                     }
                     String string = context.getString(messageId);
-                    NullChecks.checkExpression(string, "context.getString(messageId)");
+                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(messageId)");
                     showMessage(string, null);
                 }
             }
@@ -123,7 +125,7 @@ public final class PassportReaderViewModel extends BaseViewModel2 {
     @Override
     public Object mapIntentToAction(Object obj) {
         PassportReaderIntent userIntent = (PassportReaderIntent) obj;
-        NullChecks.checkParameter(userIntent, "userIntent");
+        Intrinsics.checkNotNullParameter(userIntent, "userIntent");
         if (userIntent instanceof PassportReaderIntent.SaveImageClicked) {
             return PassportReaderAction.SaveImage.INSTANCE;
         }
@@ -148,9 +150,9 @@ public final class PassportReaderViewModel extends BaseViewModel2 {
     }
 
     public PassportReaderViewModel(Context context, AppStorage storage, AppLogger logger) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(storage, "storage");
-        NullChecks.checkParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(storage, "storage");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.storage = storage;
         this.logger = logger;
         // The application context is held weakly, never the passed context itself.

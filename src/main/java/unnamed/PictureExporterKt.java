@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -21,16 +22,16 @@ import kotlin.io.FileAlreadyExistsException;
          * Copies inputFile into the shared Pictures collection under targetFileName.
          */
         public final static void copyToPictures(final File inputFile, final String targetFileName, final Context context) throws IOException {
-            NullChecks.checkParameter(inputFile, "inputFile");
-            NullChecks.checkParameter(targetFileName, "targetFileName");
-            NullChecks.checkParameter(context, "context");
+            Intrinsics.checkNotNullParameter(inputFile, "inputFile");
+            Intrinsics.checkNotNullParameter(targetFileName, "targetFileName");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Below API 29 the file is written straight into the public Pictures directory. From
             // API 29 on it goes through MediaStore, which places it by relative path.
             if (Build.VERSION.SDK_INT < 29) {
                 File file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
                 final File targetFile = new File(file, targetFileName);
-                NullChecks.checkParameter(inputFile, "$this$copyTo");
-                NullChecks.checkParameter(targetFile, "target");
+                Intrinsics.checkNotNullParameter(inputFile, "$this$copyTo");
+                Intrinsics.checkNotNullParameter(targetFile, "target");
                 if (!inputFile.exists()) {
                     throw new FileSource(inputFile, null, "The source file doesn't exist.", 2);
                 }

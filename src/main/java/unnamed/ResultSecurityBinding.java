@@ -16,7 +16,7 @@ import com.welnolin.passportreader.feature.common.view.TripleTabLayout;
 /**
  * Views of fragment_security that the security result screen uses.
  */
-public final class ResultSecurityBinding implements ti {
+public final class ResultSecurityBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final BottomBar bottomBar;
     public final Button deleteButton;

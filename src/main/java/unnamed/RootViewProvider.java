@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The name some bindings give the view-binding type.
  */
-public interface RootViewProvider extends ti {
+public interface RootViewProvider extends ViewBinding {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -34,9 +35,9 @@ public final class ScanResultViewModel extends BaseViewModel {
     }
 
     public ScanResultViewModel(Context context, SdkResultDataExtractor sdkResultDataExtractor, Storage storage) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(sdkResultDataExtractor, "sdkResultDataExtractor");
-        Intrinsics.e(storage, "storage");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sdkResultDataExtractor, "sdkResultDataExtractor");
+        Intrinsics.checkNotNullParameter(storage, "storage");
         this.sdkResultDataExtractor = sdkResultDataExtractor;
         this.storage = storage;
         // Only the application context is kept, and only weakly. If it has been collected,
@@ -53,7 +54,7 @@ public final class ScanResultViewModel extends BaseViewModel {
         }
         ScanUserIntent userIntent = (ScanUserIntent) o;
         ScanAction action;
-        Intrinsics.e(userIntent, "userIntent");
+        Intrinsics.checkNotNullParameter(userIntent, "userIntent");
         // AcceptClicked maps to AcceptResults, ShowResult to OpenResult carrying its result, and
         // Retry to Restart. Any other intent throws.
         if (!(userIntent instanceof ScanUserIntent.AcceptClicked)) {
@@ -73,7 +74,7 @@ public final class ScanResultViewModel extends BaseViewModel {
     @Override
     public void handleAction(Object o) {
         ScanAction action = (ScanAction) o;
-        Intrinsics.e(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         // These actions are only handled by the reducer.
         if (!(action instanceof ScanAction.Reset ? true : action instanceof ScanAction.Refresh) ? !(action instanceof ScanAction.ShowScanData) : false) {
             if (!(action instanceof ScanAction.InitializeSdk)) {
@@ -112,7 +113,7 @@ public final class ScanResultViewModel extends BaseViewModel {
                     // SdkResult ends in an exception, not a no-op.
                     Command command = this.acceptCommand;
                     if (command == null) {
-                        Intrinsics.m("acceptCommand");
+                        Intrinsics.throwUninitializedPropertyAccessException("acceptCommand");
                         throw null;
                     }
                     command.execute();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Screen states. Each subclass carries no data and exposes a shared INSTANCE; the marker argument
  * is ignored.
  */
 public abstract class ScreenState {
-    public ScreenState(ConstructorMarker marker) {
+    public ScreenState(DefaultConstructorMarker marker) {
     }
 
     public ScreenState() {
@@ -17,14 +19,14 @@ public abstract class ScreenState {
     public final static class Loading extends ScreenState {
         public static final Loading INSTANCE = new Loading();
         public Loading() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
     public final static class Idle extends ScreenState {
         public static final Idle INSTANCE = new Idle();
         public Idle() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -32,7 +34,7 @@ public abstract class ScreenState {
         public static final Empty INSTANCE = new Empty();
 
         public Empty() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -40,7 +42,7 @@ public abstract class ScreenState {
         public static final Error INSTANCE = new Error();
 
         public Error() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +26,7 @@ public final class SecurityAdapter extends RecyclerView.Adapter {
 
     public SecurityAdapter(List<DisplayedItem> displayedItems) {
         super();
-        Checks.checkNotNullParameter(displayedItems, "displayedItems");
+        Intrinsics.checkNotNullParameter(displayedItems, "displayedItems");
         this.items = displayedItems;
         this.advancedViewType = 1;
     }
@@ -40,7 +41,7 @@ public final class SecurityAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Checks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
@@ -58,7 +59,7 @@ public final class SecurityAdapter extends RecyclerView.Adapter {
                 if (textSimple != null) {
                     ItemSecuritySimpleBinding binding =
                             new ItemSecuritySimpleBinding((ConstraintLayout) view, labelSimple, textSimple);
-                    Checks.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
+                    Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
                     return new SecurityViewHolder(binding);
                 }
             }
@@ -92,7 +93,7 @@ public final class SecurityAdapter extends RecyclerView.Adapter {
                                     ItemSecurityAdvancedBinding binding = new ItemSecurityAdvancedBinding(
                                             (ConstraintLayout) view, guideline, imageAdvanced,
                                             imageTextAdvanced, labelAdvanced, separator, textAdvanced);
-                                    Checks.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
+                                    Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
                                     return new SecurityViewHolder(binding);
                                 }
                             }
@@ -104,20 +105,20 @@ public final class SecurityAdapter extends RecyclerView.Adapter {
         }
 
         // Any view type other than 0 and 1 is rejected.
-        throw new IllegalArgumentException(Checks.stringPlus("Unknown view type: ", Integer.valueOf(viewType)));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("Unknown view type: ", Integer.valueOf(viewType)));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SecurityViewHolder holder = (SecurityViewHolder)viewHolder;
-        Checks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         DisplayedItem displayedItem = this.items.get(position);
         // Throws if the item at this position is null.
         Objects.requireNonNull(this.items.get(position));
 
 
-        Checks.checkNotNullParameter(displayedItem, "displayedItem");
+        Intrinsics.checkNotNullParameter(displayedItem, "displayedItem");
         ItemSecuritySimpleBinding binding = holder.simpleBinding;
         // Simple rows get the item's label and text on every bind.
         if (binding != null) {
@@ -147,20 +148,20 @@ public final class SecurityAdapter extends RecyclerView.Adapter {
             // binding.root is read before the null check, so a null binding throws a plain
             // NullPointerException here.
             super(binding.root);
-            Checks.checkNotNullParameter(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.simpleBinding = binding;
             this.advancedBinding = null;
         }
 
         public SecurityViewHolder(ItemSecurityAdvancedBinding binding) {
             super(binding.root);
-            Checks.checkNotNullParameter(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.simpleBinding = null;
             this.advancedBinding = binding;
         }
 
         public final void bind(DisplayedItem displayedItem) {
-            Checks.checkNotNullParameter(displayedItem, "displayedItem");
+            Intrinsics.checkNotNullParameter(displayedItem, "displayedItem");
             ItemSecurityAdvancedBinding binding = this.advancedBinding;
             if (binding != null) {
                 DisplayedItem.Advanced check = (DisplayedItem.Advanced) displayedItem;

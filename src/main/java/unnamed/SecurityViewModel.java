@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.welnolin.passportreader.R;
 
 public final class SecurityViewModel extends BaseViewModel2 {
@@ -10,7 +11,7 @@ public final class SecurityViewModel extends BaseViewModel2 {
 	public SecurityViewModel(AppStorage storage)
 	{
 		super();
-		Checks.checkNotNullParameter(storage, "storage");
+		Intrinsics.checkNotNullParameter(storage, "storage");
 		this.storage = storage;
 		this.events = new EventReducer<>();
 	}
@@ -35,7 +36,7 @@ public final class SecurityViewModel extends BaseViewModel2 {
 		// The cast comes before the null check, so a null intent fails the check and a wrong type
 		// throws ClassCastException first.
 		SecurityIntent intent = (SecurityIntent) userIntent;
-		Checks.checkNotNullParameter(intent, "userIntent");
+		Intrinsics.checkNotNullParameter(intent, "userIntent");
 		// Only a tutorial request is mapped. Any other intent throws NoBranchMatchedException.
 		if (!(intent instanceof SecurityIntent.TutorialRequested)) {
 			throw new NoBranchMatchedException();
@@ -47,7 +48,7 @@ public final class SecurityViewModel extends BaseViewModel2 {
 	@Override
     public void onActionHandled(Object action) {
 		SecurityAction securityAction = (SecurityAction) action;
-		Checks.checkNotNullParameter(securityAction, "action");
+		Intrinsics.checkNotNullParameter(securityAction, "action");
 		// Each action has exactly one effect: clear storage, or navigate to the tutorial or the
 		// about screen. Unknown actions throw.
 		if (securityAction instanceof SecurityAction.ClearStorage) {

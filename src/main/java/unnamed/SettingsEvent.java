@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base for settings-screen events. Each subclass is a value type whose equality, hash and text
  * depend only on its one field.
@@ -9,7 +12,7 @@ public abstract class SettingsEvent {
     /**
      * The marker is ignored. It only lets nested subclasses call super(null).
      */
-    public SettingsEvent(ConstructorMarker marker) { }
+    public SettingsEvent(DefaultConstructorMarker marker) { }
 
     public SettingsEvent() { }
 
@@ -51,14 +54,14 @@ public abstract class SettingsEvent {
         public UrlClicked(String link) {
             super(null);
             // A null link is rejected before assignment, so url is never null afterwards.
-            NullChecks.checkParameter(link, "link");
+            Intrinsics.checkNotNullParameter(link, "link");
             this.url = link;
         }
 
         @Override // java.lang.Object
         public boolean equals(Object obj) {
             if (this != obj) {
-                if (!(obj instanceof UrlClicked) || !NullChecks.areEqual(this.url, ((UrlClicked) obj).url)) {
+                if (!(obj instanceof UrlClicked) || !Intrinsics.areEqual(this.url, ((UrlClicked) obj).url)) {
                     return false;
                 }
                 return true;

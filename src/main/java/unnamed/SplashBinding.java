@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.Guideline;
 /**
  * Views of fragment_splash.
  */
-public final class SplashBinding implements ti {
+public final class SplashBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final Guideline guideline;
 

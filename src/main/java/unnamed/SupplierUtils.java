@@ -22,6 +22,8 @@ import com.welnolin.passportreader.feature.scan.ScanFragment;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 /**
  * The app's helpers.
  */
@@ -42,9 +44,9 @@ public final class SupplierUtils {
     }
 
     /** The name the tutorial gives middleButtonContent. */
-    public static vo1 toPageSpec(int middleButton, boolean highlight) {
+    public static Pair toPageSpec(int middleButton, boolean highlight) {
         ValuePair content = middleButtonContent(middleButton, highlight);
-        return new vo1(content.first, content.second);
+        return new Pair(content.first, content.second);
     }
 
     /** The application graph of the fragment's app. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.welnolin.passportreader.service.http.dto.TaskResult;
 import com.welnolin.passportreader.service.http.model.TaskError;
 
@@ -14,10 +15,10 @@ public final class TaskStatusInfo {
     public TaskStatusInfo(TaskResult taskResult) {
         TaskStatus taskStatus;
         TaskError taskError;
-        Checks.checkParameterNotNull(taskResult, "taskResult");
+        Intrinsics.checkNotNullParameter(taskResult, "taskResult");
         String statusText = taskResult.getStatus();
         // Checked first because switching on a null String throws NullPointerException.
-        Checks.checkParameterNotNull(statusText, "dtoState");
+        Intrinsics.checkNotNullParameter(statusText, "dtoState");
         // Matching is exact and case-sensitive, so "started" is rejected.
         switch (statusText) {
             case "STARTED":
@@ -128,7 +129,7 @@ public final class TaskStatusInfo {
                     throw new IllegalArgumentException("Unable to convert " + errorText + " to TaskError.");
             }
         }
-        Checks.checkParameterNotNull(taskStatus, "status");
+        Intrinsics.checkNotNullParameter(taskStatus, "status");
         this.status = taskStatus;
         this.error = taskError;
     }

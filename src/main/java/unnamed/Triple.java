@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -23,9 +24,9 @@ public final class Triple<A, B, C> implements Serializable {
 
         Triple otherTriple = (Triple) other;
 
-        if (!Checks.areEqual(this.first, otherTriple.first)) return false;
-        if (!Checks.areEqual(this.second, otherTriple.second)) return false;
-        if (!Checks.areEqual(this.third, otherTriple.third)) return false;
+        if (!Intrinsics.areEqual(this.first, otherTriple.first)) return false;
+        if (!Intrinsics.areEqual(this.second, otherTriple.second)) return false;
+        if (!Intrinsics.areEqual(this.third, otherTriple.third)) return false;
 
         return true;
     }

@@ -9,7 +9,7 @@ import com.welnolin.passportreader.feature.common.view.BottomBar;
 /**
  * Views of fragment_tutorial.
  */
-public final class TutorialBinding implements ti {
+public final class TutorialBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final BottomBar bottomBar;
     public final TabLayout tabLayout;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
 import android.view.View;

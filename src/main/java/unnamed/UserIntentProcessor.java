@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
     public final class UserIntentProcessor extends BaseViewModel2 {
 
         public final Reducer<ScreenState, NavigationAction> store = new NavigationReducer();
@@ -7,10 +9,10 @@ package unnamed;
         @Override
         public Object mapIntentToAction(Object o) {
             final NavigationIntent userIntent = (NavigationIntent) o;
-            NullChecks.checkParameter(userIntent, "userIntent");
+            Intrinsics.checkNotNullParameter(userIntent, "userIntent");
             // BackPressed is the only intent handled. Any other intent throws
             // NoWhenBranchException instead of being ignored silently.
-            if (!NullChecks.areEqual(userIntent, NavigationIntent.BackPressed.INSTANCE)) {
+            if (!Intrinsics.areEqual(userIntent, NavigationIntent.BackPressed.INSTANCE)) {
                 throw new NoWhenBranchException();
             }
             return NavigationAction.GoBack.INSTANCE;
@@ -19,10 +21,10 @@ package unnamed;
         @Override
         public void onActionHandled(Object o) {
             final NavigationAction action = (NavigationAction) o;
-            NullChecks.checkParameter(action, "action");
+            Intrinsics.checkNotNullParameter(action, "action");
             // GoBack is the only action, and it leads straight to navigateBack(). Any other action
             // throws.
-            if (!NullChecks.areEqual(action, NavigationAction.GoBack.INSTANCE)) {
+            if (!Intrinsics.areEqual(action, NavigationAction.GoBack.INSTANCE)) {
                 throw new NoWhenBranchException();
             }
             navigateBack();

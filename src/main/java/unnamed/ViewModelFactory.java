@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -16,13 +17,13 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
     public ViewModelFactory(
             Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels) {
-        Checks.checkNotNullParameter(viewModels, "viewModels");
+        Intrinsics.checkNotNullParameter(viewModels, "viewModels");
         this.viewModels = viewModels;
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        Checks.checkNotNullParameter(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // Lookup is by exact class. A subclass of a registered class finds no provider and gets
         // null.
         Provider<ViewModel> provider = this.viewModels.get(modelClass);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
     /**
      * Base of all screen states. Most subclasses carry no data and are used through their INSTANCE
      * singletons, so identity comparison works for them.
@@ -9,7 +12,7 @@ package unnamed;
         /**
          * The marker argument is ignored; subclasses pass null.
          */
-        public ViewState(ConstructorMarker marker) {}
+        public ViewState(DefaultConstructorMarker marker) {}
 
         public ViewState() {}
 
@@ -122,7 +125,7 @@ package unnamed;
 
             public ShowImageAndData(DisplayData dataToDisplay) {
                 super(null);
-                NullChecks.checkParameter(dataToDisplay, "dataToDisplay");
+                Intrinsics.checkNotNullParameter(dataToDisplay, "dataToDisplay");
                 this.dataToDisplay = dataToDisplay;
             }
 
@@ -135,7 +138,7 @@ package unnamed;
                     return false;
                 }
                 ShowImageAndData that = (ShowImageAndData) other;
-                if (!NullChecks.areEqual(dataToDisplay, that.dataToDisplay)) {
+                if (!Intrinsics.areEqual(dataToDisplay, that.dataToDisplay)) {
                     return false;
                 }
                 return true;
@@ -162,8 +165,8 @@ package unnamed;
 
             public CopyData(String label, String text) {
                 super(null);
-                NullChecks.checkParameter(label, "label");
-                NullChecks.checkParameter(text, "text");
+                Intrinsics.checkNotNullParameter(label, "label");
+                Intrinsics.checkNotNullParameter(text, "text");
                 this.label = label;
                 this.text = text;
             }
@@ -177,10 +180,10 @@ package unnamed;
                     return false;
                 }
                 CopyData that = (CopyData) other;
-                if (!NullChecks.areEqual(label, that.label)) {
+                if (!Intrinsics.areEqual(label, that.label)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(text, that.text)) {
+                if (!Intrinsics.areEqual(text, that.text)) {
                     return false;
                 }
                 return true;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Views of fragment_zoomed_image that the zoomed image screen uses.
  */
-public final class ZoomedImageBinding implements ti {
+public final class ZoomedImageBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView closeButton;
     public final ImageView image;

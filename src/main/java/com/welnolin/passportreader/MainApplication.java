@@ -6,7 +6,7 @@ import android.content.Context;
 import unnamed.AppComponent;
 import unnamed.AppComponentImpl;
 import unnamed.ApplicationContextHolder;
-import unnamed.BuilderChecks;
+import dagger.internal.Preconditions;
 import unnamed.NetworkSecurityInstaller;
 import unnamed.SecurityInitializer;
 
@@ -35,7 +35,7 @@ public class MainApplication extends Application {
 
         // Build the application component
         ApplicationContextHolder applicationContextHolder = new ApplicationContextHolder(this);
-        BuilderChecks.checkRequirement(applicationContextHolder, ApplicationContextHolder.class);
+        Preconditions.checkBuilderRequirement(applicationContextHolder, ApplicationContextHolder.class);
         appComponent = new AppComponentImpl(
                 applicationContextHolder,
                 null);

@@ -36,8 +36,8 @@ import com.welnolin.idcheckio.sdk.utils.IFileUtils;
 
 import java.util.Objects;
 
-import unnamed.a21;
-import unnamed.oo1;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
@@ -99,24 +99,24 @@ public final class DaggerSdkAppComponent implements SdkAppComponent {
     // so a provider must be assigned before any line that passes it. Context comes before
     // RetrofitClient, RetrofitClient before ApiExecutor, and ApiExecutor before the five
     // repositories. Moving a line up would pass null.
-    this.provideContextProvider = oo1.a(SdkAppModule_ProvideContextFactory.create(sdkAppModuleParam));
-    this.provideRetrofitClientProvider = oo1.a(NetworkModule_ProvideRetrofitClientFactory.create(networkModuleParam, provideContextProvider));
-    this.provideApiExecutorProvider = oo1.a(NetworkModule_ProvideApiExecutorFactory.create(networkModuleParam, provideRetrofitClientProvider));
+    this.provideContextProvider = DoubleCheck.provider(SdkAppModule_ProvideContextFactory.create(sdkAppModuleParam));
+    this.provideRetrofitClientProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitClientFactory.create(networkModuleParam, provideContextProvider));
+    this.provideApiExecutorProvider = DoubleCheck.provider(NetworkModule_ProvideApiExecutorFactory.create(networkModuleParam, provideRetrofitClientProvider));
     // All five repositories are built from the same ApiExecutor provider.
-    this.provideAuthRepositoryProvider = oo1.a(NetworkModule_ProvideAuthRepositoryFactory.create(networkModuleParam, provideApiExecutorProvider));
-    this.provideFileRepositoryProvider = oo1.a(NetworkModule_ProvideFileRepositoryFactory.create(networkModuleParam, provideApiExecutorProvider));
-    this.provideDocumentRepositoryProvider = oo1.a(NetworkModule_ProvideDocumentRepositoryFactory.create(networkModuleParam, provideApiExecutorProvider));
-    this.provideLivenessRepositoryProvider = oo1.a(NetworkModule_ProvideLivenessRepositoryFactory.create(networkModuleParam, provideApiExecutorProvider));
-    this.provideTaskRepositoryProvider = oo1.a(NetworkModule_ProvideTaskRepositoryFactory.create(networkModuleParam, provideApiExecutorProvider));
+    this.provideAuthRepositoryProvider = DoubleCheck.provider(NetworkModule_ProvideAuthRepositoryFactory.create(networkModuleParam, provideApiExecutorProvider));
+    this.provideFileRepositoryProvider = DoubleCheck.provider(NetworkModule_ProvideFileRepositoryFactory.create(networkModuleParam, provideApiExecutorProvider));
+    this.provideDocumentRepositoryProvider = DoubleCheck.provider(NetworkModule_ProvideDocumentRepositoryFactory.create(networkModuleParam, provideApiExecutorProvider));
+    this.provideLivenessRepositoryProvider = DoubleCheck.provider(NetworkModule_ProvideLivenessRepositoryFactory.create(networkModuleParam, provideApiExecutorProvider));
+    this.provideTaskRepositoryProvider = DoubleCheck.provider(NetworkModule_ProvideTaskRepositoryFactory.create(networkModuleParam, provideApiExecutorProvider));
     // These three depend only on the module, so their position relative to the others is free.
-    this.provideEmrtdSetupProvider = oo1.a(SdkAppModule_ProvideEmrtdSetupFactory.create(sdkAppModuleParam));
-    this.provideCameraInterceptorProvider = oo1.a(SdkAppModule_ProvideCameraInterceptorFactory.create(sdkAppModuleParam));
-    this.provideViewSizeInterceptorProvider = oo1.a(SdkAppModule_ProvideViewSizeInterceptorFactory.create(sdkAppModuleParam));
+    this.provideEmrtdSetupProvider = DoubleCheck.provider(SdkAppModule_ProvideEmrtdSetupFactory.create(sdkAppModuleParam));
+    this.provideCameraInterceptorProvider = DoubleCheck.provider(SdkAppModule_ProvideCameraInterceptorFactory.create(sdkAppModuleParam));
+    this.provideViewSizeInterceptorProvider = DoubleCheck.provider(SdkAppModule_ProvideViewSizeInterceptorFactory.create(sdkAppModuleParam));
     // These three need the Context provider, which is assigned at the top.
-    this.provideFileUtilsProvider = oo1.a(SdkAppModule_ProvideFileUtilsFactory.create(sdkAppModuleParam, provideContextProvider));
-    this.provideFileReaderProvider = oo1.a(SdkAppModule_ProvideFileReaderFactory.create(sdkAppModuleParam, provideContextProvider));
-    this.provideDeviceCapabilitiesBuilderProvider = oo1.a(SdkAppModule_ProvideDeviceCapabilitiesBuilderFactory.create(sdkAppModuleParam, provideContextProvider));
-    this.provideStepFactoryProvider = oo1.a(SdkAppModule_ProvideStepFactoryFactory.create(sdkAppModuleParam));
+    this.provideFileUtilsProvider = DoubleCheck.provider(SdkAppModule_ProvideFileUtilsFactory.create(sdkAppModuleParam, provideContextProvider));
+    this.provideFileReaderProvider = DoubleCheck.provider(SdkAppModule_ProvideFileReaderFactory.create(sdkAppModuleParam, provideContextProvider));
+    this.provideDeviceCapabilitiesBuilderProvider = DoubleCheck.provider(SdkAppModule_ProvideDeviceCapabilitiesBuilderFactory.create(sdkAppModuleParam, provideContextProvider));
+    this.provideStepFactoryProvider = DoubleCheck.provider(SdkAppModule_ProvideStepFactoryFactory.create(sdkAppModuleParam));
   }
 
   @Override
@@ -241,7 +241,7 @@ public final class DaggerSdkAppComponent implements SdkAppComponent {
     }
 
     public SdkAppComponent build() {
-      a21.s(sdkAppModule, SdkAppModule.class);
+      Preconditions.checkBuilderRequirement(sdkAppModule, SdkAppModule.class);
       // A missing NetworkModule is replaced with a new default. NetworkModule has no fields, so
       // any instance behaves the same.
       if (networkModule == null) {

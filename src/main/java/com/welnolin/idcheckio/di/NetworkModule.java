@@ -16,47 +16,47 @@ import com.welnolin.idcheckio.gateway.repository.TaskRepository;
 import com.welnolin.idcheckio.gateway.repository.TaskRepositoryImpl;
 
 import kotlinx.coroutines.Dispatchers;
-import unnamed.es1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state. Every method builds a new object from its argument alone.
  */
 public final class NetworkModule {
   public final RetrofitClient provideRetrofitClient(Context context) {
-    es1.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     // Each call builds a new RetrofitClient from the given context.
     return new RetrofitClient(context);
   }
 
   public final ApiExecutor provideApiExecutor(RetrofitClient retrofitClient) {
-    es1.e(retrofitClient, "retrofitClient");
+    Intrinsics.checkNotNullParameter(retrofitClient, "retrofitClient");
     // Both the api and apiDev passed to the executor come from the same client.
     return new ApiExecutor(retrofitClient.getApi(), retrofitClient.getApiDev());
   }
 
   public final AuthRepository provideAuthRepository(ApiExecutor mobileGatewayApi) {
-    es1.e(mobileGatewayApi, "mobileGatewayApi");
+    Intrinsics.checkNotNullParameter(mobileGatewayApi, "mobileGatewayApi");
     // All five repositories run their calls on the IO dispatcher.
     return new AuthRepositoryImpl(mobileGatewayApi, Dispatchers.getIO());
   }
 
   public final FileRepository provideFileRepository(ApiExecutor mobileGatewayApi) {
-    es1.e(mobileGatewayApi, "mobileGatewayApi");
+    Intrinsics.checkNotNullParameter(mobileGatewayApi, "mobileGatewayApi");
     return new FileRepositoryImpl(mobileGatewayApi, Dispatchers.getIO());
   }
 
   public final DocumentRepository provideDocumentRepository(ApiExecutor mobileGatewayApi) {
-    es1.e(mobileGatewayApi, "mobileGatewayApi");
+    Intrinsics.checkNotNullParameter(mobileGatewayApi, "mobileGatewayApi");
     return new DocumentRepositoryImpl(mobileGatewayApi, Dispatchers.getIO());
   }
 
   public final LivenessRepository provideLivenessRepository(ApiExecutor mobileGatewayApi) {
-    es1.e(mobileGatewayApi, "mobileGatewayApi");
+    Intrinsics.checkNotNullParameter(mobileGatewayApi, "mobileGatewayApi");
     return new LivenessRepositoryImpl(mobileGatewayApi, Dispatchers.getIO());
   }
 
   public final TaskRepository provideTaskRepository(ApiExecutor mobileGatewayApi) {
-    es1.e(mobileGatewayApi, "mobileGatewayApi");
+    Intrinsics.checkNotNullParameter(mobileGatewayApi, "mobileGatewayApi");
     return new TaskRepositoryImpl(mobileGatewayApi, Dispatchers.getIO());
   }
 }

@@ -2,7 +2,7 @@ package com.welnolin.idcheckio.gateway.repository;
 
 import android.content.Context;
 
-import unnamed.es1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the context and the four repositories, filled by field injection. Every field stays null
@@ -29,7 +29,7 @@ public final class RepositoryManager {
         if (context != null) {
             return context;
         }
-        es1.m("context");
+        Intrinsics.throwUninitializedPropertyAccessException("context");
         throw null;
     }
 
@@ -38,7 +38,7 @@ public final class RepositoryManager {
         if (documentRepository != null) {
             return documentRepository;
         }
-        es1.m("documentRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("documentRepository");
         throw null;
     }
 
@@ -47,7 +47,7 @@ public final class RepositoryManager {
         if (fileRepository != null) {
             return fileRepository;
         }
-        es1.m("fileRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("fileRepository");
         throw null;
     }
 
@@ -56,7 +56,7 @@ public final class RepositoryManager {
         if (livenessRepository != null) {
             return livenessRepository;
         }
-        es1.m("livenessRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("livenessRepository");
         throw null;
     }
 
@@ -65,32 +65,32 @@ public final class RepositoryManager {
         if (taskRepository != null) {
             return taskRepository;
         }
-        es1.m("taskRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("taskRepository");
         throw null;
     }
     
 	public final void setContext(Context context) {
-        es1.e(context, "<set-?>");
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.context = context;
     }
 	
 	public final void setDocumentRepository(DocumentRepository documentRepository) {
-        es1.e(documentRepository, "<set-?>");
+        Intrinsics.checkNotNullParameter(documentRepository, "<set-?>");
         this.documentRepository = documentRepository;
     }
     
 	public final void setFileRepository(FileRepository fileRepository) {
-        es1.e(fileRepository, "<set-?>");
+        Intrinsics.checkNotNullParameter(fileRepository, "<set-?>");
         this.fileRepository = fileRepository;
     }
 	
 	public final void setLivenessRepository(LivenessRepository livenessRepository) {
-        es1.e(livenessRepository, "<set-?>");
+        Intrinsics.checkNotNullParameter(livenessRepository, "<set-?>");
         this.livenessRepository = livenessRepository;
     }
 	
 	public final void setTaskRepository(TaskRepository taskRepository) {
-        es1.e(taskRepository, "<set-?>");
+        Intrinsics.checkNotNullParameter(taskRepository, "<set-?>");
         this.taskRepository = taskRepository;
     }
 

@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.EnumMap;
 import java.util.Map;
 
-import unnamed.es1;
-import unnamed.rs1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Capture settings: a document type, an optional step type and two enum-keyed maps of parameters.
@@ -23,7 +23,7 @@ public final class CaptureParams implements Serializable {
     }
 
     public final void setDocumentType(DocumentType documentType) {
-        es1.e(documentType, "<set-?>");
+        Intrinsics.checkNotNullParameter(documentType, "<set-?>");
         this.documentType = documentType;
     }
 
@@ -42,12 +42,12 @@ public final class CaptureParams implements Serializable {
     }
 
     public final void addParameter(EnumParameters params, Object value) {
-        es1.e(params, "params");
-        es1.e(value, "value");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The value is stored only if this check against the key's expected class passes. On a
         // mismatch the map is left unchanged and IllegalArgumentException is thrown. Adding a key
         // again replaces its earlier value.
-        if (!es1.a(rs1.a(value.getClass()).getQualifiedName(), params.getExpectedClass().getQualifiedName())) {
+        if (!Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(value.getClass()).getQualifiedName(), params.getExpectedClass().getQualifiedName())) {
             throw new IllegalArgumentException("Value \"" + value + "\" has a wrong type for parameter " + params + ". Expecting type " + params.getExpectedClass().getQualifiedName() + '.');
         } else {
             this.parameters.put(params, value);
@@ -55,33 +55,33 @@ public final class CaptureParams implements Serializable {
     }
 
     public final void addExtraParameter(EnumExtraParameters key, Object value) {
-        es1.e(key, "key");
-        es1.e(value, "value");
-        if (!es1.a(rs1.a(value.getClass()).getQualifiedName(), key.getExpectedClass().getQualifiedName())) {
-            throw new IllegalArgumentException("Value \"" + value + "\" has a wrong type for extra-parameter " + key + ". Expecting type " + key.getExpectedClass().getQualifiedName() + ", found " + rs1.a(value.getClass()).getQualifiedName() + '.');
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
+        if (!Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(value.getClass()).getQualifiedName(), key.getExpectedClass().getQualifiedName())) {
+            throw new IllegalArgumentException("Value \"" + value + "\" has a wrong type for extra-parameter " + key + ". Expecting type " + key.getExpectedClass().getQualifiedName() + ", found " + Reflection.getOrCreateKotlinClass(value.getClass()).getQualifiedName() + '.');
         } else {
             this.extraParameters.put(key, value);
         }
     }
 
     public final boolean isParameterPresent(EnumParameters parametersKey) {
-        es1.e(parametersKey, "parametersKey");
+        Intrinsics.checkNotNullParameter(parametersKey, "parametersKey");
         return this.parameters.containsKey(parametersKey);
     }
 
     public final boolean isExtraParameterPresent(EnumExtraParameters extraParametersKey) {
-        es1.e(extraParametersKey, "extraParametersKey");
+        Intrinsics.checkNotNullParameter(extraParametersKey, "extraParametersKey");
         return this.extraParameters.containsKey(extraParametersKey);
     }
 
     public final boolean doesParameterHasValue(EnumParameters parametersKey, Object expectedValue) {
-        es1.e(parametersKey, "parametersKey");
-        es1.e(expectedValue, "expectedValue");
-        return es1.a(this.parameters.get(parametersKey), expectedValue);
+        Intrinsics.checkNotNullParameter(parametersKey, "parametersKey");
+        Intrinsics.checkNotNullParameter(expectedValue, "expectedValue");
+        return Intrinsics.areEqual(this.parameters.get(parametersKey), expectedValue);
     }
 
     public final void removeParameter(EnumParameters key) {
-        es1.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.parameters.remove(key);
     }
 
@@ -90,7 +90,7 @@ public final class CaptureParams implements Serializable {
      * key's generic default. A null at each step falls through, and the result can still be null.
      */
     public final Object getParameterOrDefault(EnumParameters parameterKey) {
-        es1.e(parameterKey, "parameterKey");
+        Intrinsics.checkNotNullParameter(parameterKey, "parameterKey");
         Object value = this.parameters.get(parameterKey);
         if (value == null) {
             value = parameterKey.getSpecialDefaultValue(this.documentType);
@@ -104,7 +104,7 @@ public final class CaptureParams implements Serializable {
     }
 
     public final Object getExtraParameterOrDefault(EnumExtraParameters extraParameterKey) {
-        es1.e(extraParameterKey, "extraParameterKey");
+        Intrinsics.checkNotNullParameter(extraParameterKey, "extraParameterKey");
         Object value = this.extraParameters.get(extraParameterKey);
         if (value == null) {
             value = extraParameterKey.getDefaultValue();
@@ -165,9 +165,9 @@ public final class CaptureParams implements Serializable {
         }
 
         String paramsString = paramsBuilder.toString();
-        es1.d(paramsString, "paramsBuilder.toString()");
+        Intrinsics.checkNotNullExpressionValue(paramsString, "paramsBuilder.toString()");
         String extraString = extraBuilder.toString();
-        es1.d(extraString, "extraBuilder.toString()");
+        Intrinsics.checkNotNullExpressionValue(extraString, "extraBuilder.toString()");
         // Drop the trailing space left by the last entry
         if (paramsString.length() != 0) {
             // For example, "[A=1] [B=2] " becomes "[A=1] [B=2]". An empty builder skips this,

@@ -7,7 +7,7 @@ import com.welnolin.idcheckio.sdk.interfaces.camera.Size;
 import com.welnolin.idcheckio.sdk.service.camera.CameraType;
 
 import kotlin.collections.ArraysKt;
-import unnamed.es1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Camera settings and capabilities layered on CameraData. Boxed fields are nullable, so null stays
@@ -111,7 +111,7 @@ public final class Characteristics extends CameraData {
     }
 
     public final void setCaptureType(CameraType captureType) {
-        es1.e(captureType, "<set-?>");
+        Intrinsics.checkNotNullParameter(captureType, "<set-?>");
         this.captureType = captureType;
     }
 

@@ -1,7 +1,7 @@
 package com.welnolin.idcheckio.sdk.bean;
 
-import unnamed.cs1;
-import unnamed.es1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum DataExtractionRequirement {
     NONE,
@@ -21,12 +21,12 @@ public enum DataExtractionRequirement {
         private Companion() {
         }
 
-        public Companion(cs1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final DataExtractionRequirement fromValue(String value) {
-            es1.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             // valueOf is case-sensitive and throws IllegalArgumentException for an unknown name.
             return valueOf(value);
         }

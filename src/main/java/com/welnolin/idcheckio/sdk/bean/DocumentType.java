@@ -2,8 +2,8 @@ package com.welnolin.idcheckio.sdk.bean;
 
 import com.welnolin.idcheckio.sdk.interfaces.cis.CISType;
 
-import unnamed.cs1;
-import unnamed.es1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Document types that can be configured for capture, each associated with a profile and, where
@@ -81,7 +81,7 @@ public enum DocumentType implements IDocumentType {
      * When bit 2 of defaultsMask is set, the given cisType is dropped and null is stored instead.
      * The profile is always kept.
      */
-    DocumentType(Profile profile, CISType cisType, int defaultsMask, cs1 marker) {
+    DocumentType(Profile profile, CISType cisType, int defaultsMask, DefaultConstructorMarker marker) {
         this(profile, (defaultsMask & 2) != 0 ? null : cisType);
     }
 
@@ -97,12 +97,12 @@ public enum DocumentType implements IDocumentType {
         private Companion() {
         }
 
-        public Companion(cs1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final DocumentType fromValue(String value) {
-            es1.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             return valueOf(value);
         }
     }

@@ -1,8 +1,8 @@
 package com.welnolin.idcheckio.sdk.bean;
 
-import unnamed.cs1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
-import unnamed.rs1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Extra parameters of a capture, each with its expected type and default value.
@@ -11,42 +11,42 @@ public enum EnumExtraParameters {
     /**
      * Forces the language.
      */
-    LANGUAGE(rs1.a(Language.class), null, 2, null),
+    LANGUAGE(Reflection.getOrCreateKotlinClass(Language.class), null, 2, null),
     /**
      * Timer value of the manual button.
      */
-    MANUAL_BUTTON_TIMER(rs1.a(Integer.class), 10),
+    MANUAL_BUTTON_TIMER(Reflection.getOrCreateKotlinClass(Integer.class), 10),
     /**
      * Maximum picture file size. It has no default, so an unset lookup yields null.
      */
-    MAX_PICTURE_FILESIZE(rs1.a(FileSize.class), null, 2, null),
+    MAX_PICTURE_FILESIZE(Reflection.getOrCreateKotlinClass(FileSize.class), null, 2, null),
     /**
      * Feedback level of the capture.
      */
-    FEEDBACK_LEVEL(rs1.a(FeedbackLevel.class), FeedbackLevel.ALL),
+    FEEDBACK_LEVEL(Reflection.getOrCreateKotlinClass(FeedbackLevel.class), FeedbackLevel.ALL),
     /**
      * Token to use CIS.
      */
-    TOKEN(rs1.a(String.class), null, 2, null),
+    TOKEN(Reflection.getOrCreateKotlinClass(String.class), null, 2, null),
     /**
      * Lets the user adjust the cropping manually.
      */
-    ADJUST_CROP(rs1.a(boolean.class), false),
+    ADJUST_CROP(Reflection.getOrCreateKotlinClass(boolean.class), false),
     /**
      * Asks the user to confirm an abort.
      */
-    CONFIRM_ABORT(rs1.a(boolean.class), false),
+    CONFIRM_ABORT(Reflection.getOrCreateKotlinClass(boolean.class), false),
 
     /**
      * Forces the SDK environment. If unspecified, PROD is used.
      */
-    SDK_ENVIRONMENT(rs1.a(SdkEnvironment.class), SdkEnvironment.PROD),
+    SDK_ENVIRONMENT(Reflection.getOrCreateKotlinClass(SdkEnvironment.class), SdkEnvironment.PROD),
 
     /**
      * Enable or Disable document orientation optimization. By default the feature
      * is enabled.
      */
-    OPTIMIZED_DOCUMENT_ORIENTATION(rs1.a(boolean.class), true);
+    OPTIMIZED_DOCUMENT_ORIENTATION(Reflection.getOrCreateKotlinClass(boolean.class), true);
 
     /**
      * addExtraParameter checks values against this class before storing them.
@@ -71,7 +71,7 @@ public enum EnumExtraParameters {
      * Bit 2 of defaultsMask forces a null default. LANGUAGE, MAX_PICTURE_FILESIZE and TOKEN use
      * this, so getExtraParameterOrDefault returns null for them when they are unset.
      */
-    EnumExtraParameters(KClass<?> expectedClass, Object defaultValue, int defaultsMask, cs1 marker) {
+    EnumExtraParameters(KClass<?> expectedClass, Object defaultValue, int defaultsMask, DefaultConstructorMarker marker) {
         this(expectedClass, (defaultsMask & 2) != 0 ? null : defaultValue);
     }
 }

@@ -18,8 +18,8 @@ import com.welnolin.protobuf.zmqpb.ZmqProtobuf;
 
 import java.io.Serializable;
 
-import unnamed.Checks;
-import unnamed.cs1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -34,7 +34,7 @@ public final class NfcManagerActivity extends Activity {
         private Companion() {
         }
 
-        public Companion(cs1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -43,7 +43,7 @@ public final class NfcManagerActivity extends Activity {
          * module as null.
          */
         public final Intent createIntent(Context context, CaptureParams params) {
-            Checks.checkParam(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, NfcManagerActivity.class);
             intent.putExtra("params", params);
             return intent;
@@ -78,7 +78,7 @@ public final class NfcManagerActivity extends Activity {
         IMsgHandler msgHandler = Idcheckio.INSTANCE.getMsgHandler$idcheckio_sdk_prodRelease();
         String seqModule = EnumModule.DEVICE.getSeqModule();
         GeneratedMessageLite build = ZmqProtobuf.Configuration.newBuilder().setDocumentType(ZmqProtobuf.eDocumentType.DocumentType.EMRTD).build();
-        Checks.checkValue(build, "ZmqProtobuf.Configuratio\u2026cumentType.EMRTD).build()");
+        Intrinsics.checkNotNullExpressionValue(build, "ZmqProtobuf.Configuratio\u2026cumentType.EMRTD).build()");
         msgHandler.sendMessage(seqModule, build);
     }
 
@@ -132,7 +132,7 @@ public final class NfcManagerActivity extends Activity {
      */
     @SuppressLint({"MissingSuperCall"})
     public void onNewIntent(Intent intent) {
-        Checks.checkParam(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         NfcModule nfcModule = this.nfcModule;
         if (nfcModule != null) {
             nfcModule.onIntent(intent);

@@ -3,7 +3,7 @@ package com.welnolin.idcheckio.sdk.module;
 import com.welnolin.idcheckio.sdk.bean.CaptureParams;
 import com.welnolin.idcheckio.sdk.handler.IMsgHandler;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class for modules with repeatable lifecycle calls: connect, start (which creates

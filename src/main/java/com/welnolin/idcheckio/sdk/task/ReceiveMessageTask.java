@@ -10,7 +10,7 @@ import com.welnolin.idcheckio.sdk.handler.IMsgHandler;
 import com.welnolin.idcheckio.sdk.handler.MsgHandler;
 import com.welnolin.idcheckio.sdk.service.log.LoggingService;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * the message receiver class extends async task to be a thread so we can

@@ -3,7 +3,7 @@ package com.welnolin.idcheckio.sdk.utils;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import unnamed.es1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One process-wide holder of a fixed pool of 15 threads, created when the class loads. Every
@@ -23,7 +23,7 @@ public final class CustomExecutor {
      * and later getE calls return the new one.
      */
     public final void setE(ExecutorService e) {
-        es1.e(e, "<set-?>");
+        Intrinsics.checkNotNullParameter(e, "<set-?>");
         CustomExecutor.e = e;
     }
 
@@ -33,7 +33,7 @@ public final class CustomExecutor {
     static {
         INSTANCE = new CustomExecutor();
         ExecutorService service = Executors.newFixedThreadPool(15);
-        es1.c(service);
+        Intrinsics.checkNotNull(service);
         e = service;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.welnolin.idcheckio.gateway.model.request.DeviceCapabilities;
 import com.welnolin.idcheckio.sdk.bean.CaptureParams;
 
-import unnamed.es1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the Context passed at construction so callers only supply the capture parameters.
@@ -15,12 +15,12 @@ public final class DeviceCapabilitiesBuilder implements IDeviceCapabilitiesBuild
 
     @Override
     public DeviceCapabilities buildDeviceCapabilities(CaptureParams captureParams) {
-        es1.e(captureParams, "captureParams");
+        Intrinsics.checkNotNullParameter(captureParams, "captureParams");
         return DeviceUtilsKt.buildDeviceCapabilities(captureParams, context);
     }
 
     public DeviceCapabilitiesBuilder(Context context) {
-        es1.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -8,7 +8,7 @@ import com.welnolin.idcheckio.gateway.model.request.document.EmrtdOptionsKt;
 import com.welnolin.idcheckio.sdk.bean.CaptureParams;
 import com.welnolin.idcheckio.sdk.component.Idcheckio;
 
-import unnamed.es1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceUtilsKt {
     /**
@@ -16,8 +16,8 @@ public final class DeviceUtilsKt {
      * one request object.
      */
     public static final DeviceCapabilities buildDeviceCapabilities(CaptureParams captureParams, Context context) {
-        es1.e(captureParams, "captureParams");
-        es1.e(context, "context");
+        Intrinsics.checkNotNullParameter(captureParams, "captureParams");
+        Intrinsics.checkNotNullParameter(context, "context");
         String modelName = DeviceUtils.Companion.getModelName();
         String osVersion = DeviceUtils.Companion.getOsVersion();
         String sdkVersion = Idcheckio.getSdkVersion();

@@ -2,7 +2,7 @@ package com.welnolin.idcheckio.sdk.utils;
 
 import android.content.Context;
 
-import unnamed.es1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileUtils implements IFileUtils {
     private final Context context;
@@ -14,7 +14,7 @@ public final class FileUtils implements IFileUtils {
     }
 
     public FileUtils(Context context) {
-        es1.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

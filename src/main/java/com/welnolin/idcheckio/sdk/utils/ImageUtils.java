@@ -28,7 +28,7 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 import kotlin.text.StringsKt;
-import unnamed.es1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageUtils {
 
@@ -37,25 +37,25 @@ public final class ImageUtils {
      * array() or rewind it first.
      */
     public final ByteBuffer convertYUV420ToN21(Image imgYUV420, boolean android2989) {
-        es1.e(imgYUV420, "imgYUV420");
+        Intrinsics.checkNotNullParameter(imgYUV420, "imgYUV420");
 
         // Retrieve the Y, U/Cb and V/Cr planes
         Plane yPlane = imgYUV420.getPlanes()[0];
-        es1.d(yPlane, "yPlane");
+        Intrinsics.checkNotNullExpressionValue(yPlane, "yPlane");
         ByteBuffer yBuffer = yPlane.getBuffer();
-        es1.d(yBuffer, "yPlane.buffer");
+        Intrinsics.checkNotNullExpressionValue(yBuffer, "yPlane.buffer");
         byte[] y = getRawCopy(yBuffer);
 
         Plane uPlane = imgYUV420.getPlanes()[1];
-        es1.d(uPlane, "uPlane");
+        Intrinsics.checkNotNullExpressionValue(uPlane, "uPlane");
         ByteBuffer uBuffer = uPlane.getBuffer();
-        es1.d(uBuffer, "uPlane.buffer");
+        Intrinsics.checkNotNullExpressionValue(uBuffer, "uPlane.buffer");
         byte[] u = getRawCopy(uBuffer);
 
         Plane vPlane = imgYUV420.getPlanes()[2];
-        es1.d(vPlane, "vPlane");
+        Intrinsics.checkNotNullExpressionValue(vPlane, "vPlane");
         ByteBuffer vBuffer = vPlane.getBuffer();
-        es1.d(vBuffer, "vPlane.buffer");
+        Intrinsics.checkNotNullExpressionValue(vBuffer, "vPlane.buffer");
         byte[] v = getRawCopy(vBuffer);
 
         // Fill output frame
@@ -87,7 +87,7 @@ public final class ImageUtils {
         }
         // Reversing the flat luma array turns the luma image by 180 degrees.
         fastReverse(nv21Data, 0, ySize);
-        es1.d(nv21Buffer, "nv21Buffer");
+        Intrinsics.checkNotNullExpressionValue(nv21Buffer, "nv21Buffer");
         return nv21Buffer;
     }
 
@@ -95,7 +95,7 @@ public final class ImageUtils {
      * Only JPEG and YUV_420_888 are accepted. Any other format throws.
      */
     public final byte[] ImageToBytes(Image image) {
-        es1.e(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         switch (image.getFormat()) {
             case ImageFormat.JPEG:
                 return JPEGImageToBytes(image);
@@ -107,12 +107,12 @@ public final class ImageUtils {
     }
 
     public final byte[] JPEGImageToBytes(Image image) {
-        es1.e(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         image.getFormat();
 
         long start = Timer.INSTANCE.getTime();
         Plane plane = image.getPlanes()[0];
-        es1.d(plane, "image.planes[0]");
+        Intrinsics.checkNotNullExpressionValue(plane, "image.planes[0]");
 
         // For JPEG, plane 0 holds the whole compressed image. Reading it moves the plane buffer to
         // its limit, so a second read gets nothing.
@@ -134,7 +134,7 @@ public final class ImageUtils {
     }
 
     public final byte[] NV21toJPEG(byte[] nv21, int width, int height) {
-        es1.e(nv21, "nv21");
+        Intrinsics.checkNotNullParameter(nv21, "nv21");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         YuvImage yuv = new YuvImage(nv21, ImageFormat.NV21, width, height, null);
         Rect rect = new Rect(0, 0, width, height);
@@ -142,20 +142,20 @@ public final class ImageUtils {
         // for YuvImage.
         yuv.compressToJpeg(rect, 100, out);
         byte[] bytes = out.toByteArray();
-        es1.d(bytes, "out.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(bytes, "out.toByteArray()");
         return bytes;
     }
 
     public final byte[] YUV_420_888toNV21(Image image) {
-        es1.e(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         long start = Timer.INSTANCE.getTime();
         Plane yBuffer = image.getPlanes()[0];
         Plane uBuffer = image.getPlanes()[1];
         Plane vBuffer = image.getPlanes()[2];
-        es1.d(vBuffer, "vBuffer");
+        Intrinsics.checkNotNullExpressionValue(vBuffer, "vBuffer");
 
         vBuffer.getPixelStride();
-        es1.d(yBuffer, "yBuffer");
+        Intrinsics.checkNotNullExpressionValue(yBuffer, "yBuffer");
         // Y rows are copied with their row stride, so the layout matches NV21 only when the row
         // stride equals the width.
         int ySize = yBuffer.getBuffer().remaining();
@@ -172,7 +172,7 @@ public final class ImageUtils {
         v.position();
 
         byte lastByte;
-        es1.d(uBuffer, "uBuffer");
+        Intrinsics.checkNotNullExpressionValue(uBuffer, "uBuffer");
         ByteBuffer buffer = uBuffer.getBuffer();
         lastByte = buffer.get(vSize - 1);
         nv21[ySize + vSize] = (byte) lastByte;
@@ -187,7 +187,7 @@ public final class ImageUtils {
     }
 
     public final void fastReverse(byte[] array, int start, int length) {
-        es1.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int i = 2 * start + length;
         // Last index of the first half; the middle element of an odd range stays in place
         int mx = length / 2 + start - 1;
@@ -208,36 +208,36 @@ public final class ImageUtils {
     }
 
     public final String getBase64FromPath(Context context, String imagePath) {
-        es1.e(context, "context");
-        es1.e(imagePath, "imagePath");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(imagePath, "imagePath");
         byte[] byteArray = getByteArrayFromPath(context, imagePath);
         // Flag 2 is Base64.NO_WRAP, so the string has no line breaks. An empty array gives an
         // empty string.
         String encoded = Base64.encodeToString(byteArray, 2);
-        es1.d(encoded, "Base64.encodeToString(byteArray, Base64.NO_WRAP)");
+        Intrinsics.checkNotNullExpressionValue(encoded, "Base64.encodeToString(byteArray, Base64.NO_WRAP)");
         return encoded;
     }
 
     public final byte[] getByteArrayFromPath(Context context, String imagePath) {
         Uri image;
-        es1.e(context, "context");
-        es1.e(imagePath, "imagePath");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(imagePath, "imagePath");
         // In the first branch the path becomes a file URI. Otherwise the string is parsed as a URI
         // as given.
         if (StringsKt.startsWith(imagePath, "/", false)) {
             File file = new File(imagePath);
             image = Uri.fromFile(file);
-            es1.d(image, "Uri.fromFile(File(imagePath))");
+            Intrinsics.checkNotNullExpressionValue(image, "Uri.fromFile(File(imagePath))");
         } else {
             image = Uri.parse(imagePath);
-            es1.d(image, "Uri.parse(imagePath)");
+            Intrinsics.checkNotNullExpressionValue(image, "Uri.parse(imagePath)");
         }
         return getByteArrayFromUri(context, image);
     }
 
     public final byte[] getByteArrayFromUri(Context context, Uri uri) {
-        es1.e(context, "context");
-        es1.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         byte[] result;
         // Returned when opening or reading fails, so callers get an empty array rather than an
         // exception.
@@ -248,7 +248,7 @@ public final class ImageUtils {
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
 
-            es1.c(inputStream);
+            Intrinsics.checkNotNull(inputStream);
             while (true) {
                 int bytesRead = inputStream.read(buffer);
                 if (bytesRead != -1) {
@@ -258,7 +258,7 @@ public final class ImageUtils {
                 }
             }
             result = bos.toByteArray();
-            es1.d(result, "bos.toByteArray()");
+            Intrinsics.checkNotNullExpressionValue(result, "bos.toByteArray()");
             // A failure while closing is only logged. The bytes already read are still returned.
             try {
                 bos.close();
@@ -298,7 +298,7 @@ public final class ImageUtils {
     }
 
     public final Bitmap getCroppedBitmap(Bitmap bitmap) {
-        es1.e(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         Bitmap output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(output);
 
@@ -326,14 +326,14 @@ public final class ImageUtils {
         resultCanvas.drawARGB(0, 0, 0, 0);
         resultPaint.setAntiAlias(true);
         resultPaint.setColor(Color.WHITE);
-        es1.d(result, "result");
+        Intrinsics.checkNotNullExpressionValue(result, "result");
         resultCanvas.drawCircle(result.getWidth() / 2, result.getHeight() / 2, result.getWidth() / 2, resultPaint);
         resultCanvas.drawBitmap(output, 10, 10, resultPaint);
         return result;
     }
 
     public final RectF getImageBounds(ImageView imageView) {
-        es1.e(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
         RectF imageBounds = new RectF();
         Drawable drawable = imageView.getDrawable();
         // Without a drawable, the result is an empty RectF at 0,0. Otherwise the drawable bounds
@@ -345,13 +345,13 @@ public final class ImageUtils {
     }
 
     public final byte[] getRawCopy(ByteBuffer input) {
-        es1.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // Copies from the input's current position to its limit, and moves the input's position to
         // its limit. If the input did not start at 0, the tail of the copy stays zero.
         ByteBuffer rawCopy = ByteBuffer.allocate(input.capacity());
         rawCopy.put(input);
         byte[] bytes = rawCopy.array();
-        es1.d(bytes, "rawCopy.array()");
+        Intrinsics.checkNotNullExpressionValue(bytes, "rawCopy.array()");
         return bytes;
     }
 

@@ -5,7 +5,7 @@ import com.welnolin.idcheckio.sdk.interfaces.IdcheckioInteractionInterface;
 
 import java.util.ArrayList;
 
-import unnamed.es1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InteractionListenerUtils {
     private final ArrayList<IdcheckioInteraction> interactionsList = new ArrayList<>();
@@ -17,12 +17,12 @@ public final class InteractionListenerUtils {
     }
 
     public final boolean isPresent(IdcheckioInteraction interaction) {
-        es1.e(interaction, "interaction");
+        Intrinsics.checkNotNullParameter(interaction, "interaction");
         return interactionsList.contains(interaction);
     }
 
     public final void registerInteraction(IdcheckioInteraction interaction) {
-        es1.e(interaction, "interaction");
+        Intrinsics.checkNotNullParameter(interaction, "interaction");
         // Keeps each interaction once, compared by equals. A second registration is ignored.
         if (!interactionsList.contains(interaction)) {
             interactionsList.add(interaction);
@@ -30,7 +30,7 @@ public final class InteractionListenerUtils {
     }
 
     public final void removeInteraction(IdcheckioInteraction interaction) {
-        es1.e(interaction, "interaction");
+        Intrinsics.checkNotNullParameter(interaction, "interaction");
         if (interactionsList.contains(interaction)) {
             interactionsList.remove(interaction);
         }

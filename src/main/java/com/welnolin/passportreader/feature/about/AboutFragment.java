@@ -20,11 +20,11 @@ import unnamed.AboutState;
 import unnamed.AboutViewModel;
 import unnamed.BaseFragment;
 import unnamed.FragmentAboutBinding;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ScreenBinding;
 import unnamed.SupplierUtils;
 import unnamed.TabConfigurer;
-import unnamed.TabsMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 import unnamed.ValuePair;
 
 /**
@@ -92,7 +92,7 @@ public final class AboutFragment extends BaseFragment implements AboutPagerAdapt
         // Set up the tabs
         ((FragmentAboutBinding) getBinding()).viewPager.setAdapter(new AboutPagerAdapter(this, this));
         // The adapter is set on the pager just above, before the tabs are tied to it.
-        new TabsMediator(((FragmentAboutBinding) getBinding()).tabLayout,
+        new TabLayoutMediator(((FragmentAboutBinding) getBinding()).tabLayout,
                 ((FragmentAboutBinding) getBinding()).viewPager, TabConfigurer.INSTANCE)
                 .attach();
 
@@ -128,7 +128,7 @@ public final class AboutFragment extends BaseFragment implements AboutPagerAdapt
         AboutState model = (AboutState) modelObj;
         // middleButtonContent yields a pair whose first value is passed as the drawable ID and
         // whose second is passed as the string ID. The middle button is always highlighted here.
-        NullChecks.checkParameterNotNull(model, "state");
+        Intrinsics.checkNotNullParameter(model, "state");
 
         // Values
         ValuePair bottomBarConfig =

@@ -42,11 +42,11 @@ import unnamed.ScanEvent;
 import unnamed.ScanResultViewModel;
 import unnamed.SupplierUtils;
 import unnamed.ViewModelFactory;
-import unnamed.es1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentManager;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import unnamed.ti;
+import unnamed.ViewBinding;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public class ScanFragment extends BaseMviFragment implements
@@ -87,9 +87,9 @@ public class ScanFragment extends BaseMviFragment implements
     }
 
     @Override
-    public ti createBinding(LayoutInflater inflater, ViewGroup container,
+    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container,
                            boolean attachToParent) {
-        es1.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout is inflated unattached and added by hand only when attachToParent is set.
         View root = inflater.inflate(R.layout.fragment_scan, container, false);
         if (attachToParent) {
@@ -189,7 +189,7 @@ public class ScanFragment extends BaseMviFragment implements
                 }
                 ButtonLayoutBinding binding = new ButtonLayoutBinding(rootLayout, captureSdkLayout,
                         image, mrzKeysBinding, retryButton, rootLayout, title);
-                es1.d(binding, "inflate(inflater, container, attachToParent)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, container, attachToParent)");
                 return binding;
             }
             // This is reached only when a view inside mrzKeys is missing, and keyId still holds
@@ -206,7 +206,7 @@ public class ScanFragment extends BaseMviFragment implements
     @Override
     public void render(Object state) {
         MrzScanState mrzState = (MrzScanState) state;
-        es1.e(mrzState, "state");
+        Intrinsics.checkNotNullParameter(mrzState, "state");
 
         // A toast is shown on every render whose state carries a message.
         if (mrzState.message != null) {
@@ -227,12 +227,12 @@ public class ScanFragment extends BaseMviFragment implements
 
             // sdkSetup is assigned in onViewCreated, so a render before that throws here.
             if (setup == null) {
-                es1.m("setUpSdk");
+                Intrinsics.throwUninitializedPropertyAccessException("setUpSdk");
                 throw null;
             }
 
             FragmentManager childFragmentManager = getChildFragmentManager();
-            es1.d(childFragmentManager, "childFragmentManager");
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
 
             IdcheckioView idcheckioView = setup.createView(
                     R.id.captureSdkLayout,
@@ -286,8 +286,8 @@ public class ScanFragment extends BaseMviFragment implements
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions,
                                            int[] grantResults) {
-        es1.e(permissions, "permissions");
-        es1.e(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // The camera permission is requested again whatever the result arrays contain. Those
         // arrays are only checked here, not read.
         permissionLauncher.launch("android.permission.CAMERA", null);
@@ -295,7 +295,7 @@ public class ScanFragment extends BaseMviFragment implements
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        es1.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         // The view model, SDK setup and factory must be assigned before the buttons are bound, the
@@ -307,11 +307,11 @@ public class ScanFragment extends BaseMviFragment implements
         viewModelProvider = component.viewModelFactoryProvider.get();
 
         Button button = ((ButtonLayoutBinding) getBinding()).content.unlockButton;
-        es1.d(button, "binding.mrzKeys.unlockButton");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.mrzKeys.unlockButton");
         bindAction(button, ButtonAction.Unlock.INSTANCE);
 
         Button button2 = ((ButtonLayoutBinding) getBinding()).actionButton;
-        es1.d(button2, "binding.retryButton");
+        Intrinsics.checkNotNullExpressionValue(button2, "binding.retryButton");
         bindAction(button2, ButtonAction.Retry.INSTANCE);
 
         // Registers the receiver with the local broadcast manager.
@@ -327,7 +327,7 @@ public class ScanFragment extends BaseMviFragment implements
 
     @Override
     public void onIdcheckioInteraction(IdcheckioInteraction interaction, Object result) {
-        es1.e(interaction, "interaction");
+        Intrinsics.checkNotNullParameter(interaction, "interaction");
         mainHandler.post(new InteractionTask(interaction, this, result));
     }
 

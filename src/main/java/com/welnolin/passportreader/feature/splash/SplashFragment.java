@@ -18,8 +18,8 @@ import unnamed.SplashIntent;
 import unnamed.SplashState;
 import unnamed.SplashViewModel;
 import unnamed.SupplierUtils;
-import unnamed.es1;
-import unnamed.ti;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ViewBinding;
 
 /**
  * Splash screen. Its initial event is SplashIntent.Start.
@@ -31,12 +31,12 @@ public final class SplashFragment extends BaseFragment {
     public void renderState(Object obj) {
         // The state is only cast and checked; nothing is drawn from it.
         SplashState state = (SplashState) obj;
-        es1.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
     }
 
     @Override
-    public ti createBinding(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        es1.e(inflater, "inflater");
+    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View root = inflater.inflate(R.layout.fragment_splash, container, false);
         if (attachToParent) {
             container.addView(root);
@@ -48,13 +48,13 @@ public final class SplashFragment extends BaseFragment {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         SplashBinding inflate = new SplashBinding((ConstraintLayout) root, guideline);
-        es1.d(inflate, "inflate(inflater, container, attachToParent)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, attachToParent)");
         return inflate;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        es1.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Each call to onViewCreated re-reads navigator and sdk from the component, replacing any
         // earlier values.
@@ -65,8 +65,8 @@ public final class SplashFragment extends BaseFragment {
         if (sdkSetup != null) {
             sdkSetup.setVisible(this, true);
         } else {
-            // If es1.m returns, "throw null" raises a NullPointerException.
-            es1.m("setUpSdk");
+            // If Intrinsics.throwUninitializedPropertyAccessException returns, "throw null" raises a NullPointerException.
+            Intrinsics.throwUninitializedPropertyAccessException("setUpSdk");
             throw null;
         }
     }

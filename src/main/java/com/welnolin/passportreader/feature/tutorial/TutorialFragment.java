@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.welnolin.passportreader.R;
 import com.welnolin.passportreader.feature.common.view.BottomBar;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import unnamed.BaseFragment;
 import unnamed.ScreenState;
@@ -20,10 +21,9 @@ import unnamed.TutorialPagerAdapter;
 import unnamed.TutorialState;
 import unnamed.TabConfigurer;
 import unnamed.TutorialViewModel;
-import unnamed.es1;
-import unnamed.h71;
-import unnamed.ti;
-import unnamed.vo1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ViewBinding;
 
 /**
  * Tutorial screen: a pager tied to a tab layout, with a bottom bar whose main button follows the
@@ -33,16 +33,16 @@ public final class TutorialFragment extends BaseFragment {
     @Override
     public void renderState(Object obj) {
         TutorialState state = (TutorialState) obj;
-        es1.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // The main button is reset on every render from state.page. The two values are read as
         // Numbers, so other types throw ClassCastException.
-        vo1 pageSpec = SupplierUtils.toPageSpec(state.page, true);
-        ((TutorialBinding) getBinding()).bottomBar.setMainButton(((Number) pageSpec.b).intValue(), ((Number) pageSpec.h).intValue(), true);
+        Pair pageSpec = SupplierUtils.toPageSpec(state.page, true);
+        ((TutorialBinding) getBinding()).bottomBar.setMainButton(((Number) pageSpec.getFirst()).intValue(), ((Number) pageSpec.getSecond()).intValue(), true);
     }
 
     @Override
-    public ti createBinding(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        es1.e(inflater, "inflater");
+    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View root = inflater.inflate(R.layout.fragment_tutorial, container, false);
         if (attachToParent) {
             container.addView(root);
@@ -60,7 +60,7 @@ public final class TutorialFragment extends BaseFragment {
                     // The root must be a ConstraintLayout. Otherwise the cast throws even when all
                     // three children exist.
                     TutorialBinding inflate = new TutorialBinding((ConstraintLayout) root, bottomBar, tabLayout, viewPager);
-                    es1.d(inflate, "inflate(inflater, container, attachToParent)");
+                    Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, attachToParent)");
                     return inflate;
                 }
             }
@@ -78,12 +78,12 @@ public final class TutorialFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        es1.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ViewPager2 viewPager2 = ((TutorialBinding) getBinding()).viewPager;
-        // The pager gets its adapter before it is handed to h71 together with the tab layout.
+        // The pager gets its adapter before it is handed to the TabLayoutMediator together with the tab layout.
         viewPager2.setAdapter(new TutorialPagerAdapter(this));
-        new h71(((TutorialBinding) getBinding()).tabLayout, ((TutorialBinding) getBinding()).viewPager, TabConfigurer.INSTANCE).a();
+        new TabLayoutMediator(((TutorialBinding) getBinding()).tabLayout, ((TutorialBinding) getBinding()).viewPager, TabConfigurer.INSTANCE).attach();
         ((TutorialBinding) getBinding()).bottomBar.setListener(new BottomBar.Listener() {
             @Override
             public void onPrimaryClick() {

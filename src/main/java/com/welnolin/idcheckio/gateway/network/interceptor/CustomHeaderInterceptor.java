@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.es1;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -32,10 +32,10 @@ public final class CustomHeaderInterceptor implements Interceptor {
 
 	@Override
 	public Response intercept(Interceptor.Chain chain) throws IOException {
-		es1.e(chain, "chain");
+		Intrinsics.checkNotNullParameter(chain, "chain");
 		Request request = chain.request();
 		Objects.requireNonNull(request);
-		es1.e(request, "request");
+		Intrinsics.checkNotNullParameter(request, "request");
 		new LinkedHashMap<>();
 		// Rebuild the request with the same url, method, body and tags plus the extra header
 		HttpUrl url = request.url();
@@ -46,7 +46,7 @@ public final class CustomHeaderInterceptor implements Interceptor {
 			tags = new LinkedHashMap<>();
 		} else {
 			Map requestTags = request.getTags$okhttp();
-			es1.e(requestTags, "$this$toMutableMap");
+			Intrinsics.checkNotNullParameter(requestTags, "$this$toMutableMap");
 			tags = new LinkedHashMap<>(requestTags);
 		}
 		// The builder starts from the request's existing headers, so they carry over to the
@@ -54,15 +54,15 @@ public final class CustomHeaderInterceptor implements Interceptor {
 		Headers.Builder headersBuilder = request.headers().newBuilder();
 		String key = this.key;
 		String value = this.value;
-		es1.e(key, "name");
-		es1.e(value, "value");
+		Intrinsics.checkNotNullParameter(key, "name");
+		Intrinsics.checkNotNullParameter(value, "value");
 		headersBuilder.set(key, value);
 		if (url == null) {
 			throw new IllegalStateException("url == null".toString());
 		}
 		Headers headers = headersBuilder.build();
 		byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
-		es1.e(tags, "$this$toImmutableMap");
+		Intrinsics.checkNotNullParameter(tags, "$this$toImmutableMap");
 		Map immutableTags;
 		// Non-empty tags are copied again before being wrapped read-only, so later changes to the
 		// mutable map cannot reach the request.
@@ -70,13 +70,13 @@ public final class CustomHeaderInterceptor implements Interceptor {
 			immutableTags = MapsKt.emptyMap();
 		} else {
 			immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
-			es1.d(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
+			Intrinsics.checkNotNullExpressionValue(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
 		}
 		return chain.proceed(new Request(url, method, headers, body, immutableTags));
 	}
 
 	public CustomHeaderInterceptor(Context context) {
-		es1.e(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 
 		this.context = context;
 		this.key = "axt_origin-user-device-id";
@@ -84,7 +84,7 @@ public final class CustomHeaderInterceptor implements Interceptor {
 		DeviceUtils.Companion instance = DeviceUtils.Companion;
 		// The value is read only here, so if the device id changes a new interceptor is needed.
 		String udid = instance.getIMEI(this.context);
-		es1.c(udid);
+		Intrinsics.checkNotNull(udid);
 
 		this.value = udid;
 	}

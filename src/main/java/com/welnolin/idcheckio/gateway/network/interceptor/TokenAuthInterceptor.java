@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.text.StringsKt;
-import unnamed.es1;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -44,26 +44,26 @@ public final class TokenAuthInterceptor implements Interceptor {
 	}
 
 	public final void setToken(String token) {
-		es1.e(token, "<set-?>");
+		Intrinsics.checkNotNullParameter(token, "<set-?>");
 
 		TokenAuthInterceptor.token = token;
 	}
 
 	public static synchronized void updateOneTimeToken(String token) {
-		es1.e(token, "token");
+		Intrinsics.checkNotNullParameter(token, "token");
 
 		oneTimeToken = token;
 	}
 	
 	public static void updateToken(String token) {
-		es1.e(token, "token");
+		Intrinsics.checkNotNullParameter(token, "token");
 
 		TokenAuthInterceptor.token = token;
 	}
 
 	@Override
 	public Response intercept(Interceptor.Chain chain) throws IOException {
-		es1.e(chain, "chain");
+		Intrinsics.checkNotNullParameter(chain, "chain");
 
 		Request request = chain.request();
 		// Requests that carry a "No-Authentication" header pass through unchanged, and any pending
@@ -84,7 +84,7 @@ public final class TokenAuthInterceptor implements Interceptor {
 			// one-time token is kept.
 			if (!StringsKt.isBlank(xToken)) {
 				String xTokenStr = "Bearer "+xToken;
-				es1.e(request, "request");
+				Intrinsics.checkNotNullParameter(request, "request");
 				new LinkedHashMap<>();
 				HttpUrl url = request.url();
 				String method = request.method();
@@ -94,25 +94,25 @@ public final class TokenAuthInterceptor implements Interceptor {
 					tags = new LinkedHashMap<>();
 				} else {
 					Map requestTags = request.getTags$okhttp();
-					es1.e(requestTags, "$this$toMutableMap");
+					Intrinsics.checkNotNullParameter(requestTags, "$this$toMutableMap");
 					tags = new LinkedHashMap<>(requestTags);
 				}
 				Headers.Builder headersBuilder = request.headers().newBuilder();
-				es1.e("Authorization", "name");
-				es1.e(xTokenStr, "value");
+				Intrinsics.checkNotNullParameter("Authorization", "name");
+				Intrinsics.checkNotNullParameter(xTokenStr, "value");
 				headersBuilder.set("Authorization", xTokenStr);
 				if (url == null) {
 					throw new IllegalStateException("url == null".toString());
 				}
 				Headers headers = headersBuilder.build();
 				byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
-				es1.e(tags, "$this$toImmutableMap");
+				Intrinsics.checkNotNullParameter(tags, "$this$toImmutableMap");
 				Map immutableTags;
 				if (tags.isEmpty()) {
 					immutableTags = MapsKt.emptyMap();
 				} else {
 					immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
-					es1.d(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
+					Intrinsics.checkNotNullExpressionValue(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
 				}
 
 				request = new Request(url, method, headers, body, immutableTags);

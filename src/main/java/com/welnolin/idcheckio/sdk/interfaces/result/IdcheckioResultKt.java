@@ -1,6 +1,6 @@
 package com.welnolin.idcheckio.sdk.interfaces.result;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdcheckioResultKt {
     public static final String DOC_TYPE_DRIVING_LICENSE = "DrivingLicense";
@@ -15,7 +15,7 @@ public final class IdcheckioResultKt {
      * DOC_TYPE_PASSPORT. Any other document, a missing field or a null value gives false.
      */
     public static final boolean isOneSidedDocument(IdcheckioResult $receiver) {
-        Checks.checkParam($receiver, "$this$isOneSidedDocument");
+        Intrinsics.checkNotNullParameter($receiver, "$this$isOneSidedDocument");
 
         String docType;
         Document document = $receiver.getDocument();

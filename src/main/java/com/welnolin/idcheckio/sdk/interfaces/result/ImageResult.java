@@ -4,7 +4,7 @@ import com.welnolin.idcheckio.sdk.interfaces.ImageStatus;
 
 import java.io.Serializable;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The image result, composed from a source image, a cropped image, and a detected face.
@@ -51,9 +51,9 @@ public final class ImageResult implements Serializable {
      * @param cropped The cropped image.
      */
     public final void setCropped(String cropped) {
-        // Each setter passes its argument to Checks.checkParam before assigning it, so assignment
+        // Each setter passes its argument to Intrinsics.checkNotNullParameter before assigning it, so assignment
         // happens only after that call returns.
-        Checks.checkParam(cropped, "<set-?>");
+        Intrinsics.checkNotNullParameter(cropped, "<set-?>");
         this.cropped = cropped;
     }
 
@@ -61,7 +61,7 @@ public final class ImageResult implements Serializable {
      * @param face The detected face.
      */
     public final void setFace(String face) {
-        Checks.checkParam(face, "<set-?>");
+        Intrinsics.checkNotNullParameter(face, "<set-?>");
         this.face = face;
     }
 
@@ -69,7 +69,7 @@ public final class ImageResult implements Serializable {
      * @param imageStatus The image status.
      */
     public final void setImageStatus(ImageStatus imageStatus) {
-        Checks.checkParam(imageStatus, "<set-?>");
+        Intrinsics.checkNotNullParameter(imageStatus, "<set-?>");
         this.imageStatus = imageStatus;
     }
 
@@ -77,7 +77,7 @@ public final class ImageResult implements Serializable {
      * @param source The source image.
      */
     public final void setSource(String source) {
-        Checks.checkParam(source, "<set-?>");
+        Intrinsics.checkNotNullParameter(source, "<set-?>");
         this.source = source;
     }
 }

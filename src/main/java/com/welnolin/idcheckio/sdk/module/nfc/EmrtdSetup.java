@@ -6,7 +6,7 @@ import com.welnolin.idcheckio.gateway.model.request.document.StartEmrtdRequest;
 import com.welnolin.idcheckio.sdk.service.nfc.INfcCallback;
 import com.welnolin.idcheckio.sdk.service.nfc.NfcConnector;
 
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the NFC connector and the start request for eMRTD reading; each call returns a new object
@@ -18,8 +18,8 @@ public final class EmrtdSetup implements IEmrtdSetup {
         Activity activity, INfcCallback callback
     ) {
         // Both arguments are checked under their parameter names before NfcConnector is built.
-        Preconditions.checkParameterNotNull(activity, "activity");
-        Preconditions.checkParameterNotNull(callback, "callback");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         return new NfcConnector(activity, callback);
     }
 

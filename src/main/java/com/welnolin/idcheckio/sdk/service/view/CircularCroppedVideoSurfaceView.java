@@ -8,7 +8,7 @@ import android.view.SurfaceView;
 
 import com.welnolin.idcheckio.sdk.R;
 
-import unnamed.cs1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Surface whose drawing is clipped to a circle with the diameter of idcheckio_video_mask_size,
@@ -44,7 +44,7 @@ public final class CircularCroppedVideoSurfaceView extends SurfaceView {
         );
     }
 
-    public CircularCroppedVideoSurfaceView(Context context, AttributeSet attrs, int defStyleAttr, int mask, cs1 marker) {
+    public CircularCroppedVideoSurfaceView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Bit 2 of mask drops attrs and bit 4 resets defStyleAttr to 0. The marker is not read.
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }

@@ -9,7 +9,7 @@ import android.view.View;
 import com.welnolin.idcheckio.sdk.bean.Quad;
 import com.welnolin.idcheckio.sdk.utils.Timer;
 
-import unnamed.cs1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Debug overlay that draws a Quad's four corners and, when drawLine is set, its edges and id. It
@@ -109,7 +109,7 @@ public final class DebugQuadView extends View {
         private Companion() {
         }
 
-        public Companion(cs1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -7,8 +7,8 @@ import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
-import unnamed.a21;
-import unnamed.cs1;
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Row of maxProgress dots in which the first progress dots use selectedColor and the rest use
@@ -48,10 +48,10 @@ public final class EmrtdProgressDrawable extends Drawable {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
 
-        // Before a21.U0 with maxProgress 3 and density 2, height is 2*10*2 = 40 and width is 120 +
+        // Before MathKt.roundToInt with maxProgress 3 and density 2, height is 2*10*2 = 40 and width is 120 +
         // 40 = 160. With maxProgress 0, the gap term is negative.
-        height = a21.U0(2 * radiusPoint * density);
-        width = a21.U0(2 * radiusPoint * maxProgress * density + margin * (maxProgress - 1) * density);
+        height = MathKt.roundToInt(2 * radiusPoint * density);
+        width = MathKt.roundToInt(2 * radiusPoint * maxProgress * density + margin * (maxProgress - 1) * density);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class EmrtdProgressDrawable extends Drawable {
         private Companion() {
         }
 
-        public Companion(cs1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import unnamed.BackPressHandler;
 import unnamed.BaseActivity;
 import unnamed.FragmentHost;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main (only) activity.
@@ -45,7 +45,7 @@ public final class MainActivity extends BaseActivity implements FragmentHost {
 
     @Override
     public void onFragmentAttached(Fragment fragment) {
-        NullChecks.checkParameterNotNull(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
 
         // Store the weak reference to the attached fragment, in order to manage it on lifecycle events
         this.currentFragmentRef = new WeakReference<>(fragment);
@@ -57,7 +57,7 @@ public final class MainActivity extends BaseActivity implements FragmentHost {
      */
     @Override
     public void onFragmentDetached(Fragment fragment) {
-        NullChecks.checkParameterNotNull(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
 
         // Free the weak reference to the detached fragment
         WeakReference<Fragment> reference = this.currentFragmentRef;

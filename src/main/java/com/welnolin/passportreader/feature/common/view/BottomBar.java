@@ -20,7 +20,7 @@ import unnamed.ContextResources;
 import unnamed.HomeAreaClickListener;
 import unnamed.MiddleIconClickListener;
 import unnamed.MiddleTextClickListener;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SupplierUtils;
 
 /**
@@ -160,15 +160,15 @@ public final class BottomBar extends FrameLayout {
         // Tinting of the text
         TextView homeTextView = binding.homeText;
         // Text styles follow the same flags as the icons, so the icon and its text never disagree.
-        NullChecks.checkValueNotNull(homeTextView, "homeText");
+        Intrinsics.checkNotNullExpressionValue(homeTextView, "homeText");
         Context context = getContext();
-        NullChecks.checkValueNotNull(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         SupplierUtils.applyTextStyle(homeTextView, context, home ? R.style.BottomBarTextHighlight : R.style.BottomBarTextNoHighlight);
         TextView aboutTextView =
                 binding.aboutText;
-        NullChecks.checkValueNotNull(aboutTextView, "aboutText");
+        Intrinsics.checkNotNullExpressionValue(aboutTextView, "aboutText");
         context = getContext();
-        NullChecks.checkValueNotNull(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         SupplierUtils.applyTextStyle(aboutTextView, context, about ? R.style.BottomBarTextHighlight : R.style.BottomBarTextNoHighlight);
     }
 
@@ -190,9 +190,9 @@ public final class BottomBar extends FrameLayout {
         TextView middleText =
                 binding.middleText;
         // The icon and text are set before this point; only the text style depends on highlight.
-        NullChecks.checkValueNotNull(middleText, "binding.middleText");
+        Intrinsics.checkNotNullExpressionValue(middleText, "binding.middleText");
         Context context = getContext();
-        NullChecks.checkValueNotNull(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         SupplierUtils.applyTextStyle(middleText, context, highlight ? R.style.BottomBarTextHighlight : R.style.BottomBarTextNoHighlight);
     }
 

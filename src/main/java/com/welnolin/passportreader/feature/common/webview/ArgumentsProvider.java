@@ -4,11 +4,10 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ar1;
-import unnamed.fs1;
-import unnamed.nj;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArgumentsProvider extends fs1 implements ar1 {
+public final class ArgumentsProvider extends Lambda implements Function0 {
 
     public final Fragment fragment;
 
@@ -22,7 +21,7 @@ public final class ArgumentsProvider extends fs1 implements ar1 {
         if (bundle != null) {
             return bundle;
         }
-        throw new IllegalStateException(nj.n("Fragment ")
+        throw new IllegalStateException(new StringBuilder("Fragment ")
                 .append(this.fragment).append(" has null arguments").toString()
         );
     }

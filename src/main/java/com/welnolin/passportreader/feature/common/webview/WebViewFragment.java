@@ -15,23 +15,23 @@ import java.util.Objects;
 import unnamed.BaseFragment;
 import unnamed.WebViewArgs;
 import unnamed.WebViewBinding;
-import unnamed.df;
-import unnamed.es1;
-import unnamed.rs1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.navigation.NavArgsLazy;
 
 public final class WebViewFragment extends BaseFragment {
 
     public WebViewBinding binding;
 
-    public final df<WebViewArgs> argsLazy = new df<>(
-            rs1.a(WebViewArgs.class),
+    public final NavArgsLazy<WebViewArgs> argsLazy = new NavArgsLazy<>(
+            Reflection.getOrCreateKotlinClass(WebViewArgs.class),
             new ArgumentsProvider(this)
     );
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        es1.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View root = inflater.inflate(R.layout.fragment_web_view, container, false);
         Objects.requireNonNull(root, "rootView");
         // The inflated root must itself be a WebView, or this cast throws. The same view is passed
@@ -44,14 +44,14 @@ public final class WebViewFragment extends BaseFragment {
     @SuppressLint("SetJavaScriptEnabled")
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        es1.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         WebViewBinding binding = this.binding;
         // The binding is assigned only in onCreateView, so it is null here only if the view was
         // not created there. In that case this throws.
         if (binding == null) {
-            es1.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

@@ -2,7 +2,7 @@ package com.welnolin.passportreader.service.http.dto;
 
 import androidx.annotation.Keep;
 
-import unnamed.es1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 @Keep
@@ -19,7 +19,7 @@ public final class KeycloakTokenResponse {
     }
 
     public final void setAccessToken(String str) {
-        es1.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.accessToken = str;
     }
 }

@@ -6,7 +6,7 @@ import com.welnolin.idcheckio.sdk.service.view.ViewService;
 import com.welnolin.protobuf.zmqpb.ZmqProtobuf;
 import com.welnolin.protobuf.zmqpb.ZmqProtobufResponse;
 
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts the crop adjustment. The mask sent is whatever quad is held when execute() runs, whether
@@ -30,9 +30,9 @@ public final class AcceptAdjustCrop implements Command {
      * @param viewService the view service.
      */
     public AcceptAdjustCrop(IMsgHandler msgHandler, String module, final ViewService viewService) {
-        Preconditions.checkParameterNotNull(msgHandler, "msgHandler");
-        Preconditions.checkParameterNotNull(module, "module");
-        Preconditions.checkParameterNotNull(viewService, "viewService");
+        Intrinsics.checkNotNullParameter(msgHandler, "msgHandler");
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(viewService, "viewService");
 
         this.msgHandler = msgHandler;
         this.module = module;
@@ -68,7 +68,7 @@ public final class AcceptAdjustCrop implements Command {
      * to the module.
      */
     public final void execute(Quad quad) {
-        Preconditions.checkParameterNotNull(quad, "quad");
+        Intrinsics.checkNotNullParameter(quad, "quad");
 
         // The quad is kept after sending, so a later plain execute() resends this same mask.
         cropQuad = quad;
@@ -90,7 +90,7 @@ public final class AcceptAdjustCrop implements Command {
     public final void setViewService(ViewService viewService) {
         // Unlike setCropQuad, which takes null and so drops the mask on the next send, this setter
         // rejects null.
-        Preconditions.checkParameterNotNull(viewService, "<set-?>");
+        Intrinsics.checkNotNullParameter(viewService, "<set-?>");
         this.viewService = viewService;
     }
 }

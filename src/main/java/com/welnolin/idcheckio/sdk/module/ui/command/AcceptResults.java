@@ -3,7 +3,7 @@ package com.welnolin.idcheckio.sdk.module.ui.command;
 import com.welnolin.idcheckio.sdk.handler.IMsgHandler;
 import com.welnolin.protobuf.zmqpb.ZmqProtobuf;
 
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answers a confirmation with ACCEPTED; DeclineResults sends the same message with REJECTED. It
@@ -22,8 +22,8 @@ public final class AcceptResults implements Command {
      * @param module the module to which to send the message.
      */
     public AcceptResults(IMsgHandler msgHandler, String module) {
-        Preconditions.checkParameterNotNull(msgHandler, "msgHandler");
-        Preconditions.checkParameterNotNull(module, "module");
+        Intrinsics.checkNotNullParameter(msgHandler, "msgHandler");
+        Intrinsics.checkNotNullParameter(module, "module");
 
         this.msgHandler = msgHandler;
         this.module = module;

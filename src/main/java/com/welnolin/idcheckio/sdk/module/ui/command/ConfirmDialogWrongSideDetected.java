@@ -2,7 +2,7 @@ package com.welnolin.idcheckio.sdk.module.ui.command;
 
 import com.welnolin.idcheckio.sdk.module.ui.IDialogButtonClickedListener;
 
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command for handling the confirm dialog wrong side detected click.
@@ -15,7 +15,7 @@ public final class ConfirmDialogWrongSideDetected implements Command {
     private final IDialogButtonClickedListener listener;
 
     public ConfirmDialogWrongSideDetected(IDialogButtonClickedListener listener) {
-        Preconditions.checkParameterNotNull(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 

@@ -2,7 +2,7 @@ package com.welnolin.idcheckio.sdk.module.ui.command;
 
 import com.welnolin.idcheckio.sdk.module.ui.IDialogButtonClickedListener;
 
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command for handling the retry button click.
@@ -12,7 +12,7 @@ public final class ConfirmRetry implements Command {
     private final IDialogButtonClickedListener listener;
 
     public ConfirmRetry(IDialogButtonClickedListener listener) {
-        Preconditions.checkParameterNotNull(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 

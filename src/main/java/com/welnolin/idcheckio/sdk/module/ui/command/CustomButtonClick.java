@@ -3,7 +3,7 @@ package com.welnolin.idcheckio.sdk.module.ui.command;
 import com.welnolin.idcheckio.sdk.handler.IMsgHandler;
 import com.welnolin.protobuf.zmqpb.ZmqProtobuf;
 
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomButtonClick implements Command {
     private IMsgHandler msgHandler;
@@ -12,8 +12,8 @@ public final class CustomButtonClick implements Command {
     private long ts;
 
     public CustomButtonClick(IMsgHandler msgHandler, String module) {
-        Preconditions.checkParameterNotNull(msgHandler, "msgHandler");
-        Preconditions.checkParameterNotNull(module, "module");
+        Intrinsics.checkNotNullParameter(msgHandler, "msgHandler");
+        Intrinsics.checkNotNullParameter(module, "module");
         this.msgHandler = msgHandler;
         this.module = module;
         // -1 means no button id yet. A plain execute() before any id is set sends -1 with a ts of

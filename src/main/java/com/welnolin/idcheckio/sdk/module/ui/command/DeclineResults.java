@@ -3,7 +3,7 @@ package com.welnolin.idcheckio.sdk.module.ui.command;
 import com.welnolin.idcheckio.sdk.handler.IMsgHandler;
 import com.welnolin.protobuf.zmqpb.ZmqProtobuf;
 
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answers a confirmation with REJECTED, mirroring AcceptResults. It holds no state, so each
@@ -22,8 +22,8 @@ public final class DeclineResults implements Command {
      * @param module the module to which to send the message.
      */
     public DeclineResults(IMsgHandler msgHandler, String module) {
-        Preconditions.checkParameterNotNull(msgHandler, "msgHandler");
-        Preconditions.checkParameterNotNull(module, "module");
+        Intrinsics.checkNotNullParameter(msgHandler, "msgHandler");
+        Intrinsics.checkNotNullParameter(module, "module");
 
         this.msgHandler = msgHandler;
         this.module = module;

@@ -4,7 +4,7 @@ import com.welnolin.idcheckio.sdk.bean.message.EnumMsg;
 import com.welnolin.idcheckio.sdk.handler.IMsgHandler;
 import com.welnolin.protobuf.zmqpb.ZmqProtobuf;
 
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EndColors implements Command {
 
@@ -19,8 +19,8 @@ public final class EndColors implements Command {
      * @param module the module to which to send the message.
      */
     public EndColors(IMsgHandler msgHandler, String module) {
-        Preconditions.checkParameterNotNull(msgHandler, "msgHandler");
-        Preconditions.checkParameterNotNull(module, "module");
+        Intrinsics.checkNotNullParameter(msgHandler, "msgHandler");
+        Intrinsics.checkNotNullParameter(module, "module");
 
         this.msgHandler = msgHandler;
         this.module = module;

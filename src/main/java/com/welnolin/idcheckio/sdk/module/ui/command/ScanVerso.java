@@ -2,7 +2,7 @@ package com.welnolin.idcheckio.sdk.module.ui.command;
 
 import com.welnolin.idcheckio.sdk.module.ui.IScanOrSkipVersoListener;
 
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command for handling the scanVerso button click.
@@ -14,7 +14,7 @@ public final class ScanVerso implements Command {
     private final IScanOrSkipVersoListener listener;
 
     public ScanVerso(IScanOrSkipVersoListener listener) {
-        Preconditions.checkParameterNotNull(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 

@@ -2,7 +2,7 @@ package com.welnolin.idcheckio.sdk.module.ui.command;
 
 import com.welnolin.idcheckio.sdk.module.ui.IScanOrSkipVersoListener;
 
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command for handling the skipVerso button click.
@@ -14,7 +14,7 @@ public final class SkipVerso implements Command {
     private final IScanOrSkipVersoListener listener;
 
     public SkipVerso(IScanOrSkipVersoListener listener) {
-        Preconditions.checkParameterNotNull(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 

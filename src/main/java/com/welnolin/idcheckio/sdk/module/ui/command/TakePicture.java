@@ -3,15 +3,15 @@ package com.welnolin.idcheckio.sdk.module.ui.command;
 import com.welnolin.idcheckio.sdk.handler.IMsgHandler;
 import com.welnolin.protobuf.zmqpb.ZmqProtobuf;
 
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TakePicture implements Command {
     private IMsgHandler msgHandler;
     private final String module;
 
     public TakePicture(IMsgHandler msgHandler, String module) {
-        Preconditions.checkParameterNotNull(msgHandler, "msgHandler");
-        Preconditions.checkParameterNotNull(module, "module");
+        Intrinsics.checkNotNullParameter(msgHandler, "msgHandler");
+        Intrinsics.checkNotNullParameter(module, "module");
         this.msgHandler = msgHandler;
         this.module = module;
     }

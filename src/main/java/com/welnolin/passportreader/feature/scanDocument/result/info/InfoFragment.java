@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welnolin.passportreader.R;
 
 import unnamed.BaseFragment;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.InfoAction;
 import unnamed.InfoBinding;
 import unnamed.InfoState;
@@ -30,14 +30,14 @@ public final class InfoFragment extends BaseFragment {
     public void render(Object o) {
         // Nothing is drawn from the state. The cast still throws ClassCastException for anything
         // that is not an InfoState.
-        Checks.checkParameter((InfoState) o, "state");
+        Intrinsics.checkNotNullParameter((InfoState) o, "state");
     }
 
     @Override
     public ViewBinding createBinding(LayoutInflater inflater,
                                      ViewGroup container,
                                      boolean attachToParent) {
-        Checks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view is always inflated with attachToParent false, so inflate returns the inflated
         // layout root and not the container. The cast at the InfoBinding constructor relies on
         // that. Attaching is done by hand below when asked.
@@ -101,7 +101,7 @@ public final class InfoFragment extends BaseFragment {
                                                                             closeButton, containerLayout, image, image1, image2, image4,
                                                                             image5, scrollView, separator, text1, text2, text4,
                                                                             text5, title);
-                                                                    Checks.checkValue(inflate, "inflate(inflater, container, attachToParent)");
+                                                                    Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, attachToParent)");
                                                                     return inflate;
                                                                 }
                                                             }
@@ -131,12 +131,12 @@ public final class InfoFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // This runs after super.onViewCreated so that getBinding is used only after the base
         // setup. The binding is cast to InfoBinding, the type createBinding returns.
         ImageView imageView = ((InfoBinding) getBinding()).closeButton;
-        Checks.checkValue(imageView, "binding.closeButton");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.closeButton");
         bindClick(imageView, InfoAction.Close.INSTANCE);
     }
 }

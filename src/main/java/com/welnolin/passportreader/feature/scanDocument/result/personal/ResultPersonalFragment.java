@@ -26,7 +26,7 @@ import com.welnolin.passportreader.feature.common.view.TripleTabLayout;
 import java.util.Objects;
 
 import unnamed.BaseFragment;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CrossFadeTransition;
 import unnamed.DialogDismissListener;
 import unnamed.FadeSettings;
@@ -57,7 +57,7 @@ public final class ResultPersonalFragment extends BaseFragment {
     @Override
     public void render(Object o) {
         ResultPersonalState state = (ResultPersonalState) o;
-        Checks.checkParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         final PersonalData personal = state.personal;
 
         final ResultPersonalBinding binding = (ResultPersonalBinding) getBinding();
@@ -118,7 +118,7 @@ public final class ResultPersonalFragment extends BaseFragment {
         if (state.requestPermission) {
             PermissionRequester permissionRequester = new PermissionRequester();
             Context context = requireContext();
-            Checks.checkValue(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             permissionRequester.request(context, new PermissionCallback(this));
         }
 
@@ -131,7 +131,7 @@ public final class ResultPersonalFragment extends BaseFragment {
             dialog.setContentView(R.layout.warning_popup);
             ((TextView) dialog.findViewById(R.id.popupText)).setText(string);
             ((Button) dialog.findViewById(R.id.popupButton)).setOnClickListener(new DialogDismissListener(dialog));
-            Checks.checkParameter(dialog, "<this>");
+            Intrinsics.checkNotNullParameter(dialog, "<this>");
             Window window = dialog.getWindow();
             if (window != null) {
                 // A transparent window background means only the warning_popup layout's own
@@ -148,7 +148,7 @@ public final class ResultPersonalFragment extends BaseFragment {
     public ViewBinding createBinding(LayoutInflater inflater,
                                      ViewGroup container,
                                      boolean attachToParent) {
-        Checks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view is always inflated with attachToParent false, so the result is the layout root.
         // The cast at the ResultPersonalBinding constructor depends on it. Attaching is done by
         // hand below.
@@ -250,7 +250,7 @@ public final class ResultPersonalFragment extends BaseFragment {
                                                                                                         photoGuideline, progress, progressText, retryButton, scrollView,
                                                                                                         tabLayout, title, upToBottomBar, verticalMiddleGuideline,
                                                                                                         zoom);
-                                                                                                Checks.checkValue(inflate, "inflate(inflater, container, attachToParent)");
+                                                                                                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, attachToParent)");
                                                                                                 return inflate;
                                                                                                 }
                                                                                                 }
@@ -300,25 +300,25 @@ public final class ResultPersonalFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ImageView imageView = ((ResultPersonalBinding) getBinding()).zoom;
-        Checks.checkValue(imageView, "binding.zoom");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.zoom");
         // The zoom icon and the photo share one Zoom action, so tapping either has the same
         // effect.
         ResultPersonalAction.Zoom zoomAction = ResultPersonalAction.Zoom.INSTANCE;
         bindClick(imageView, zoomAction);
         ImageView imageView2 = ((ResultPersonalBinding) getBinding()).image;
-        Checks.checkValue(imageView2, "binding.image");
+        Intrinsics.checkNotNullExpressionValue(imageView2, "binding.image");
         bindClick(imageView2, zoomAction);
         ImageView infoButton = ((ResultPersonalBinding) getBinding()).infoButton;
-        Checks.checkValue(infoButton, "binding.infoButton");
+        Intrinsics.checkNotNullExpressionValue(infoButton, "binding.infoButton");
         bindClick(infoButton, ResultPersonalAction.InfoClick.INSTANCE);
         Button deleteButton = ((ResultPersonalBinding) getBinding()).deleteButton;
-        Checks.checkValue(deleteButton, "binding.deleteButton");
+        Intrinsics.checkNotNullExpressionValue(deleteButton, "binding.deleteButton");
         bindClick(deleteButton, ResultPersonalAction.Delete.INSTANCE);
         Button retryButton = ((ResultPersonalBinding) getBinding()).retryButton;
-        Checks.checkValue(retryButton, "binding.retryButton");
+        Intrinsics.checkNotNullExpressionValue(retryButton, "binding.retryButton");
         bindClick(retryButton, ResultPersonalAction.Retry.INSTANCE);
         ((ResultPersonalBinding) getBinding()).bottomBar.setMenuItem(
                 R.drawable.ic_passport_info_large,
@@ -370,8 +370,8 @@ public final class ResultPersonalFragment extends BaseFragment {
             infoArea.setListener(new InfoArea.Listener() {
                 @Override
                 public void onAreaClick(String label, String text) {
-                    Checks.checkParameter(label, "label");
-                    Checks.checkParameter(text, "text");
+                    Intrinsics.checkNotNullParameter(label, "label");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     dispatchAction(new ResultPersonalAction.FieldClicked(label, text));
                 }
             });

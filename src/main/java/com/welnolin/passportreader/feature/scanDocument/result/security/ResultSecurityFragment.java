@@ -30,8 +30,8 @@ import unnamed.ResultSecurityIntent;
 import unnamed.ResultSecurityViewModel;
 import unnamed.SecurityAdapter;
 import unnamed.SecurityResultCallback;
-import unnamed.es1;
-import unnamed.ti;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ViewBinding;
 
 /**
  * Screen for the security result: it renders DeletePopupState and turns the info, delete, export,
@@ -44,13 +44,13 @@ public final class ResultSecurityFragment extends BaseFragment {
     public void renderState(Object obj) {
         // The state must be a DeletePopupState; any other type throws ClassCastException here.
         DeletePopupState state = (DeletePopupState) obj;
-        es1.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // A new dialog is built and shown on every render whose state has visible set, not just
         // the first one.
         if (state.showDeletePopup) {
             DeletePopupDialog deletePopupDialog = new DeletePopupDialog();
             Context requireContext = requireContext();
-            es1.d(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             deletePopupDialog.show(requireContext, new SecurityResultCallback(this));
         }
         // The adapter is only set once, when the first items arrive.
@@ -63,8 +63,8 @@ public final class ResultSecurityFragment extends BaseFragment {
     }
 
     @Override
-    public ti createBinding(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        es1.e(inflater, "inflater");
+    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view is inflated unattached and added by hand, so container must be non-null
         // whenever attachToParent is true.
         View root = inflater.inflate(R.layout.fragment_security, container, false);
@@ -113,7 +113,7 @@ public final class ResultSecurityFragment extends BaseFragment {
                                                         ResultSecurityBinding inflate = new ResultSecurityBinding((ConstraintLayout) root, bottom,
                                                                 bottomBar, card, containerLayout, deleteButton, exportButton, infoButton,
                                                                 recyclerView, scrollView, tabLayout, title, verticalMiddleGuideline);
-                                                        es1.d(inflate, "inflate(inflater, container, attachToParent)");
+                                                        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, attachToParent)");
                                                         return inflate;
                                                     }
                                                 }
@@ -135,16 +135,16 @@ public final class ResultSecurityFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        es1.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ImageView imageView = ((ResultSecurityBinding) getBinding()).infoButton;
-        es1.d(imageView, "binding.infoButton");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.infoButton");
         bindClickIntent(imageView, ResultSecurityIntent.Info.INSTANCE);
         Button button = ((ResultSecurityBinding) getBinding()).deleteButton;
-        es1.d(button, "binding.deleteButton");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.deleteButton");
         bindClickIntent(button, ResultSecurityIntent.Delete.INSTANCE);
         Button button2 = ((ResultSecurityBinding) getBinding()).exportButton;
-        es1.d(button2, "binding.exportButton");
+        Intrinsics.checkNotNullExpressionValue(button2, "binding.exportButton");
         bindClickIntent(button2, ResultSecurityIntent.Export.INSTANCE);
         ((ResultSecurityBinding) getBinding()).bottomBar.setMainButton(R.drawable.ic_passport_info_large, R.string.passport_info_menu, false);
         ((ResultSecurityBinding) getBinding()).bottomBar.setButtonsVisibility(true, true);
@@ -176,7 +176,7 @@ public final class ResultSecurityFragment extends BaseFragment {
             }
         });
         Context requireContext = requireContext();
-        es1.d(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Orientation 1 is RecyclerView's vertical, and the list is not reversed.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext, 1, false);
         ((ResultSecurityBinding) getBinding()).recyclerView.setLayoutManager(linearLayoutManager);

@@ -13,6 +13,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.welnolin.passportreader.R;
 
 import java.util.Objects;
@@ -25,12 +29,8 @@ import unnamed.SaveResultCallback;
 import unnamed.ZoomedImageBinding;
 import unnamed.ZoomedImageIntent;
 import unnamed.ZoomedImageState;
-import unnamed.es1;
-import unnamed.ft;
-import unnamed.ti;
-import unnamed.tq;
-import unnamed.yq;
-import unnamed.zq;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ViewBinding;
 
 /**
  * Screen showing one image from the state's imagePath, with save and close buttons.
@@ -44,29 +44,27 @@ public final class ZoomedImageFragment extends BaseFragment {
      */
     public ZoomedImageFragment() {
         ActivityResultLauncher<String> registerForActivityResult = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new SaveResultCallback(this));
-        es1.d(registerForActivityResult, "registerForActivityResul\u2026ge, null)\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul\u2026ge, null)\n        }\n    }");
         this.saveLauncher = registerForActivityResult;
     }
 
     @Override
     public void renderState(Object obj) {
         ZoomedImageState state = (ZoomedImageState) obj;
-        es1.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Every render starts a fresh load of state.imagePath into binding.image.
-        zq requestManager = tq.d(this);
+        RequestManager requestManager = Glide.with(this);
         String imagePath = state.imagePath;
         // If the request manager is null, this throws NullPointerException before any request is
         // built.
         Objects.requireNonNull(requestManager);
-        yq requestBuilder = new yq<>(requestManager.h, requestManager, Drawable.class, requestManager.m);
-        requestBuilder.R = imagePath;
-        requestBuilder.U = true;
-        ((yq) ((yq) requestBuilder.f(ft.a)).o(true)).x(((ZoomedImageBinding) getBinding()).image);
+        RequestBuilder<Drawable> requestBuilder = requestManager.asDrawable().load(imagePath);
+        requestBuilder.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((ZoomedImageBinding) getBinding()).image);
     }
 
     @Override
-    public ti createBinding(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        es1.e(inflater, "inflater");
+    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View root = inflater.inflate(R.layout.fragment_zoomed_image, container, false);
         if (attachToParent) {
             container.addView(root);
@@ -89,7 +87,7 @@ public final class ZoomedImageFragment extends BaseFragment {
                         if (title != null) {
                             // The root must be a ConstraintLayout for this cast to succeed.
                             ZoomedImageBinding inflate = new ZoomedImageBinding((ConstraintLayout) root, card, closeButton, image, savePhotoButton, title);
-                            es1.d(inflate, "inflate(inflater, container, attachToParent)");
+                            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, attachToParent)");
                             return inflate;
                         }
                     }
@@ -109,7 +107,7 @@ public final class ZoomedImageFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        es1.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ((ZoomedImageBinding) getBinding()).savePhotoButton.setOnClickListener(new SavePhotoClickListener(this));
         ((ZoomedImageBinding) getBinding()).closeButton.setOnClickListener(new CloseClickListener(this));
