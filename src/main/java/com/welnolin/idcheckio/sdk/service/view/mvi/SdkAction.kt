@@ -58,7 +58,7 @@ sealed class SdkAction {
 
     object DeclineConfirmPopup : SdkAction()
 
-    data class ShowSide2Popup(val isSkipHidden: Boolean, val context: Context) : SdkAction()
+    data class ShowSide2Popup(val needToShowSkipButton: Boolean, val context: Context) : SdkAction()
 
     object AcceptSide2Popup : SdkAction()
 

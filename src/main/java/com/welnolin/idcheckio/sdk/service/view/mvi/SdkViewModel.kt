@@ -341,7 +341,7 @@ class SdkViewModel : BaseViewModel() {
                     koButtonAction = SdkAction.DeclineSide2Popup
                     cllp = createPopupLayoutParams(action.context.resources.displayMetrics.density)
                 }
-                ViewUtils.createFieldsForVerso(view.fieldList, action.isSkipHidden, getPrimaryColor(), getForegroundColor(),
+                ViewUtils.createFieldsForVerso(view.fieldList, action.needToShowSkipButton, getPrimaryColor(), getForegroundColor(),
                         action.context)
                 updateState {
                     it.dataViewState.copy(
