@@ -22,7 +22,7 @@ import com.welnolin.idcheckio.sdk.component.Idcheckio;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.g42;
+import unnamed.GrantType;
 
 /**
  * [ApiExecutor] retrieve the API and make the call
@@ -164,7 +164,7 @@ public final class ApiExecutor implements MobileGatewayApi {
     public Object getKeycloakAccessToken(
         String clientId,
         String clientSecret,
-        g42 requestBody,
+        GrantType requestBody,
         Continuation<? super KeycloakTokenResponse> continuation
     ) {
         return getApi().getKeycloakAccessToken(clientId, clientSecret, requestBody, continuation);

@@ -26,7 +26,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-import unnamed.g42
+import unnamed.GrantType
 
 /**
  * CIS and IDKeycloak API definition.
@@ -275,7 +275,7 @@ internal interface MobileGatewayApi {
     suspend fun getKeycloakAccessToken(
         @Field("client_id") publicId: String,
         @Field("client_secret") privateId: String,
-        @Field("grant_type") grantType: g42 = g42.CLIENT_CREDENTIALS
+        @Field("grant_type") grantType: GrantType = GrantType.CLIENT_CREDENTIALS
     ): KeycloakTokenResponse
     //endregion
 
