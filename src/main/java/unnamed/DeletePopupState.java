@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class DeletePopupState {
      * Defaults are a hidden popup and the shared empty list.
      */
     public DeletePopupState() {
-        this(false, EmptyListValue.INSTANCE);
+        this(false, CollectionsKt.emptyList());
     }
 
     /**

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.io.FileSystemException;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
-public final class FileSource extends FileSystemError {
+public final class FileSource extends FileSystemException {
 	// Set bits of defaultsMask mark arguments left at their default values.
 	public FileSource(File file, File other, String reason, int defaultsMask) {
 		// When bit 4 is set, a null reason replaces the given one. For example, mask 6 drops it.

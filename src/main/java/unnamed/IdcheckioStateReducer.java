@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -42,7 +44,7 @@ public final class IdcheckioStateReducer implements Reducer {
         LinkedHashMap<IdcheckioError, Integer> map = new LinkedHashMap<>(KotlinHelpers.mapCapacity(4));
         Intrinsics.checkNotNullParameter(pairs, "$this$toMap");
         Intrinsics.checkNotNullParameter(map, "destination");
-        CollectionHelpers.putAll(map, pairs);
+        MapsKt.putAll(map, pairs);
         this.errorMessages = map;
     }
 
@@ -59,7 +61,7 @@ public final class IdcheckioStateReducer implements Reducer {
             // A message is shown at most once per storage flag, and only when there is at least
             // one session info. Only the first session info's type is looked up.
             if (!this.storage.isErrorShown() && (result.getSessionInfos().isEmpty() ^ true)) {
-                Integer messageRes = this.errorMessages.get(CollectionHelpers.first(result.getSessionInfos()).getType());
+                Integer messageRes = this.errorMessages.get(CollectionsKt.first(result.getSessionInfos()).getType());
                 if (messageRes != null) {
                     int resId = messageRes.intValue();
                     message = this.context.getString(resId);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.welnolin.passportreader.feature.scanDocument.result.document.ResultDocumentFragment;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that forwards DocumentAction.Open to the fragment. It returns
- * VoidResult.INSTANCE because invoke must return a value.
+ * Unit.INSTANCE because invoke must return a value.
  */
-public final class OpenDocumentAction extends Lambda implements Callback0 {
+public final class OpenDocumentAction extends Lambda implements Function0 {
     public final ResultDocumentFragment this$0;
 
     public OpenDocumentAction(ResultDocumentFragment resultDocumentFragment) {
@@ -20,6 +22,6 @@ public final class OpenDocumentAction extends Lambda implements Callback0 {
         ActionFragment fragment = this.this$0;
         DocumentAction.Open action = DocumentAction.Open.INSTANCE;
         fragment.handleAction(action);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

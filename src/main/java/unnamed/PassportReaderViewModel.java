@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -118,7 +119,7 @@ public final class PassportReaderViewModel extends BaseViewModel2 {
             navigateBack();
         } else {
             // An action type not handled here throws.
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -136,7 +137,7 @@ public final class PassportReaderViewModel extends BaseViewModel2 {
             return PassportReaderAction.LoadImage.INSTANCE;
         }
         // Only the load, save and back clicks map to actions. Any other intent throws.
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.io.FileSystemException;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -53,23 +56,23 @@ import kotlin.io.FileAlreadyExistsException;
                         try {
                             // Each stream is closed on both paths. On failure, closing happens
                             // with the error passed along, then the error is rethrown.
-                            StreamUtils.copy(fileInputStream, fileOutputStream, 8192);
+                            ByteStreamsKt.copyTo(fileInputStream, fileOutputStream, 8192);
                         } catch (Throwable e) {
-                            StreamUtils.closeFinally(fileOutputStream, e);
+                            CloseableKt.closeFinally(fileOutputStream, e);
                             throw e;
                         }
-                        StreamUtils.closeFinally(fileOutputStream, null);
+                        CloseableKt.closeFinally(fileOutputStream, null);
                     } catch (Throwable e) {
-                        StreamUtils.closeFinally(fileInputStream, e);
+                        CloseableKt.closeFinally(fileInputStream, e);
                         throw e;
                     }
-                    StreamUtils.closeFinally(fileInputStream, null);
+                    CloseableKt.closeFinally(fileInputStream, null);
                     return;
                 }
                 // A directory source only produces an empty directory at the target; its contents
                 // are not copied.
                 if (!targetFile.mkdirs()) {
-                    throw new FileOperationException(inputFile, targetFile, "Failed to create target directory.");
+                    throw new FileSystemException(inputFile, targetFile, "Failed to create target directory.");
                 }
             } else {
                 final ContentValues contentValues = new ContentValues();
@@ -92,17 +95,17 @@ import kotlin.io.FileAlreadyExistsException;
                     }
                     final FileInputStream fileInputStream = new FileInputStream(inputFile);
                     try {
-                        StreamUtils.copy(fileInputStream, outputStream, 8192);
+                        ByteStreamsKt.copyTo(fileInputStream, outputStream, 8192);
                     } catch (Throwable e) {
-                        StreamUtils.closeFinally(fileInputStream, e);
+                        CloseableKt.closeFinally(fileInputStream, e);
                         throw e;
                     }
-                    StreamUtils.closeFinally(fileInputStream, null);
+                    CloseableKt.closeFinally(fileInputStream, null);
                 } catch (Throwable e) {
-                    StreamUtils.closeFinally(outputStream, e);
+                    CloseableKt.closeFinally(outputStream, e);
                     throw e;
                 }
-                StreamUtils.closeFinally(outputStream, null);
+                CloseableKt.closeFinally(outputStream, null);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -132,10 +133,10 @@ public final class ResultViewModel extends BaseViewModel2 {
                         hasGoal2 = true;
                     } else hasGoal2 = action instanceof ViewState.Cancelled;
                     // These actions need no side effect here; any action not handled above throws
-                    // UnknownActionException.
+                    // NoWhenBranchMatchedException.
                     if (hasGoal2) {
                         return;
-                    } else throw new UnknownActionException();
+                    } else throw new NoWhenBranchMatchedException();
                 }
                 // Only Pending reaches this point.
                 navAction = new NavCommand(R.id.action_global_deletedFragment);
@@ -176,7 +177,7 @@ public final class ResultViewModel extends BaseViewModel2 {
         if (userIntent instanceof UserIntent.Pause) {
         } else if (!(userIntent instanceof UserIntent.Hold)) {
             if (!(userIntent instanceof UserIntent.CopyText)) {
-                throw new UnknownActionException();
+                throw new NoWhenBranchMatchedException();
             }
             return new ViewState.CopyData(((UserIntent.CopyText) userIntent).label, ((UserIntent.CopyText) userIntent).text);
         }

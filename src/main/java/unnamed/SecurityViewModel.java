@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import com.welnolin.passportreader.R;
 
@@ -37,9 +38,9 @@ public final class SecurityViewModel extends BaseViewModel2 {
 		// throws ClassCastException first.
 		SecurityIntent intent = (SecurityIntent) userIntent;
 		Intrinsics.checkNotNullParameter(intent, "userIntent");
-		// Only a tutorial request is mapped. Any other intent throws NoBranchMatchedException.
+		// Only a tutorial request is mapped. Any other intent throws NoWhenBranchMatchedException.
 		if (!(intent instanceof SecurityIntent.TutorialRequested)) {
-			throw new NoBranchMatchedException();
+			throw new NoWhenBranchMatchedException();
 		}
 
 		return SecurityAction.ShowTutorial.INSTANCE;
@@ -57,7 +58,7 @@ public final class SecurityViewModel extends BaseViewModel2 {
 			navigateTo(new NavAction(R.id.actionGlobalTutorialFragmentClear));
 		} else {
 			if (!(securityAction instanceof SecurityAction.ShowAbout)) {
-				throw new NoBranchMatchedException();
+				throw new NoWhenBranchMatchedException();
 			}
 			navigateTo(new NavAction(R.id.action_global_aboutFragment));
 		}

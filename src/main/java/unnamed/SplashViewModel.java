@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.ActionOnlyNavDirections;
 
@@ -45,7 +46,7 @@ public final class SplashViewModel extends BaseViewModel {
             // Storage is cleared before the launch block starts, so the block never sees values
             // from an earlier run.
             this.storage.reset();
-            KotlinHelpers.launch(LifecycleHelpers.viewModelScope(this), null, 0, new SplashLaunchBlock(this, null), 3, null);
+            KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, new SplashLaunchBlock(this, null), 3, null);
         } else {
             if (!(action instanceof SplashAction.GoToTutorial)) {
                 // Only Start and GoToTutorial are handled; any other action fails here.

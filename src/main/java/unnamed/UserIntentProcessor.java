@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
     public final class UserIntentProcessor extends BaseViewModel2 {
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
             final NavigationIntent userIntent = (NavigationIntent) o;
             Intrinsics.checkNotNullParameter(userIntent, "userIntent");
             // BackPressed is the only intent handled. Any other intent throws
-            // NoWhenBranchException instead of being ignored silently.
+            // NoWhenBranchMatchedException instead of being ignored silently.
             if (!Intrinsics.areEqual(userIntent, NavigationIntent.BackPressed.INSTANCE)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             return NavigationAction.GoBack.INSTANCE;
         }
@@ -25,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
             // GoBack is the only action, and it leads straight to navigateBack(). Any other action
             // throws.
             if (!Intrinsics.areEqual(action, NavigationAction.GoBack.INSTANCE)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             navigateBack();
         }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.welnolin.passportreader.R;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ContextResources;
 import unnamed.MiddleTabClickListener;
 import unnamed.RightTabClickListener;
@@ -81,7 +81,7 @@ public final class TripleTabLayout extends FrameLayout {
                         // 0 selects the left label, 1 the middle label and 2 the right one.
                         if (index >= 0) {
                             // Font customization
-                            Object obj = CollectionUtils.listOf(new TextView[]{leftTextView, middleTextView, rightTextView}).get(index);
+                            Object obj = CollectionsKt.listOf(new TextView[]{leftTextView, middleTextView, rightTextView}).get(index);
                             TextView textView = (TextView) obj;
                             SupplierUtils.applyTextStyle(textView, context, R.style.TripleTabLayoutSelectedLabel);
 

@@ -35,7 +35,7 @@ import unnamed.ImageOptions;
 import unnamed.ImageRequestBuilder;
 import unnamed.ImageRequestManager;
 import unnamed.ImageTransition;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.PermissionCallback;
 import unnamed.PermissionRequester;
 import unnamed.PersonalData;
@@ -361,7 +361,7 @@ public final class ResultPersonalFragment extends BaseFragment {
         });
         // birthPlaceArea is filled in render but is not in this list, so tapping it sends no
         // FieldClicked. Only these five areas report clicks.
-        for (InfoArea infoArea : ListUtils.listOf(new InfoArea[]{
+        for (InfoArea infoArea : CollectionsKt.listOf(new InfoArea[]{
                 ((ResultPersonalBinding) getBinding()).genderArea,
                 ((ResultPersonalBinding) getBinding()).lastNameArea,
                 ((ResultPersonalBinding) getBinding()).firstNamesArea,
