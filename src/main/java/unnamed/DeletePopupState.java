@@ -63,7 +63,7 @@ public final class DeletePopupState {
     }
 
     public String toString() {
-        StringBuilder n = StringHelper.builder("State(showDeletePopup=");
+        StringBuilder n = new StringBuilder("State(showDeletePopup=");
         n.append(this.showDeletePopup);
         n.append(", displayedItems=");
         n.append(this.displayedItems);

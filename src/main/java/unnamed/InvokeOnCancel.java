@@ -26,7 +26,7 @@ public final class InvokeOnCancel extends CancelHandler {
     public String toString() {
         // Produces text like InvokeOnCancel[Handler@1a2b], with the handler's simple class name
         // and this object's hex address.
-        StringBuilder builder = StringHelper.newBuilder("InvokeOnCancel[");
+        StringBuilder builder = new StringBuilder("InvokeOnCancel[");
         builder.append(DebugUtils.classSimpleName(this.handler));
         builder.append('@');
         builder.append(DebugUtils.hexAddress(this));

@@ -164,7 +164,7 @@ public final class MrzScanState {
 
     public String toString() {
         // The printed label is "State", not the class name.
-        StringBuilder n = StringHelper.builder("State(isLoading=");
+        StringBuilder n = new StringBuilder("State(isLoading=");
         n.append(this.isLoading);
         n.append(", isRetryButtonVisible=");
         n.append(this.isRetryButtonVisible);

@@ -96,7 +96,7 @@ public final class PassportReaderViewModel extends BaseViewModel2 {
                 if (!(path == null || StringsKt.isBlank(path))) {
                     // The millisecond timestamp keeps names distinct, for example
                     // PassportReader_12345.jpg.
-                    String fileName = StringHelper.builderOf("PassportReader_").append(System.currentTimeMillis()).append(".jpg").toString();
+                    String fileName = new StringBuilder("PassportReader_").append(System.currentTimeMillis()).append(".jpg").toString();
                     int messageId;
                     try {
                         PictureExporterKt.copyToPictures(new File(path), fileName, context);

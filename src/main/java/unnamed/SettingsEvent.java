@@ -44,7 +44,7 @@ public abstract class SettingsEvent {
 
         @Override // java.lang.Object
         public String toString() {
-            return StringHelper.builderOf("OnConsentChanged(isConsent=").append(this.isConsent).append(')').toString();
+            return new StringBuilder("OnConsentChanged(isConsent=").append(this.isConsent).append(')').toString();
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class SettingsEvent {
 
         @Override // java.lang.Object
         public String toString() {
-            return StringHelper.concat(StringHelper.builderOf("OnUrlClicked(link="), this.url, ')');
+            return new StringBuilder("OnUrlClicked(link=").append(this.url).append(')').toString();
         }
     }
 }

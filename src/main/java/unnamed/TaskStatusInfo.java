@@ -34,7 +34,7 @@ public final class TaskStatusInfo {
                 taskStatus = TaskStatus.FAILED;
                 break;
             default:
-                throw new IllegalArgumentException(StringHelper.concat("Unable to convert ", statusText, " to TaskStatus."));
+                throw new IllegalArgumentException("Unable to convert " + statusText + " to TaskStatus.");
         }
         String errorText = taskResult.getError();
         // A null error string stays null and is not mapped to any TaskError.
@@ -161,7 +161,7 @@ public final class TaskStatusInfo {
 
     public String toString() {
         // Prints, for example, "Task(status=ENDED, error=null)".
-        StringBuilder n = StringHelper.builder("Task(status=");
+        StringBuilder n = new StringBuilder("Task(status=");
         n.append(this.status);
         n.append(", error=");
         n.append(this.error);

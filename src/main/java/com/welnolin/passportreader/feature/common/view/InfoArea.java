@@ -16,7 +16,6 @@ import com.welnolin.passportreader.R;
 import unnamed.InfoAreaBinding;
 import unnamed.InfoAreaLongClickListener;
 import unnamed.InfoButtonClickListener;
-import unnamed.Styleables;
 
 /**
  * Row showing a label and a text with an image button. A button click and a long press on the
@@ -44,7 +43,7 @@ public final class InfoArea extends FrameLayout {
             // Obtaining the values
             TypedArray typedArray =
                     context.obtainStyledAttributes(
-                            attrs, Styleables.InfoArea);
+                            attrs, R.styleable.InfoArea);
             // getString returns null for an unset attribute, so a missing label or text becomes
             // "".
             label = typedArray.getString(1) == null ? "" : typedArray.getString(1);

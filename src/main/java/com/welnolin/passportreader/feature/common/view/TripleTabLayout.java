@@ -17,7 +17,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.ContextResources;
 import unnamed.MiddleTabClickListener;
 import unnamed.RightTabClickListener;
-import unnamed.Styleables;
 import unnamed.SupplierUtils;
 import unnamed.TabClickListener;
 
@@ -72,7 +71,7 @@ public final class TripleTabLayout extends FrameLayout {
                             // Obtaining the values
                             TypedArray typedArray =
                                     context.obtainStyledAttributes(
-                                            attrs, Styleables.TripleTabLayout);
+                                            attrs, R.styleable.TripleTabLayout);
                             // -1, also used when attrs is null, means no label is marked selected.
                             index = typedArray.getInt(0, -1);
                             typedArray.recycle();
