@@ -1385,7 +1385,7 @@ public final class ZmqProtobuf {
     public final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      // Dispatch on the position of the requested operation in pm1.f
+      // Dispatch on the position of the requested operation in GeneratedMessageLite.MethodToInvoke
       switch (method.ordinal()) {
         case 3: {
           return new VideoFragment();
@@ -1684,7 +1684,7 @@ public final class ZmqProtobuf {
     public final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      // Dispatch on the position of the requested operation in pm1.f
+      // Dispatch on the position of the requested operation in GeneratedMessageLite.MethodToInvoke
       switch (method.ordinal()) {
         case 3: {
           return new NFCInitMessage();
@@ -3895,7 +3895,7 @@ public final class ZmqProtobuf {
         }
 
         /**
-         * Parses an instance of {@code SyncAPIImages} from the given {@code am1}.
+         * Parses an instance of {@code SyncAPIImages} from the given {@code CodedInputStream}.
          *
          * @param data the data to parse
          */
@@ -3904,7 +3904,7 @@ public final class ZmqProtobuf {
         }
 
         /**
-         * Parses an instance of {@code SyncAPIImages} from the given {@code am1}.
+         * Parses an instance of {@code SyncAPIImages} from the given {@code CodedInputStream}.
          *
          * @param data the data to parse
          * @param extensionRegistry the set of extensions to use for parsing
@@ -3933,7 +3933,7 @@ public final class ZmqProtobuf {
         }
 
         /**
-         * Parses an instance of {@code SyncAPIImages} from the given {@code zl1}.
+         * Parses an instance of {@code SyncAPIImages} from the given {@code ByteString}.
          *
          * @param input the data to parse
          */
@@ -3942,7 +3942,7 @@ public final class ZmqProtobuf {
         }
 
         /**
-         * Parses an instance of {@code SyncAPIImages} from the given {@code zl1}.
+         * Parses an instance of {@code SyncAPIImages} from the given {@code ByteString}.
          *
          * @param input the data to parse
          * @param extensionRegistry the set of extensions to use for parsing
@@ -4215,7 +4215,7 @@ public final class ZmqProtobuf {
         }
 
         /**
-         * Parses an instance of {@code SyncAPIProcessingResult} from the given {@code am1}.
+         * Parses an instance of {@code SyncAPIProcessingResult} from the given {@code CodedInputStream}.
          *
          * @param data the data to parse
          */
@@ -4224,7 +4224,7 @@ public final class ZmqProtobuf {
         }
 
         /**
-         * Parses an instance of {@code SyncAPIProcessingResult} from the given {@code am1}.
+         * Parses an instance of {@code SyncAPIProcessingResult} from the given {@code CodedInputStream}.
          *
          * @param data the data to parse
          * @param extensionRegistry the set of extensions to use for parsing
@@ -4253,7 +4253,7 @@ public final class ZmqProtobuf {
         }
 
         /**
-         * Parses an instance of {@code SyncAPIProcessingResult} from the given {@code zl1}.
+         * Parses an instance of {@code SyncAPIProcessingResult} from the given {@code ByteString}.
          *
          * @param input the data to parse
          */
@@ -4262,7 +4262,7 @@ public final class ZmqProtobuf {
         }
 
         /**
-         * Parses an instance of {@code SyncAPIProcessingResult} from the given {@code zl1}.
+         * Parses an instance of {@code SyncAPIProcessingResult} from the given {@code ByteString}.
          *
          * @param input the data to parse
          * @param extensionRegistry the set of extensions to use for parsing
@@ -21927,7 +21927,7 @@ public final class ZmqProtobuf {
       public final Object dynamicMethod(
           GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
-        // Cases follow the ordinals of pm1.f.
+        // Cases follow the ordinals of GeneratedMessageLite.MethodToInvoke.
         switch (method.ordinal()) {
           case 3: { // new mutable instance
             return new TcpConfiguration();
@@ -22133,7 +22133,7 @@ public final class ZmqProtobuf {
       public final Object dynamicMethod(
           GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
-        // Cases follow the ordinals of pm1.f.
+        // Cases follow the ordinals of GeneratedMessageLite.MethodToInvoke.
         switch (method.ordinal()) {
           case 3: { // new mutable instance
             return new InProcConfiguration();
@@ -23224,7 +23224,7 @@ public final class ZmqProtobuf {
     public final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      // Cases follow the ordinals of pm1.f.
+      // Cases follow the ordinals of GeneratedMessageLite.MethodToInvoke.
       switch (method.ordinal()) {
         case 3: { // new mutable instance
           return new Ping();
@@ -23513,7 +23513,7 @@ public final class ZmqProtobuf {
                 return this;
             }
         }
-        // Dispatches the generic message operations by the ordinal of the requested pm1.f.
+        // Dispatches the generic message operations by the ordinal of the requested GeneratedMessageLite.MethodToInvoke.
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
@@ -23796,7 +23796,7 @@ public final class ZmqProtobuf {
                 return this;
             }
         }
-        // Dispatches the generic message operations by the ordinal of the requested pm1.f.
+        // Dispatches the generic message operations by the ordinal of the requested GeneratedMessageLite.MethodToInvoke.
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
@@ -27808,7 +27808,7 @@ public final class ZmqProtobuf {
       }
 
     }
-    // Dispatches on the ordinal of the requested pm1.f operation.
+    // Dispatches on the ordinal of the requested GeneratedMessageLite.MethodToInvoke operation.
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
@@ -28148,7 +28148,7 @@ public final class ZmqProtobuf {
       }
 
     }
-    // Dispatches on the ordinal of the requested pm1.f operation.
+    // Dispatches on the ordinal of the requested GeneratedMessageLite.MethodToInvoke operation.
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
@@ -32325,7 +32325,7 @@ public final class ZmqProtobuf {
     public final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      // Each case is bound to an ordinal of pm1.f. Reordering or inserting constants in that enum
+      // Each case is bound to an ordinal of GeneratedMessageLite.MethodToInvoke. Reordering or inserting constants in that enum
       // would route requests to the wrong branch without any error. Ordinals above 6 throw.
       switch (method.ordinal()) {
         case 0: {
@@ -32584,7 +32584,7 @@ public final class ZmqProtobuf {
     public final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      // The cases are bound to pm1.f ordinals just as in eRecognizerLevel. Reordering that enum
+      // The cases are bound to GeneratedMessageLite.MethodToInvoke ordinals just as in eRecognizerLevel. Reordering that enum
       // would misroute requests.
       switch (method.ordinal()) {
         case 0: {
@@ -32868,7 +32868,7 @@ public final class ZmqProtobuf {
     public final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      // The cases are bound to pm1.f ordinals, so reordering that enum would misroute requests.
+      // The cases are bound to GeneratedMessageLite.MethodToInvoke ordinals, so reordering that enum would misroute requests.
       switch (method.ordinal()) {
         case 0: {
           return (byte) 1;
@@ -33101,7 +33101,7 @@ public final class ZmqProtobuf {
 
 
 		}
-		// Dispatches on the ordinal of the requested pm1.f operation.
+		// Dispatches on the ordinal of the requested GeneratedMessageLite.MethodToInvoke operation.
 		@Override
 		public final Object dynamicMethod(
 				GeneratedMessageLite.MethodToInvoke method,
@@ -33482,7 +33482,7 @@ public final class ZmqProtobuf {
 
 
 		}
-		// Dispatches on the ordinal of the requested pm1.f operation.
+		// Dispatches on the ordinal of the requested GeneratedMessageLite.MethodToInvoke operation.
 		@Override
 		public final Object dynamicMethod(
 				GeneratedMessageLite.MethodToInvoke method,

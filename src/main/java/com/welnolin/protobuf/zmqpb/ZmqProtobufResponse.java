@@ -6374,7 +6374,7 @@ public final class ZmqProtobufResponse {
 			public final Object dynamicMethod(
 					GeneratedMessageLite.MethodToInvoke method,
 					Object arg0, Object arg1) {
-				// The requested operation is identified by its position in pm1.f
+				// The requested operation is identified by its position in GeneratedMessageLite.MethodToInvoke
 				switch (method.ordinal()) {
 					case 0: {
 						return (byte) 1;
@@ -6787,7 +6787,7 @@ public final class ZmqProtobufResponse {
 			public final Object dynamicMethod(
 					GeneratedMessageLite.MethodToInvoke method,
 					Object arg0, Object arg1) {
-				// The requested operation is identified by its position in pm1.f
+				// The requested operation is identified by its position in GeneratedMessageLite.MethodToInvoke
 				switch (method.ordinal()) {
 					case 0: {
 						return (byte) 1;
