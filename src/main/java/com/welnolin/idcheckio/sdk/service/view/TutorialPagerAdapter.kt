@@ -22,8 +22,6 @@ import com.welnolin.idcheckio.sdk.service.log.LoggingService
  */
 class TutorialPagerAdapter(val arrayTutorial: Array<Tutorial>) : PagerAdapter(), SurfaceHolder.Callback {
 
-    private var player: MediaPlayer? = null
-
     private val players = mutableMapOf<SurfaceHolder, MediaPlayer>()
 
     override fun getCount(): Int = arrayTutorial.size
@@ -76,7 +74,7 @@ class TutorialPagerAdapter(val arrayTutorial: Array<Tutorial>) : PagerAdapter(),
                         enableCropping = tutorial.circularMaskVisible
                         visibility = View.VISIBLE
                         // Muted, looping player for the video resource
-                        player = MediaPlayer.create(
+                        MediaPlayer.create(
                             context,
                             Uri.parse("android.resource://${context.packageName}/$resId")
                         ).apply {
@@ -146,8 +144,7 @@ class TutorialPagerAdapter(val arrayTutorial: Array<Tutorial>) : PagerAdapter(),
      */
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         (obj as View).findViewById<CircularCroppedVideoSurfaceView?>(getVideoViewId(arrayTutorial[position]))
-            ?.let { players.remove(it.holder) }
-            ?.also { if (it == player) player = null }?.release()
+            ?.let { players.remove(it.holder) }?.release()
         (container as ViewPager).removeView(obj as ConstraintLayout)
     }
 
