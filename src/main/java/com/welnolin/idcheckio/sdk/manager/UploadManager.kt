@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Build
-import com.welnolin.android.etrace.utils.exceptions.NativeException
 import com.welnolin.android.sdkapi.SdkSyncApi
 import com.welnolin.idcheckio.gateway.repository.DocumentRepository
 import com.welnolin.idcheckio.gateway.repository.FileRepository
