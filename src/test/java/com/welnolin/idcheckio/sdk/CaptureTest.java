@@ -274,7 +274,7 @@ public class CaptureTest {
         assertEquals(IdcheckioError.NETWORK_ERROR, ((ErrorMsg) next(IdcheckioInteraction.ERROR, 2)).getType());
     }
 
-    /** S9: pictures already taken give their document on the device, or uploaded to the gateway its uids; a PNG is refused. */
+    /** S9: pictures already taken give their document on the device, or uploaded to the gateway its uids; a PNG is refused, and a picture that is gone ends in an error. */
     @Test
     public void analyzedPicturesGiveTheirDocumentOfflineAndOnlineTheGatewaysUidsAndAPngIsRefused() throws Exception {
         document("front", Color.rgb(200, 190, 180), null);
@@ -301,6 +301,10 @@ public class CaptureTest {
         Idcheckio.analyze(app, (interaction, data) -> got.add(new Object[] {interaction, data}), params,
             Uri.fromFile(new File(images.getRoot(), "front.png")), null, false, null);
         assertEquals(IdcheckioError.UNSUPPORTED_FILE_EXTENSION, ((ErrorMsg) next(IdcheckioInteraction.ERROR, 1)).getType());
+
+        Idcheckio.analyze(app, (interaction, data) -> got.add(new Object[] {interaction, data}), params,
+            front, Uri.fromFile(new File(images.getRoot(), "gone.jpg")), false, null);
+        assertEquals(IdcheckioError.INTERNAL_ERROR, ((ErrorMsg) next(IdcheckioInteraction.ERROR, 2)).getType());
     }
 
     /** The picture of a document as a JPEG file, with the MRZ text beside it as the PNG had. */

@@ -97,8 +97,7 @@ class UploadManager :
         // TODO Check if the onCisReady can be moved to the execute suspended call bellow for
         // coherance
         GlobalScope.launch(Dispatchers.Main) {
-            // Any exception is caught and logged here. In that case the callback receives
-            // neither RESULT nor ERROR.
+            // Any exception is caught and logged here, and the callback then receives ERROR.
             try {
                 // Configuration runs before every scan because it resets the output folder and the
                 // extraction rules for this capture.
@@ -136,6 +135,7 @@ class UploadManager :
                 }
             } catch (e: Exception) {
                 LoggingService.writeLog("UploadManager", "Error during analysis session...", EnumLogLevel.ERROR, e)
+                callback.onIdcheckioInteraction(IdcheckioInteraction.ERROR, ErrorMsg(IdcheckioError.INTERNAL_ERROR, null, e.message))
             }
         }
     }
