@@ -7,11 +7,11 @@ import com.welnolin.idcheckio.sdk.service.view.mvi.state.SdkState
 object MaskCustomUiMessage : (SdkState) -> State {
 
     /**
-     * backgroundColor holds a color resource id, not a resolved color value.
+     * maskColor holds a color resource id, not a resolved color value.
      */
     override fun invoke(it: SdkState): State {
         return it.customUiMessageState.copy(
-            backgroundColor = R.color.idcheckio_sdk_liveness_message_mask
+            maskColor = R.color.idcheckio_sdk_liveness_message_mask
         )
     }
 }

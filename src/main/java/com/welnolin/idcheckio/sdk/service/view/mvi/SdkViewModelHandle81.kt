@@ -11,9 +11,9 @@ import com.welnolin.idcheckio.sdk.service.view.mvi.state.SdkState
 internal object SdkViewModelHandle81 : (SdkState) -> State {
 
     /**
-     * Sets only `seventh` to true; no other DialogState field changes.
+     * Sets only `needRedraw` to true; no other DialogState field changes.
      */
     override fun invoke(it: SdkState): State {
-        return it.dialogState.copy(seventh = true)
+        return it.dialogState.copy(needRedraw = true)
     }
 }

@@ -11,9 +11,9 @@ import com.welnolin.idcheckio.sdk.service.view.mvi.state.SdkState
 internal object SdkViewModelHandle82 : (SdkState) -> State {
 
     /**
-     * Sets only `seventh` to false; no other DialogState field changes.
+     * Sets only `needRedraw` to false; no other DialogState field changes.
      */
     override fun invoke(it: SdkState): State {
-        return it.dialogState.copy(seventh = false)
+        return it.dialogState.copy(needRedraw = false)
     }
 }

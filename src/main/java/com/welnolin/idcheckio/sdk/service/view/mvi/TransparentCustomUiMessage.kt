@@ -11,7 +11,7 @@ object TransparentCustomUiMessage : (SdkState) -> State {
      */
     override fun invoke(it: SdkState): State {
         return it.customUiMessageState.copy(
-            backgroundColor = R.color.idcheckio_sdk_transparent
+            maskColor = R.color.idcheckio_sdk_transparent
         )
     }
 }
