@@ -27,6 +27,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.welnolin.android.sdkapi.SdkApi;
 import com.welnolin.idcheckio.gateway.GatewayStandIn;
+import com.welnolin.idcheckio.gateway.model.response.ImagePart;
 import com.welnolin.idcheckio.gateway.network.interceptor.BaseUrlInterceptor;
 import com.welnolin.idcheckio.sdk.bean.CaptureParams;
 import com.welnolin.idcheckio.sdk.bean.ConfirmationType;
@@ -54,6 +55,7 @@ import com.welnolin.idcheckio.sdk.interfaces.UIMsg;
 import com.welnolin.idcheckio.sdk.interfaces.result.Document;
 import com.welnolin.idcheckio.sdk.interfaces.result.IdcheckioResult;
 import com.welnolin.idcheckio.sdk.manager.NfcManagerActivity;
+import com.welnolin.idcheckio.sdk.manager.steps.impl.videoscan.StepVideoScanStartKt;
 import com.welnolin.idcheckio.sdk.module.ui.command.EnumCommand;
 import com.welnolin.idcheckio.sdk.service.camera.FolderCamera;
 import com.welnolin.idcheckio.sdk.service.camera.view.SurfaceViewRenderer;
@@ -83,6 +85,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
@@ -571,5 +574,8 @@ public class CaptureTest {
             assertEquals(2, result.getImages().size());
             assertNotNull(result.getOnlineContext().getTaskUid());
         }
+        // a server that names both sides at once: the first side goes first, then the other
+        assertEquals(ImagePart.RECTO, StepVideoScanStartKt.determineImagePart(List.of(ImagePart.RECTO, ImagePart.VERSO), Set.of()));
+        assertEquals(ImagePart.VERSO, StepVideoScanStartKt.determineImagePart(List.of(ImagePart.RECTO, ImagePart.VERSO), Set.of(ImagePart.RECTO)));
     }
 }

@@ -24,7 +24,7 @@ public final class StepVideoScanStartKt {
 	/**
 	 * Determine the next image part for the video scan process.
 	 * <p/>
-	 * Returns the only image part not yet treated, or null if there is none or more than one.
+	 * Returns the first image part not yet treated, or null if there is none.
 	 */
 	public static final ImagePart determineImagePart(List<? extends ImagePart> imageParts,
 			Set<? extends ImagePart> treatedImageParts) {
@@ -37,9 +37,8 @@ public final class StepVideoScanStartKt {
 				}
 			}
 			// Example: with parts [A, B, C] and {A, C} treated, this gives B. With only {A}
-			// treated, or with an empty list, it gives null. Each duplicate counts separately, so
-			// [B, B] with nothing treated also gives null.
-			return missingImageParts.size() == 1 ? missingImageParts.get(0) : null;
+			// treated it gives B, and with an empty list, or all treated, it gives null.
+			return missingImageParts.isEmpty() ? null : missingImageParts.get(0);
 		}
 		return null;
 	}
