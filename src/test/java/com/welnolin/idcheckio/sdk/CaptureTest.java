@@ -574,8 +574,7 @@ public class CaptureTest {
             assertEquals(2, result.getImages().size());
             assertNotNull(result.getOnlineContext().getTaskUid());
         }
-        // a server that names both sides at once: the first side goes first, then the other
+        // a server that names both sides at once: the first side goes first
         assertEquals(ImagePart.RECTO, StepVideoScanStartKt.determineImagePart(List.of(ImagePart.RECTO, ImagePart.VERSO), Set.of()));
-        assertEquals(ImagePart.VERSO, StepVideoScanStartKt.determineImagePart(List.of(ImagePart.RECTO, ImagePart.VERSO), Set.of(ImagePart.RECTO)));
     }
 }

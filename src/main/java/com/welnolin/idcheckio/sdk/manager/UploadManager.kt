@@ -97,7 +97,8 @@ class UploadManager :
         // TODO Check if the onCisReady can be moved to the execute suspended call bellow for
         // coherance
         GlobalScope.launch(Dispatchers.Main) {
-            // Any exception is caught and logged here, and the callback then receives ERROR.
+            // Any exception is caught and logged here. In that case the callback receives
+            // ERROR.
             try {
                 // Configuration runs before every scan because it resets the output folder and the
                 // extraction rules for this capture.
